@@ -1,0 +1,240 @@
+package com.mivevan.shop.adapter;
+
+import android.content.Context;
+import android.media.AudioManager;
+import android.os.Handler;
+import android.os.Message;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.PagerAdapter;
+
+import cn.jzvd.Jzvd;
+import cn.jzvd.JzvdStd;
+
+import com.bumptech.glide.f_2;
+import com.bumptech.glide.load.engine.j;
+import com.luck.picture.lib.photoview.PhotoView;
+import com.mivevan.shop.R;
+import com.mivevan.shop.bean.ViewItemBean;
+import com.mivevan.shop.weight.CustomVideoView;
+
+import java.util.List;
+
+/**
+ * 视频预览
+ */
+
+public class ImageViewPagerAdapter extends PagerAdapter {
+    /**
+     * Handler() binds to the looper of the thread that first loads this class. It is shared by
+     * every instance and drives the seek-bar polling below.
+     */
+    public static Handler handler;
+    static {
+        handler = new Handler() {
+            public void handleMessage(Message msg) {
+                super.handleMessage(msg);
+                // Each tick copies the position and duration (ms) into play_seek, then queues
+                // itself again 500 ms later. The loop only stops when
+                // removeMessages(UPDATA_VIDEO_NUM) is called.
+                if (msg.what == UPDATA_VIDEO_NUM) {
+                    int currentNum = videoView.getCurrentPosition();
+                    int totallyNum = videoView.getDuration();
+                    play_seek.setMax(totallyNum);
+                    play_seek.setProgress(currentNum);
+                    handler.sendEmptyMessageDelayed(UPDATA_VIDEO_NUM, 500);
+                }
+            }
+        };
+    }
+    private List<ViewItemBean> imgList;
+    private Context context;
+    /**
+     * Static, and reassigned by every video page built in instantiateItem. The handler and
+     * listeners therefore act on the most recently built page.
+     */
+    public static SeekBar play_seek;
+    private AudioManager audioManager;
+    public static final int UPDATA_VIDEO_NUM = 1;
+    public static CustomVideoView videoView;
+    /**
+     * Shared by all pages of this adapter. It starts at 0, so the first video page mutes.
+     */
+    private int type = 0;//0是静音 1不静音
+    private OnCancelListener mCancelListener;
+    /**
+     * Keeps the caller's list. getCount reads its size on every call.
+     */
+    public ImageViewPagerAdapter(Context context, List<ViewItemBean> imgList){
+        this.context=context;
+        this.imgList=imgList;
+        audioManager= (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+    }
+
+    /**
+     * Inflated with no parent, so the root's layout params are not applied until container.addView
+     * attaches it.
+     */
+    private View getItemView(int layoutId) {
+        View view= LayoutInflater.from(context).inflate(layoutId,null,false);
+        return view;
+    }
+
+    @Override
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        container.removeView((View) object);
+    }
+
+    @Override
+    public int getCount() {
+        return imgList.size();
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        View itemView = null;
+        if (imgList.get(position).getType() == 1) {
+            //初始化播放器 布局
+            itemView = getItemView(R.layout.view_pager_video);
+            videoView = (CustomVideoView) itemView.findViewById(R.id.main_video);
+            final RelativeLayout videoLayout = (RelativeLayout) itemView.findViewById(R.id.act_testmovie_videolayout);
+            final LinearLayout controllerLayout = (LinearLayout) itemView.findViewById(R.id.main_controller_liner);
+            //进度条和声音调节条
+            play_seek = (SeekBar) itemView.findViewById(R.id.main_play_seek);
+            final SeekBar volumeSeek = (SeekBar) itemView.findViewById(R.id.main_volume_seek);
+            //时间文本
+            final TextView currentTime = (TextView) itemView.findViewById(R.id.main_current_time);
+            final TextView totallyTime = (TextView) itemView.findViewById(R.id.main_totally_time);
+            //图片和文本
+            final ImageView play_controller_image = (ImageView) itemView.findViewById(R.id.play_pasue_image);
+            final ImageView screenImage = (ImageView) itemView.findViewById(R.id.main_screen_image);
+            final ImageView volume_Image = (ImageView) itemView.findViewById(R.id.act_testmovies_volume_image);
+            final ImageView bg_image =  itemView.findViewById(R.id.bg_image);
+            videoView.setVideoPath(imgList.get(position).getPath());
+            screenImage.setVisibility(View.INVISIBLE);
+            // Reads element 1, not position, so building a video page needs at least two items in
+            // the list.
+            f_2.D(context).load(imgList.get(1).getPath()).diskCacheStrategy(j.a).centerCrop().into(bg_image);
+            play_controller_image.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    // The first tap hides the cover image for good. Later taps only toggle play
+                    // and pause.
+                    bg_image.setVisibility(View.GONE);
+                    if (videoView.isPlaying()) {
+                        play_controller_image.setImageResource(R.mipmap.play);
+                        videoView.pause();
+                        // Pausing stops the polling loop so the seek bar freezes where playback
+                        // stopped.
+                        handler.removeMessages(UPDATA_VIDEO_NUM);
+                    } else {
+                        play_controller_image.setImageResource(R.mipmap.iv_pause);
+                        videoView.start();
+                        // Sends one tick immediately, which then reschedules itself every 500 ms.
+                        handler.sendEmptyMessage(UPDATA_VIDEO_NUM);
+                    }
+                }
+            });
+            // Sets the device-wide STREAM_MUSIC volume, not just this player's, and does it on
+            // every video page built.
+            if (type == 0) {
+                audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0);
+                volume_Image.setBackgroundResource(R.mipmap.voice_off);
+            } else {
+                audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 80, 0);
+                volume_Image.setBackgroundResource(R.mipmap.voice_on);
+            }
+            volume_Image.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (type == 0) {
+                        type = 1;
+                        audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 80, 0);
+                        volume_Image.setBackgroundResource(R.mipmap.voice_on);
+                    } else {
+                        type = 0;
+                        audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0);
+                        volume_Image.setBackgroundResource(R.mipmap.voice_off);
+                    }
+                }
+            });
+
+            play_seek.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+                @Override
+                public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+                    // Progress is in ms with the duration as max, so reaching the duration means
+                    // playback ended. The icon then resets to play.
+                    if (videoView.getDuration() == i) {
+                        play_controller_image.setImageResource(R.mipmap.play);
+                    }
+                }
+
+                @Override
+                public void onStartTrackingTouch(SeekBar seekBar) {
+                    // Polling is paused while dragging so the handler does not move the thumb
+                    // under the user's finger.
+                    handler.removeMessages(UPDATA_VIDEO_NUM);
+                }
+
+                @Override
+                public void onStopTrackingTouch(SeekBar seekBar) {
+                    // Progress is a position in ms because the handler sets max to the duration.
+                    int num = seekBar.getProgress();
+                    videoView.seekTo(num);
+                    handler.sendEmptyMessage(UPDATA_VIDEO_NUM);
+                }
+            });
+        } else {
+            itemView = getItemView(R.layout.view_pager_img);
+            PhotoView photoView=itemView.findViewById(R.id.img_iv);
+            f_2.D(context).load(imgList.get(position).getPath()).into(photoView);
+            photoView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (mCancelListener != null) {
+                        mCancelListener.onCancel();
+                    }
+                }
+            });
+        }
+        // The view itself is the page key. isViewFromObject matches by identity and destroyItem
+        // removes this same object.
+        container.addView(itemView);
+        return itemView;
+    }
+
+    @Override
+    public boolean isViewFromObject(View view, Object object) {
+        return view == object;
+    }
+
+    /**
+     * uri + "" turns a null uri into the text "null" before it is passed to setUp.
+     */
+    public static void loadVideoScreenshot(final Context context, final String uri, final JzvdStd imageView) {
+        //加载视频的缩略图
+        imageView.setUp(uri+"", "", 0);
+        f_2.D(context).load(uri).into(imageView.posterImageView);
+        // This is a static call on Jzvd, not on the passed view.
+        Jzvd.setVideoImageDisplayType(1);
+    }
+
+    public void setOnCancelListener(OnCancelListener onCancelListener) {
+        mCancelListener = onCancelListener;
+    }
+    public interface OnCancelListener {
+        void onCancel();
+    }
+    @Override
+    public int getItemPosition(Object object) {
+        // POSITION_NONE makes notifyDataSetChanged destroy and rebuild every page.
+        return POSITION_NONE;
+    }
+}

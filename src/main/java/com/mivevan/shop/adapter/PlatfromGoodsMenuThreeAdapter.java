@@ -1,0 +1,86 @@
+package com.mivevan.shop.adapter;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.mivevan.shop.R;
+import com.mivevan.shop.bean.PlatformGoodsCateBean;
+
+import java.util.List;
+
+/**
+ * Adapter for menu category names. It holds the caller's list by reference, so after an edit the
+ * caller must notify the adapter.
+ */
+public class PlatfromGoodsMenuThreeAdapter extends RecyclerView.Adapter<PlatfromGoodsMenuThreeAdapter.ViewHolder> {
+
+    private List<PlatformGoodsCateBean> mPoiInfoBeans;
+    private Context context;
+    private OnItemClickListener listener;
+
+    public PlatfromGoodsMenuThreeAdapter(Activity context, List<PlatformGoodsCateBean> poiModels) {
+        this.context = context;
+        this.mPoiInfoBeans = poiModels;
+    }
+
+    @Override
+    public int getItemCount() {
+        // A null list yields an empty list view instead of an exception.
+        return mPoiInfoBeans == null ? 0 : mPoiInfoBeans.size();
+    }
+
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onBindViewHolder(final ViewHolder holder, final int position) {
+        holder.itemView.setTag(position);
+        PlatformGoodsCateBean mPoiInfoBean = mPoiInfoBeans.get(position);
+        holder.name.setText(mPoiInfoBean.getName());
+        // The checked bean shows in accent, and all others are set back to black so recycled rows
+        // never keep the old color.
+        if (mPoiInfoBean.isCheck()) {
+            holder.name.setTextColor(context.getResources().getColor(R.color.colorAccent));
+        } else {
+            holder.name.setTextColor(context.getResources().getColor(R.color.black));
+        }
+        // Only the name text takes clicks. The listener gets the bound position, and a tap before
+        // setOnItemClickListener does nothing.
+        holder.name.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (listener != null) {
+                    listener.onClick(position);
+                }
+            }
+        });
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // Inflates item_area_goods, which must contain a TextView with id textView.
+        View itemView = LayoutInflater.from(context).inflate(R.layout.item_area_goods, parent, false);
+        return new ViewHolder(itemView);
+    }
+
+    class ViewHolder extends RecyclerView.ViewHolder {
+
+        public TextView name;
+
+        public ViewHolder(View view) {
+            super(view);
+            name = (TextView) view.findViewById(R.id.textView);
+        }
+    }
+
+    public interface OnItemClickListener {
+        void onClick(int position);
+    }
+}

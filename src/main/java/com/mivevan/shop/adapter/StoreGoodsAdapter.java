@@ -1,0 +1,46 @@
+package com.mivevan.shop.adapter;
+
+import android.graphics.Paint;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.f_2;
+import com.bumptech.glide.k;
+import com.bumptech.glide.load.resource.bitmap.j;
+import com.bumptech.glide.load.resource.bitmap.x;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.mivevan.shop.R;
+import com.mivevan.shop.bean.ShopListBean;
+
+/**
+ * 店铺页面商品展示
+ */
+public class StoreGoodsAdapter extends BaseQuickAdapter<ShopListBean.DataBean.GoodsListBean, BaseViewHolder> {
+    public StoreGoodsAdapter() {
+        super(R.layout.item_store_goods_view);
+    }
+
+    /**
+     * Images is loaded without a cover fallback and without the rounded-corner transform used by
+     * the other goods adapters.
+     */
+    @Override
+    protected void convert(@NonNull BaseViewHolder helper, ShopListBean.DataBean.GoodsListBean items) {
+        ((k) ((k) f_2
+                .D(mContext)
+                .load(items.getImages())
+                .centerCrop())
+                .transform(new j(), new x(5)))
+                .into((ImageView) helper.getView(R.id.goods_icon));
+        helper.setText(R.id.goods_des, items.getName());
+        // Scribing price is struck through below. setFlags replaces the whole flag set, so
+        // anti-alias is turned back on afterwards, and those two calls must stay in that order.
+        helper.setText(R.id.goods_o_price, "¥" + items.getScribing_price());
+        helper.setText(R.id.goods_price, "¥" + items.getSell_price());
+        ((TextView) helper.getView(R.id.goods_o_price)).getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        ((TextView) helper.getView(R.id.goods_o_price)).getPaint().setAntiAlias(true);//抗锯齿
+    }
+}

@@ -1,0 +1,71 @@
+package com.mivevan.shop.base;
+
+import androidx.lifecycle.Lifecycle;
+
+import autodispose2.androidx.lifecycle.b_2;
+import autodispose2.f_2;
+import autodispose2.j;
+
+import com.mivevan.shop.contract.SearchKeyWordContract;
+import com.mivevan.shop.weight.dialog.LoadingDialog;
+
+/**
+ * Concrete subclasses must implement onError, which this class leaves to them.
+ */
+public abstract class BaseMvpFragment<T extends BasePresenter> extends BaseFragment<BasePresenter<SearchKeyWordContract.View>> implements BaseView {
+
+    protected T mPresenter;
+
+    /**
+     * Left empty: fragments show progress through showLoadingDialog instead.
+     */
+    @Override
+    public void showLoading() {
+
+    }
+
+    @Override
+    public <T> j<T> bindAutoDispose() {
+        return f_2.a(b_2.i(this, Lifecycle.Event.ON_DESTROY));
+    }
+
+
+    @Override
+    public void hideLoading() {
+
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The presenter is detached with the view, since it may outlive it.
+        if (mPresenter != null) {
+            mPresenter.detachView();
+        }
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
+    }
+
+    public void showLoadingDialog() {
+        showLoadingDialog("加载中...");
+    }
+
+    public void dissMissDialog() {
+        if (loadingDialog != null)
+            loadingDialog.dismiss();
+    }
+
+    public void showLoadingDialog(String msg) {
+        if (loadingDialog == null) {
+            // Must be called while attached; getActivity() is null otherwise.
+            loadingDialog = new LoadingDialog(getActivity());
+        }
+        loadingDialog.setMessage(msg);
+        if (!loadingDialog.isShowing()) {
+            loadingDialog.show();
+        }
+    }
+
+
+}

@@ -1,0 +1,7 @@
+package com.mivevan.shop.bean;
+
+/**
+ * Has no fields, so any payload maps to an empty instance.
+ */
+public class PlaceAnOrderBean {
+}

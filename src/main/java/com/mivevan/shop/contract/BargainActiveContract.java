@@ -1,0 +1,57 @@
+package com.mivevan.shop.contract;
+
+import com.mivevan.shop.base.BaseView;
+import com.mivevan.shop.bean.BargainActiveBean;
+import com.mivevan.shop.bean.BargainDetailBean;
+import com.mivevan.shop.bean.BaseArrayBean;
+import com.mivevan.shop.bean.BaseObjectBean;
+
+import io.reactivex.rxjava3.core.g0;
+
+import java.util.List;
+
+import okhttp3.i0;
+
+public interface BargainActiveContract {
+
+    interface View extends BaseView {
+
+        void onBargainActiveListSuccess(BargainActiveBean data);
+        void onUpAndDwnBargainSuccess(String data);
+        void onUploadBargainSuccess(String data);
+        void onEditBargainStockSuccess(String data);
+        void onActiveDetailSuccess(List<BargainDetailBean> data);
+
+        void showLoading();
+        void hideLoading();
+        void onError(String msg);
+    }
+
+    interface Presenter {
+        /**
+         * The keyword is passed as-is together with page and pageSize.
+         */
+        void getBargainActivePool(String keyword,int page,int pageSize);
+        void upAndDwnBargain(int bargainId,int topThisMonth);
+        void uploadBargain(int bargainId);
+        /**
+         * Unlike its siblings, this Presenter method takes the i0 value directly instead of
+         * separate fields.
+         */
+        void editBargainStock(i0 requestBody);
+        void getBargainActiveDetail(int bargainId);
+    }
+
+    interface Model {
+        g0<BaseObjectBean<BargainActiveBean>> getBargainActivePool(String keyword, int page, int pageSize);
+        g0<BaseObjectBean<Object>> upAndDwnBargain(int bargainId, int topThisMonth);
+        g0<BaseObjectBean<Object>> uploadBargain(int bargainId);
+        g0<BaseObjectBean<Object>> editBargainStock(i0 requestBody);
+        /**
+         * Detail here is an array response delivered as a List. BargainDetailContract's
+         * getBargainDetail instead returns a single BargainDataBean.
+         */
+        g0<BaseArrayBean<BargainDetailBean>> getBargainActiveDetail(int bargainId);
+    }
+
+}

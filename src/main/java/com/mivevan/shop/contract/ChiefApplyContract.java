@@ -1,0 +1,61 @@
+package com.mivevan.shop.contract;
+
+import com.mivevan.shop.base.BaseView;
+import com.mivevan.shop.bean.BaseObjectBean;
+import com.mivevan.shop.bean.PayResBean;
+import com.mivevan.shop.bean.UserBean;
+
+import io.reactivex.rxjava3.core.g0;
+
+import okhttp3.i0;
+
+public interface ChiefApplyContract {
+
+    /**
+     * The two ToBecomeLeader calls take identical arguments, payment_type included. Alipay yields
+     * a String and WeChat a PayResBean.
+     */
+    interface Presenter {
+        void getUser();
+
+        //成为服务队长
+        void ToBecomeLeaderAliPay(int team_id,int payment_type,String realname,String mobile);
+
+        //成为服务队长
+        void ToBecomeLeaderWeChat(int team_id,int payment_type,String realname,String mobile);
+    }
+
+
+    interface View extends BaseView {
+        @Override
+        void showLoading();
+
+        @Override
+        void hideLoading();
+
+        @Override
+        void onError(String errMessage);
+
+        /**
+         * onSuccess answers getUser only.
+         */
+        void onSuccess(UserBean mUserBean);
+
+        void onToBecomeLeaderAliPaySuccess(String result);
+
+        void onToBecomeLeaderWeChatSuccess(PayResBean data);
+    }
+
+    interface Model {
+        g0<BaseObjectBean<UserBean>> getUser();
+
+        /**
+         * Takes one body, so team_id, payment_type, realname and mobile must all be packed into
+         * it.
+         */
+        g0<BaseObjectBean<String>> ToBecomeLeaderAliPay(i0 requestBody);
+
+        g0<BaseObjectBean<PayResBean>> ToBecomeLeaderWeChat(i0 requestBody);
+
+    }
+}

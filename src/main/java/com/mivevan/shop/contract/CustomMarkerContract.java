@@ -1,0 +1,35 @@
+package com.mivevan.shop.contract;
+
+import com.mivevan.shop.base.BaseView;
+import com.mivevan.shop.bean.BaseObjectBean;
+import com.mivevan.shop.bean.CustomMarkerBean;
+
+import io.reactivex.rxjava3.core.g0;
+
+public interface CustomMarkerContract {
+
+    interface Presenter {
+        /**
+         * Asks for one shop's delivery info. The result goes to onSjxDeliveryInfoSuccess and
+         * failures to onError.
+         */
+        void getSjxDeliveryInfo(int shopId);
+    }
+
+    interface Model {
+        g0<BaseObjectBean<CustomMarkerBean>> getSjxDeliveryInfo(int shopId);
+    }
+
+    interface View extends BaseView {
+        @Override
+        void showLoading();
+
+        @Override
+        void hideLoading();
+
+        @Override
+        void onError(String errMessage);
+
+        void onSjxDeliveryInfoSuccess(CustomMarkerBean customMarkerBean);
+    }
+}

@@ -1,0 +1,62 @@
+package com.mivevan.shop.contract;
+
+import com.mivevan.shop.base.BaseView;
+import com.mivevan.shop.bean.BaseObjectBean;
+import com.mivevan.shop.bean.HotSearchBean;
+import com.mivevan.shop.bean.PopupAdBean;
+import com.mivevan.shop.bean.PostRegisterBonusBean;
+import com.mivevan.shop.bean.UserBean;
+
+import io.reactivex.rxjava3.core.g0;
+
+/**
+ * Contract for the main screen: user info, popup ad, hot search words and register bonus.
+ */
+public interface MainContract {
+
+    interface View extends BaseView {
+
+        /**
+         * Carries the user bean from getUser.
+         */
+        void onSuccess(UserBean bean);
+
+        void onPopupAdSuccess(PopupAdBean bean);
+
+        void onHotSearchSuccess(HotSearchBean bean);
+
+        void onPostRegisterBonusSuccess(PostRegisterBonusBean bean);
+
+        void showLoading();
+
+        void onError(String msg);
+
+        void hideLoading();
+
+    }
+
+    interface Model {
+
+        g0<BaseObjectBean<UserBean>> getUser();
+
+        g0<BaseObjectBean<PopupAdBean>> getPopupAd(String pageType, int jump_type);
+
+        g0<BaseObjectBean<HotSearchBean>> getHotSearch();
+
+        g0<BaseObjectBean<PostRegisterBonusBean>> postRegisterBonus(String phone);
+    }
+
+    interface Presenter {
+
+        void getUser();
+
+        void getPopupAd(String pageType, int jump_type);
+
+        void getHotSearch();
+
+        /**
+         * The parameter is named code here, but the Model counterpart names the same String phone.
+         */
+        void postRegisterBonus(String code);
+    }
+}

@@ -1,0 +1,55 @@
+package com.mivevan.shop.contract;
+
+import com.mivevan.shop.base.BaseView;
+import com.mivevan.shop.bean.BaseObjectBean;
+
+import io.reactivex.rxjava3.core.g0;
+
+import okhttp3.i0;
+
+public interface UpdatePwdContract {
+    interface View extends BaseView {
+        void showLoading();
+
+        void hideLoading();
+
+        void onError(String message);
+
+        /**
+         * The Model returns BaseObjectBean<Object> for all four calls, while these callbacks take
+         * a String.
+         */
+        void onSmsSuccess(String bean);
+
+        void onVerifySmsCodeSuccess(String bean);
+
+        void onUpdatePwdSuccess(String bean);
+
+        void onSetPayPwdSuccess(String bean);
+
+    }
+
+    interface Model {
+        /**
+         * Every Model call here takes one body, so the Presenter's typed arguments must be put
+         * into it.
+         */
+        g0<BaseObjectBean<Object>> sendSms(i0 body);
+
+        g0<BaseObjectBean<Object>> verifySmsCode(i0 body);
+
+        g0<BaseObjectBean<Object>> updatePwd(i0 body);
+
+        g0<BaseObjectBean<Object>> setPayPwd(i0 body);
+    }
+
+    interface Presenter {
+        void sendSms(final String mobile,final int type);
+
+        void verifySmsCode(final String mobile,final int type,final int code);
+
+        void updatePwd(final String mobile,final String password);
+
+        void setPayPwd(final String payPwd,final String code);
+    }
+}

@@ -1,0 +1,95 @@
+package com.mivevan.shop.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.mivevan.shop.R;
+
+/**
+ * Binds view_holder_result: a LinearLayout root with the ImageView imageCheck and the TextViews
+ * textTitle and textTitleSub.
+ */
+public final class ViewHolderResultBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView imageCheck;
+
+  @NonNull
+  public final TextView textTitle;
+
+  @NonNull
+  public final TextView textTitleSub;
+
+  private ViewHolderResultBinding(@NonNull LinearLayout rootView, @NonNull ImageView imageCheck,
+      @NonNull TextView textTitle, @NonNull TextView textTitleSub) {
+    this.rootView = rootView;
+    this.imageCheck = imageCheck;
+    this.textTitle = textTitle;
+    this.textTitleSub = textTitleSub;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewHolderResultBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViewHolderResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is inflated detached, so the parent only shapes layout params. attachToParent true
+    // requires a non-null parent for the addView below.
+    View root = inflater.inflate(R.layout.view_holder_result, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewHolderResultBinding bind(@NonNull View rootView) {
+    // Looks up each required view in turn; the first one missing is reported by its ID.
+    int id;
+    missingId: {
+      id = R.id.image_check;
+      ImageView imageCheck = rootView.findViewById(id);
+      if (imageCheck == null) {
+        break missingId;
+      }
+
+      id = R.id.text_title;
+      TextView textTitle = rootView.findViewById(id);
+      if (textTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.text_title_sub;
+      TextView textTitleSub = rootView.findViewById(id);
+      if (textTitleSub == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here.
+      return new ViewHolderResultBinding((LinearLayout) rootView, imageCheck, textTitle,
+          textTitleSub);
+    }
+    // Each break follows its own assignment, so id always names the lookup that returned null.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

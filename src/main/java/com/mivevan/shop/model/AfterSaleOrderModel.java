@@ -1,0 +1,35 @@
+package com.mivevan.shop.model;
+
+import com.mivevan.shop.bean.AfterSaleDetailBean;
+import com.mivevan.shop.bean.AfterSaleListBean;
+import com.mivevan.shop.bean.BaseObjectBean;
+import com.mivevan.shop.contract.AfterSaleOrderContract;
+import com.mivevan.shop.net.RetrofitClient;
+
+import io.reactivex.rxjava3.core.g0;
+
+import okhttp3.i0;
+
+/**
+ * Unlike most models here, every call goes through getOrderApi rather than getApi. These requests
+ * therefore use RetrofitClient's order API instance.
+ */
+public class AfterSaleOrderModel implements AfterSaleOrderContract.Model {
+    @Override
+    public g0<BaseObjectBean<AfterSaleListBean>> getAfterSaleOrderList(int type, int page) {
+        return RetrofitClient.getInstance().getOrderApi().getAfterSaleOrderList(type, page);
+    }
+
+    /**
+     * Submission returns the nested AfterSaleBean type, the same item type the list results use.
+     */
+    @Override
+    public g0<BaseObjectBean<AfterSaleListBean.AfterSaleBean>> submitAfterSaleOrder(i0 body) {
+        return RetrofitClient.getInstance().getOrderApi().submitAfterSaleOrder(body);
+    }
+
+    @Override
+    public g0<BaseObjectBean<AfterSaleDetailBean>> getAfterSaleOrderDetail(int afterOrderId) {
+        return RetrofitClient.getInstance().getOrderApi().getAfterSaleOrderDetail(afterOrderId);
+    }
+}

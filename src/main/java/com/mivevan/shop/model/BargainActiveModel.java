@@ -1,0 +1,47 @@
+package com.mivevan.shop.model;
+
+import com.mivevan.shop.bean.BargainActiveBean;
+import com.mivevan.shop.bean.BargainDetailBean;
+import com.mivevan.shop.bean.BaseArrayBean;
+import com.mivevan.shop.bean.BaseObjectBean;
+import com.mivevan.shop.contract.BargainActiveContract;
+import com.mivevan.shop.net.RetrofitClient;
+
+import io.reactivex.rxjava3.core.g0;
+
+import okhttp3.i0;
+
+/**
+ * Forwards to getApi() unchanged. The detail call returns a BaseArrayBean list per goodsId, unlike
+ * BargainDetailModel, which gets a single BargainDetailBean.
+ */
+public class BargainActiveModel implements BargainActiveContract.Model {
+    @Override
+    public g0<BaseObjectBean<BargainActiveBean>> getBargainActivePool(String title, int type, int page) {
+        return RetrofitClient.getInstance().getApi().getBargainActivePool(title, type, page);
+    }
+
+    @Override
+    public g0<BaseArrayBean<BargainDetailBean>> getBargainActiveDetail(int goodsId) {
+        return RetrofitClient.getInstance().getApi().getBargainActiveDetail(goodsId);
+    }
+
+    /**
+     * type and id are both ints forwarded in order. Swapping them still compiles.
+     */
+    @Override
+    public g0<BaseObjectBean<Object>> upAndDwnBargain(int type, int id) {
+        return RetrofitClient.getInstance().getApi().upAndDwnBargain(type, id);
+    }
+
+    @Override
+    public g0<BaseObjectBean<Object>> uploadBargain(int id) {
+        return RetrofitClient.getInstance().getApi().uploadBargain(id);
+    }
+
+    @Override
+    public g0<BaseObjectBean<Object>> editBargainStock(i0 body) {
+        return RetrofitClient.getInstance().getApi().editBargainStock(body);
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.mivevan.shop.model;
+
+import com.mivevan.shop.bean.BaseObjectBean;
+import com.mivevan.shop.bean.BusinessAnalysisBean;
+import com.mivevan.shop.contract.BusinessAnalysisContract;
+import com.mivevan.shop.net.RetrofitClient;
+
+import io.reactivex.rxjava3.core.g0;
+
+public class BusinessAnalysisModel implements BusinessAnalysisContract.Model {
+    /**
+     * startDate and endDate are Strings forwarded unparsed. Their format is whatever the caller
+     * supplies.
+     */
+    @Override
+    public g0<BaseObjectBean<BusinessAnalysisBean>> getBusinessAnalysis(int category, String startDate, String endDate) {
+        return RetrofitClient.getInstance().getApi().getBusinessAnalysis(category, startDate, endDate);
+    }
+}

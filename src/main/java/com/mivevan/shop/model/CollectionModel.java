@@ -1,0 +1,34 @@
+package com.mivevan.shop.model;
+
+import com.mivevan.shop.bean.BaseObjectBean;
+import com.mivevan.shop.bean.CollectionBean;
+import com.mivevan.shop.contract.CollectionContract;
+import com.mivevan.shop.net.RetrofitClient;
+
+import io.reactivex.rxjava3.core.g0;
+
+import okhttp3.i0;
+
+/**
+ * This class only forwards calls. Arguments reach the API in the same order as each signature.
+ */
+public class CollectionModel implements CollectionContract.Model {
+    @Override
+    public g0<BaseObjectBean<CollectionBean>> getCollection(int page, int pageSize, int type) {
+        return RetrofitClient.getInstance().getApi().getCollection(page,pageSize,type);
+    }
+
+    /**
+     * The parameter is a goods id, and it goes to the same endpoint that
+     * GoodsDetailModel.deleteCollection uses.
+     */
+    @Override
+    public g0<BaseObjectBean<Object>> deleteCollection(int goodsId) {
+        return RetrofitClient.getInstance().getApi().deleteCollection(goodsId);
+    }
+
+    @Override
+    public g0<BaseObjectBean<Object>> addShopCarts(i0 body) {
+        return RetrofitClient.getInstance().getApi().addShopCarts(body);
+    }
+}

@@ -1,0 +1,18 @@
+package com.mivevan.shop.model;
+
+import com.mivevan.shop.bean.BaseObjectBean;
+import com.mivevan.shop.bean.MustPushBean;
+import com.mivevan.shop.contract.MustPushContract;
+import com.mivevan.shop.net.RetrofitClient;
+
+import io.reactivex.rxjava3.core.g0;
+
+/**
+ * Stateless pass-through to the shared RetrofitClient API.
+ */
+public class MustPushModel implements MustPushContract.Model {
+    @Override
+    public g0<BaseObjectBean<MustPushBean>> getPushToday(int size, int page) {
+        return RetrofitClient.getInstance().getApi().getPushToday(size, page);
+    }
+}

@@ -1,0 +1,35 @@
+package com.mivevan.shop.model;
+
+import com.mivevan.shop.bean.BaseObjectBean;
+import com.mivevan.shop.bean.DeliveryOrderTypeNumBean;
+import com.mivevan.shop.bean.PersonOrderListBean;
+import com.mivevan.shop.bean.WriteoffBean;
+import com.mivevan.shop.contract.PersonOrderContract;
+import com.mivevan.shop.net.RetrofitClient;
+
+import io.reactivex.rxjava3.core.g0;
+
+public class PersonOrderModel implements PersonOrderContract.Model {
+
+
+    @Override
+    public g0<BaseObjectBean<PersonOrderListBean>> getPersonOrderList(int page, int pageSize) {
+        return RetrofitClient.getInstance().getApi().getPersonOrderList(page,pageSize);
+    }
+
+    /**
+     * urlQuery is forwarded untouched, and this model does no parsing of it.
+     */
+    @Override
+    public g0<BaseObjectBean<WriteoffBean>> getDecryptWriteOffCode(String urlQuery) {
+        return RetrofitClient.getInstance().getApi().getDecryptWriteOffCode(urlQuery);
+    }
+
+    /**
+     * Takes no arguments. The counts come back in a DeliveryOrderTypeNumBean.
+     */
+    @Override
+    public g0<BaseObjectBean<DeliveryOrderTypeNumBean>> getDeliveryOrderTypeNum() {
+        return RetrofitClient.getInstance().getApi().getDeliveryOrderTypeNum();
+    }
+}

@@ -1,0 +1,25 @@
+package com.mivevan.shop.model;
+
+import com.mivevan.shop.bean.BaseObjectBean;
+import com.mivevan.shop.contract.QRCodeContract;
+import com.mivevan.shop.net.RetrofitClient;
+
+import io.reactivex.rxjava3.core.g0;
+
+public class QRCodeModel implements QRCodeContract.Model {
+
+
+    /**
+     * Both calls forward goods_code unchanged and return a string. poster takes an int type;
+     * qrcode takes a page string.
+     */
+    @Override
+    public g0<BaseObjectBean<String>> poster(String goods_code, int type) {
+        return RetrofitClient.getInstance().getApi().poster(goods_code,type);
+    }
+
+    @Override
+    public g0<BaseObjectBean<String>> qrcode(String goods_code, String page) {
+        return RetrofitClient.getInstance().getApi().qrcode(goods_code,page);
+    }
+}

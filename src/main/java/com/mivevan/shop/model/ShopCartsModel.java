@@ -1,0 +1,73 @@
+package com.mivevan.shop.model;
+
+import com.mivevan.shop.bean.BaseObjectBean;
+import com.mivevan.shop.bean.GoodsBean;
+import com.mivevan.shop.bean.PlatformGoodsSearchBean;
+import com.mivevan.shop.bean.ShopCartsBean;
+import com.mivevan.shop.bean.SubmitOrderBean;
+import com.mivevan.shop.contract.ShopCartsContract;
+import com.mivevan.shop.net.RetrofitClient;
+
+import io.reactivex.rxjava3.core.g0;
+
+import okhttp3.i0;
+
+/**
+ * Every cart call forwards its arguments unchanged to RetrofitClient, so checking ids and bodies
+ * is left to the caller and the server.
+ */
+public class ShopCartsModel implements ShopCartsContract.Model {
+    @Override
+    public g0<BaseObjectBean<ShopCartsBean>> getShopCarts() {
+        return RetrofitClient.getInstance().getApi().getShopCarts();
+    }
+
+    @Override
+    public g0<BaseObjectBean<Integer>> getShopCartsTotal() {
+        return RetrofitClient.getInstance().getApi().getShopCartsTotal();
+    }
+
+    @Override
+    public g0<BaseObjectBean<Object>> modifyCarts(int cartId, i0 body) {
+        return RetrofitClient.getInstance().getApi().modifyCarts(cartId, body);
+    }
+
+    /**
+     * Uses the same addCollection API as the shop models, but here it is keyed by a goods id.
+     */
+    @Override
+    public g0<BaseObjectBean<Object>> addCollection(int goodsId, i0 body) {
+        return RetrofitClient.getInstance().getApi().addCollection(goodsId, body);
+    }
+
+    @Override
+    public g0<BaseObjectBean<Object>> selectCarts(i0 body) {
+        return RetrofitClient.getInstance().getApi().selectCarts(body);
+    }
+
+    /**
+     * The contract name is delCarts, but the API method called is delCartsGoods.
+     */
+    @Override
+    public g0<BaseObjectBean<Object>> delCarts(i0 body) {
+        return RetrofitClient.getInstance().getApi().delCartsGoods(body);
+    }
+
+    @Override
+    public g0<BaseObjectBean<GoodsBean>> getHotGoods(int page, int pageSize) {
+        return RetrofitClient.getInstance().getApi().getHotGoods(page, pageSize);
+    }
+
+    /**
+     * Order submission goes through getOrderApi, while every other cart call uses getApi.
+     */
+    @Override
+    public g0<BaseObjectBean<SubmitOrderBean>> submitGoodsOrder(int shopAddressId, int shipAddressId) {
+        return RetrofitClient.getInstance().getOrderApi().submitGoodsOrder(shopAddressId,shipAddressId);
+    }
+
+    @Override
+    public g0<BaseObjectBean<PlatformGoodsSearchBean>> getPlatformGoodsRecommend(String sort, String sortField, int page, int pageSize) {
+        return RetrofitClient.getInstance().getApi().getPlatformGoodsRecommend(sort, sortField, page, pageSize);
+    }
+}

@@ -1,0 +1,40 @@
+package com.mivevan.shop.model;
+
+import com.mivevan.shop.bean.BannerBean;
+import com.mivevan.shop.bean.BaseArrayBean;
+import com.mivevan.shop.bean.BaseObjectBean;
+import com.mivevan.shop.bean.shoppinggold.ShoppingGoldGiveRecordBean;
+import com.mivevan.shop.bean.shoppinggold.ShoppingGoldPreGiveBean;
+import com.mivevan.shop.contract.ShoppingGoldGiveContract;
+import com.mivevan.shop.net.RetrofitClient;
+
+import io.reactivex.rxjava3.core.g0;
+
+public class ShoppingGoldGiveModel implements ShoppingGoldGiveContract.Model {
+
+    @Override
+    public g0<BaseObjectBean<ShoppingGoldPreGiveBean>> shoppingGoldPreGive() {
+        return RetrofitClient.getInstance().getShoppingGoldApi().shoppingGoldPreGive();
+    }
+
+    /**
+     * rate is passed as a double, with no rounding or range check here.
+     */
+    @Override
+    public g0<BaseObjectBean<Object>> shoppingGoldGive(double rate) {
+        return RetrofitClient.getInstance().getShoppingGoldApi().shoppingGoldGive(rate);
+    }
+
+    /**
+     * Banners come from getApi, unlike the other calls here, which use getShoppingGoldApi.
+     */
+    @Override
+    public g0<BaseArrayBean<BannerBean>> getBannerList(int type) {
+        return RetrofitClient.getInstance().getApi().getBannerList(type);
+    }
+
+    @Override
+    public g0<BaseObjectBean<ShoppingGoldGiveRecordBean>> shoppingGoldGiveRecord(int page, int pageSize) {
+        return RetrofitClient.getInstance().getShoppingGoldApi().shoppingGoldGiveRecord(page, pageSize);
+    }
+}

@@ -1,0 +1,83 @@
+package com.mivevan.shop.model;
+
+import com.mivevan.shop.bean.BargainShareBean;
+import com.mivevan.shop.bean.BaseArrayBean;
+import com.mivevan.shop.bean.BaseObjectBean;
+import com.mivevan.shop.bean.ManyFreightBean;
+import com.mivevan.shop.bean.OrderPayBean;
+import com.mivevan.shop.bean.PayResBean;
+import com.mivevan.shop.bean.ProductionOrderBean;
+import com.mivevan.shop.bean.SelectCouponBean;
+import com.mivevan.shop.bean.StoreCouponBean;
+import com.mivevan.shop.bean.SubmitOrderBean;
+import com.mivevan.shop.contract.SubmitOrderContract;
+import com.mivevan.shop.net.RetrofitClient;
+
+import io.reactivex.rxjava3.core.g0;
+
+import okhttp3.i0;
+
+/**
+ * Order and payment calls use getOrderApi, while the coupon and free-gift lookups use getApi. Keep
+ * each method on the service it already calls.
+ */
+public class SubmitOrderModel implements SubmitOrderContract.Model {
+
+    @Override
+    public g0<BaseObjectBean<SubmitOrderBean>> submitGoodsOrder(int addressId,int goodsId) {
+        return RetrofitClient.getInstance().getOrderApi().submitGoodsOrder(addressId,goodsId);
+    }
+
+    /**
+     * The boxed Integer parameters and kjOrderSn may be null and are passed on as given. Argument
+     * order must match the API method exactly, since several neighbouring parameters are plain
+     * ints.
+     */
+    @Override
+    public g0<BaseObjectBean<SubmitOrderBean>> submitGoodsOrders(int addressId, int axis, int goodsId, int num, Integer goodsSkuId, String kjOrderSn, Integer teamId, Integer couponId, Integer type, Integer isLottery) {
+        return RetrofitClient.getInstance().getOrderApi().submitGoodsOrders(addressId,axis,goodsId,num,goodsSkuId,kjOrderSn,teamId,couponId,type,isLottery);
+    }
+
+    @Override
+    public g0<BaseArrayBean<ManyFreightBean>> queryManyFreight(i0 body) {
+        return RetrofitClient.getInstance().getOrderApi().getManyFreight(body);
+    }
+
+    @Override
+    public g0<BaseArrayBean<StoreCouponBean>> getBeforeCoupon(String goodId, float orNum) {
+        return RetrofitClient.getInstance().getApi().getBeforeCoupon(goodId,orNum);
+    }
+
+    /**
+     * The arguments go to getBeforeCouponpt in this order. All of them except orNum and goodNum
+     * are strings, so a swap would still compile.
+     */
+    @Override
+    public g0<BaseArrayBean<SelectCouponBean>> getBeforeCouponPt(String goodId, float orNum, String sortKey, String sortType, String ptType, String sId, String teamId,int goodNum) {
+        return RetrofitClient.getInstance().getApi().getBeforeCouponpt(goodId,orNum,sortKey,sortType,ptType,sId,teamId,goodNum);
+    }
+
+    @Override
+    public g0<BaseObjectBean<PayResBean>> weChatPayOrder(i0 body) {
+        return RetrofitClient.getInstance().getOrderApi().weChatPayOrder(body);
+    }
+
+    @Override
+    public g0<BaseObjectBean<BargainShareBean>> getItFreeNow(int teamId,int goodId) {
+        return RetrofitClient.getInstance().getApi().getItFreeNow(teamId,goodId);
+    }
+
+    /**
+     * Despite its name, this calls getTogetherList. payType and memberId are boxed, so a null
+     * reaches the API unchanged.
+     */
+    @Override
+    public g0<BaseObjectBean<OrderPayBean>> getOrderpay(int page, int limit, Integer payType, String kejiOrderSn, Integer memberId) {
+        return RetrofitClient.getInstance().getOrderApi().getTogetherList(page,limit,payType,kejiOrderSn,memberId);
+    }
+
+    @Override
+    public g0<BaseObjectBean<ProductionOrderBean>> placeAnOrder(i0 body) {
+        return RetrofitClient.getInstance().getOrderApi().placeAnOrder(body);
+    }
+}

@@ -1,0 +1,82 @@
+package com.mivevan.shop.model;
+
+import com.mivevan.shop.bean.AddGoodsSpecBean;
+import com.mivevan.shop.bean.BaseArrayBean;
+import com.mivevan.shop.bean.BaseObjectBean;
+import com.mivevan.shop.bean.ChildCategoryBean;
+import com.mivevan.shop.bean.PlatformGoodsCateBean;
+import com.mivevan.shop.bean.StoreCategoryBean;
+import com.mivevan.shop.bean.VideoBean;
+import com.mivevan.shop.contract.UploadProductContract;
+import com.mivevan.shop.net.RetrofitClient;
+
+import io.reactivex.rxjava3.core.g0;
+
+import java.io.File;
+import java.util.List;
+
+import okhttp3.i0;
+
+/**
+ * Product upload calls, all through getApi on the shared RetrofitClient instance. No state is kept
+ * between calls.
+ */
+public class UploadProductModel implements UploadProductContract.Model {
+    @Override
+    public g0<BaseObjectBean<Object>> addShopGoods(i0 body) {
+        return RetrofitClient.getInstance().getApi().addShopGoods(body);
+    }
+
+    @Override
+    public g0<BaseObjectBean<AddGoodsSpecBean>> getShopGoodsDetails(int goodId) {
+        return RetrofitClient.getInstance().getApi().getShopGoodsDetails(goodId);
+    }
+
+    /**
+     * url and fileList are forwarded unchanged. The list is not checked for being empty here.
+     */
+    @Override
+    public g0<BaseObjectBean<VideoBean>> postUpload(String url, List<File> fileList) {
+        return RetrofitClient.getInstance().getApi().postUpload(url,fileList);
+    }
+
+    @Override
+    public g0<BaseArrayBean<PlatformGoodsCateBean>> getPlatformGoodsCateBean(int level, int type) {
+        return RetrofitClient.getInstance().getApi().getPlatformGoodsCateBean(level,type);
+    }
+
+    /**
+     * Second- and third-level categories are looked up by parentId, while the first level is
+     * looked up by level.
+     */
+    @Override
+    public g0<BaseArrayBean<PlatformGoodsCateBean>> getPlatformGoodsCateTwoBean(int parentId, int type) {
+        return RetrofitClient.getInstance().getApi().getPlatformGoodsCateBeanTwo(parentId,type);
+    }
+
+    @Override
+    public g0<BaseArrayBean<PlatformGoodsCateBean>> getPlatformGoodsCateThreeBean(int parentId, int type) {
+        return RetrofitClient.getInstance().getApi().getPlatformGoodsCateBeanThree(parentId,type);
+    }
+
+    @Override
+    public g0<BaseArrayBean<StoreCategoryBean>> getStoreCategory(int parentId, int type) {
+        return RetrofitClient.getInstance().getApi().getStoreCategory(parentId,type);
+    }
+
+    /**
+     * Named uploadGoods, but it calls updateShopGoods for an existing goodId. addShopGoods is the
+     * call made without an id.
+     */
+    @Override
+    public g0<BaseObjectBean<Object>> uploadGoods(int goodId, i0 body) {
+        return RetrofitClient.getInstance().getApi().updateShopGoods(goodId,body);
+    }
+
+    @Override
+    public g0<BaseObjectBean<ChildCategoryBean>> getChildCategory(int cateGoryId, int type, int pageNum, int pageSize) {
+        return RetrofitClient.getInstance().getApi().getChildCategory(cateGoryId,type,pageNum,pageSize);
+    }
+
+
+}

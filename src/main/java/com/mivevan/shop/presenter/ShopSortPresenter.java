@@ -1,0 +1,99 @@
+package com.mivevan.shop.presenter;
+
+import com.mivevan.shop.base.BasePresenter;
+import com.mivevan.shop.bean.BaseArrayBean;
+import com.mivevan.shop.bean.BaseObjectBean;
+import com.mivevan.shop.bean.ChildCategoryBean;
+import com.mivevan.shop.bean.StoreCategoryBean;
+import com.mivevan.shop.contract.ShopSortContract;
+import com.mivevan.shop.model.ShopSortModel;
+import com.mivevan.shop.net.RxScheduler;
+import com.mivevan.shop.utils.UI;
+
+import io.reactivex.rxjava3.annotations.e_2;
+import io.reactivex.rxjava3.core.n0;
+import io.reactivex.t0.b.f_2;
+
+/**
+ * Presenter for the shop category screen. It loads store categories for a shop and parent, and
+ * child categories by page. Loading is shown in onSubscribe and hidden in onError or onComplete. A
+ * non-200 code sends the server message to mView.onError, and thrown errors go to UI.onError.
+ */
+public class ShopSortPresenter extends BasePresenter<ShopSortContract.View> implements ShopSortContract.Presenter {
+
+    private ShopSortContract.Model model=new ShopSortModel();
+    @Override
+    public void getStoreCategory(int shop_id, int parent_id) {
+        if (!isViewAttached()){
+            return;
+        }
+        // shop_id and parent_id are passed to the model in this order.
+        model.getStoreCategory(shop_id,parent_id)
+                .compose(RxScheduler.Obs_io_main())
+                .to(mView.bindAutoDispose())
+                .subscribe(new n0<BaseArrayBean<StoreCategoryBean>>() {
+            @Override
+            public void onSubscribe(@e_2 f_2 d) {
+                mView.showLoading();
+            }
+
+            @Override
+            public void onError(@e_2 Throwable e) {
+                UI.onError(e);
+                mView.hideLoading();
+            }
+
+            @Override
+            public void onComplete() {
+                mView.hideLoading();
+            }
+
+            @Override
+            public void onNext(@e_2 BaseArrayBean<StoreCategoryBean> bean) {
+                // The reply is a list wrapper, and its list from getData goes to the view whole.
+                if (bean.getCode() == 200) {
+                    mView.onStoreCategorySuccess(bean.getData());
+                } else {
+                    mView.onError(bean.getMsg());
+                }
+            }
+        });
+    }
+
+    @Override
+    public void getChildCategory(int shop_id, int first_parent_id, int child_parent_id, int page) {
+        // Four values are forwarded in this order. first_parent_id and child_parent_id are
+        // separate parameters, so both levels go with each request alongside the page.
+        model.getChildCategory(shop_id,first_parent_id, child_parent_id,page)
+                .compose(RxScheduler.Obs_io_main())
+                .to(mView.bindAutoDispose())
+                .subscribe(new n0<BaseObjectBean<ChildCategoryBean>>() {
+            @Override
+            public void onSubscribe(@e_2 f_2 d) {
+                mView.showLoading();
+            }
+
+            @Override
+            public void onError(@e_2 Throwable e) {
+                UI.onError(e);
+                mView.hideLoading();
+            }
+
+            @Override
+            public void onComplete() {
+                mView.hideLoading();
+            }
+
+            @Override
+            public void onNext(@e_2 BaseObjectBean<ChildCategoryBean> bean) {
+                // A 200 reply passes a single ChildCategoryBean, not a list, to the view.
+                if (bean.getCode() == 200) {
+                    mView.onChildCategorySuccess(bean.getData());
+                } else {
+                    mView.onError(bean.getMsg());
+                }
+
+            }
+        });
+    }
+}

@@ -1,0 +1,108 @@
+package com.mivevan.shop.presenter;
+
+import com.mivevan.shop.base.BasePresenter;
+import com.mivevan.shop.bean.BaseObjectBean;
+import com.mivevan.shop.contract.SubAfterSaleContract;
+import com.mivevan.shop.model.SubAfterSaleModel;
+import com.mivevan.shop.net.RxScheduler;
+import com.mivevan.shop.utils.GsonUtil;
+import com.mivevan.shop.utils.UI;
+
+import io.reactivex.rxjava3.annotations.e_2;
+import io.reactivex.rxjava3.core.n0;
+import io.reactivex.t0.b.f_2;
+
+import java.util.HashMap;
+
+import okhttp3.d0;
+import okhttp3.i0;
+
+/**
+ * Submits after-sale requests and return logistics. As elsewhere, only code 200 succeeds, and
+ * loading is hidden on either error or completion.
+ */
+public class SubAfterSalePresenter extends BasePresenter<SubAfterSaleContract.View> implements SubAfterSaleContract.Presenter {
+     private SubAfterSaleContract.Model model = new SubAfterSaleModel();
+
+    /**
+     * The caller builds the request body, and it reaches the model unchanged.
+     */
+    @Override
+    public void submitAfterSale(i0 postBody) {
+        if (!isViewAttached()) return;
+        model.submitAfterSale(postBody)
+                .compose(RxScheduler.Obs_io_main())  //线程调度
+                .to(mView.bindAutoDispose()) //管理生命周期
+                .subscribe(new n0<BaseObjectBean<Object>>() {
+                    @Override
+                    public void onSubscribe(f_2 d) {
+                        mView.showLoading();
+                    }
+
+                    @Override
+                    public void onNext(@e_2 BaseObjectBean<Object> data) {
+                        if (data.getCode() == 200) {
+                            mView.onSubmitAfterSaleSuccess(data.getMsg());
+                        } else {
+                            mView.onError(data.getMsg());
+                        }
+                    }
+
+                    @Override
+                    public void onError(@e_2 Throwable e) {
+                        UI.onError(e);
+                        mView.hideLoading();
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        mView.hideLoading();
+                    }
+
+                });
+    }
+
+    @Override
+    public void submitOrderLogistics(int id, String code, String label) {
+        if (!isViewAttached()) return;
+        // Both puts use the same key, so the second replaces the first and the map holds one
+        // entry. Code "abc" is sent as {"logistics_code":"abc"}.
+        HashMap<String,String> parm = new HashMap<>();
+        parm.put("logistics_code", code);
+        parm.put("logistics_code", code);
+        String parms = GsonUtil.gsonString(parm);
+        i0 body = i0.create(d0.d("application/json; charset=utf-8"), parms);
+        model.submitOrderLogistics(id,body).compose(RxScheduler.Obs_io_main())  //线程调度
+                .to(mView.bindAutoDispose()) //管理生命周期
+                .subscribe(new n0<BaseObjectBean<Object>>() {
+                    @Override
+                    public void onSubscribe(f_2 d) {
+                        mView.showLoading();
+                    }
+
+                    @Override
+                    public void onNext(@e_2 BaseObjectBean<Object> data) {
+                        if (data.getCode() == 200) {
+                            // Success reuses the after-sale callback with the server message, so
+                            // the view handles both submissions alike.
+                            mView.onSubmitAfterSaleSuccess(data.getMsg());
+                        } else {
+                            mView.onError(data.getMsg());
+                        }
+                    }
+
+                    @Override
+                    public void onError(@e_2 Throwable e) {
+                        UI.onError(e);
+                        mView.hideLoading();
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        mView.hideLoading();
+                    }
+
+                });
+    }
+
+}
