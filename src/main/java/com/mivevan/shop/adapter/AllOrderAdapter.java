@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.azhon.appupdate.e.LogUtils;
+import com.azhon.appupdate.utils.LogUtil;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -351,7 +351,7 @@ public class AllOrderAdapter extends BaseQuickAdapter<PersonOrderListBean.Parent
                 // Unknown status codes hide the status text and the bottom bar and are logged.
                 holder.setVisible(R.id.order_status, false);
                 ll_bottom.setVisibility(View.GONE);
-                LogUtils.f("", "orderStatus=" + item.order_status + "-->订单状态：订单状态 1待付款 2待发货 3部分发货 4已发货 5已收货 6已完成 7已关闭，注：如是页面显示“已完成”，则会同出现5、6状态");
+                LogUtil.e("", "orderStatus=" + item.order_status + "-->订单状态：订单状态 1待付款 2待发货 3部分发货 4已发货 5已收货 6已完成 7已关闭，注：如是页面显示“已完成”，则会同出现5、6状态");
                 break;
         }
     }

@@ -1,6 +1,6 @@
 package com.mivevan.shop.adapter;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.mivevan.shop.R;
@@ -17,7 +17,7 @@ public class BounsTaskListAdapter extends BaseQuickAdapter<TaskScheduleBean.Data
 
     @Override
     protected void convert(BaseViewHolder helper, TaskScheduleBean.DataBean item) {
-        f_2.D(mContext).load(item.getAvatar()).into((SelectableRoundedImageView) helper.getView(R.id.product_pic));
+        Glide.with(mContext).load(item.getAvatar()).into((SelectableRoundedImageView) helper.getView(R.id.product_pic));
         helper.setText(R.id.tv_kt_name, item.getNickname());
 
         // Progress is shown as joined over required, so 3 of 5 people reads "3/5".

@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.f_2;
-import com.bumptech.glide.k;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.mivevan.shop.R;
@@ -31,7 +31,7 @@ public class BoutiqueGoodsAdapter extends BaseQuickAdapter<GoodsBean.DataBean, B
         CornerTransform transformation = new CornerTransform(mContext, ScreenUtils.dp2px(8));
         transformation.setExceptCorner(false, false, true, true);
 
-        ((k) ((k) f_2.D(mContext)
+        ((RequestBuilder) ((RequestBuilder) Glide.with(mContext)
                 .load(bean.getCover())
                 .skipMemoryCache(true))
                 .transform( transformation))

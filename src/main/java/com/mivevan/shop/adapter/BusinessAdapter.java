@@ -6,10 +6,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.f_2;
-import com.bumptech.glide.k;
-import com.bumptech.glide.load.resource.bitmap.j;
-import com.bumptech.glide.load.resource.bitmap.x;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.mivevan.shop.R;
@@ -29,10 +29,10 @@ public class BusinessAdapter extends BaseQuickAdapter<GoodsBean.DataBean, BaseVi
     @Override
     protected void convert(@NonNull BaseViewHolder holder, GoodsBean.DataBean bean) {
 
-        ((k) ((k) f_2.D(mContext)
+        ((RequestBuilder) ((RequestBuilder) Glide.with(mContext)
                 .load(bean.getCover())
                 .centerCrop())
-                .transform(new j(),new x(8)))
+                .transform(new CenterCrop(),new RoundedCorners(8)))
                 .into((ImageView) holder.getView(R.id.six_icon));
 
         holder.setText(R.id.six_con,bean.getName());

@@ -2,7 +2,7 @@ package com.mivevan.shop.adapter;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.mivevan.shop.R;
@@ -20,6 +20,6 @@ public class CommentImgAdapter extends BaseQuickAdapter<HomeDataBean.SecondBean.
 
     @Override
     protected void convert(@NonNull BaseViewHolder helper, HomeDataBean.SecondBean.SeckillBean item) {
-        f_2.D(mContext).load(item.getIcon()).into((SelectableRoundedImageView)helper.getView(R.id.comm_img));
+        Glide.with(mContext).load(item.getIcon()).into((SelectableRoundedImageView)helper.getView(R.id.comm_img));
     }
 }

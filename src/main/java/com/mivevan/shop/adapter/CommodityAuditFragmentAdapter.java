@@ -8,10 +8,10 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.f_2;
-import com.bumptech.glide.load.engine.j;
-import com.bumptech.glide.load.resource.bitmap.x;
-import com.bumptech.glide.s.h;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.mivevan.shop.R;
@@ -28,14 +28,14 @@ public class CommodityAuditFragmentAdapter extends BaseQuickAdapter<ShopAuditRec
 
     @Override
     protected void convert(@NonNull BaseViewHolder helper, ShopAuditRecordBean.DataBean item) {
-        h options = new h();
-        h.circleCropTransform();
-        options.transform(new x(10));
-        f_2.D(mContext)
+        RequestOptions options = new RequestOptions();
+        RequestOptions.circleCropTransform();
+        options.transform(new RoundedCorners(10));
+        Glide.with(mContext)
                 .load(item.getCover())
                 .apply(options)
                 .placeholder(R.mipmap.pic_icon)
-                .diskCacheStrategy(j.b)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .into((ImageView) helper.getView(R.id.product_pic));
         String type = "";
 

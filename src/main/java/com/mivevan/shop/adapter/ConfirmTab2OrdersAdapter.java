@@ -15,11 +15,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.f_2;
-import com.bumptech.glide.load.engine.j;
-import com.bumptech.glide.load.resource.bitmap.x;
-import com.bumptech.glide.s.a_2;
-import com.bumptech.glide.s.h;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 import com.mivevan.shop.R;
 import com.mivevan.shop.bean.SubmitOrderBean;
 import com.mivevan.shop.weight.MyClearEditText;
@@ -139,13 +139,13 @@ public class ConfirmTab2OrdersAdapter extends RecyclerView.Adapter<ConfirmTab2Or
 
     @Override
     public void onBindViewHolder(final ViewHolder holder, @SuppressLint("RecyclerView") final int position) {
-        a_2<h> options = new h();
-        h.circleCropTransform();
-        options.transforms( new x(150));
-        f_2.D(mContext)
+        BaseRequestOptions<RequestOptions> options = new RequestOptions();
+        RequestOptions.circleCropTransform();
+        options.transforms( new RoundedCorners(150));
+        Glide.with(mContext)
                 .load(mList.get(position).getAvatar())
                 .apply(options)
-                .diskCacheStrategy(j.b)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .error(R.mipmap.ic_launcher_round)
                 .into(holder.iv_headportrait_item);
 

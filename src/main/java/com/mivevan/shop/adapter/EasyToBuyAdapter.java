@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.mivevan.shop.R;
@@ -30,8 +30,8 @@ public class EasyToBuyAdapter extends BaseQuickAdapter<SalesPriorityBean.DataBea
         // for the screen density.
         CornerTransform transformation = new CornerTransform(mContext, ScreenUtils.dp2px(8));
         transformation.setExceptCorner(false, false, true, true);
-        f_2
-                .D(mContext)
+        Glide
+                .with(mContext)
                 .load(item.getCover())
                 .skipMemoryCache(true)
                 .transform(transformation)

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.mivevan.shop.R;
@@ -32,7 +32,7 @@ public class EnterpriseOrderAdapter extends BaseQuickAdapter<PersonOrderListBean
         CircleImageView viewById = helper.getView(R.id.iv_headportrait);
         // transaction_member, its item and deliver must all be non-null, or the chained field
         // reads throw NullPointerException.
-        f_2.D(mContext).load(item.transaction_member.item.avatar).into(viewById);
+        Glide.with(mContext).load(item.transaction_member.item.avatar).into(viewById);
 
         helper.setText(R.id.tv_shop_name, item.transaction_member.name);
         helper.setText(R.id.order_sn, item.order_no);

@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.mivevan.shop.R;
@@ -24,6 +24,6 @@ public class ExtensionAdapter extends BaseQuickAdapter<ExtensionBean, BaseViewHo
     @Override
     protected void convert(BaseViewHolder helper, ExtensionBean item) {
         ImageView viewById = helper.getView(R.id.iv_img);
-        f_2.D(mContext).load(item.getPath()).into(viewById);
+        Glide.with(mContext).load(item.getPath()).into(viewById);
     }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.m0;
+import com.blankj.utilcode.util.NumberUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.mivevan.shop.R;
@@ -35,9 +35,9 @@ public class FansContributionAdapter extends BaseQuickAdapter<FansBean.DataBean,
         // Proint is used when non-empty, otherwise profit. The chosen text must parse as a number,
         // or parseDouble throws.
         if (TextUtils.isEmpty(item.getProint())) {
-            helper.setText(R.id.sub_money, m0.b(Double.parseDouble(item.getProfit()), 2) + "元");
+            helper.setText(R.id.sub_money, NumberUtils.format(Double.parseDouble(item.getProfit()), 2) + "元");
         } else {
-            helper.setText(R.id.sub_money, m0.b(Double.parseDouble(item.getProint()), 2) + "元");
+            helper.setText(R.id.sub_money, NumberUtils.format(Double.parseDouble(item.getProint()), 2) + "元");
         }
     }
 }

@@ -2,7 +2,7 @@ package com.mivevan.shop.adapter;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.m0;
+import com.blankj.utilcode.util.NumberUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.mivevan.shop.R;
@@ -21,6 +21,6 @@ public class FansShopAdapter extends BaseQuickAdapter<FansBean.DataBean, BaseVie
         helper.setText(R.id.con_shop, item.getName());
         // Profit must be numeric text. parseDouble throws NumberFormatException on other text and
         // NullPointerException on null.
-        helper.setText(R.id.con_money, m0.b(Double.parseDouble(item.getProfit()), 2) + "元");
+        helper.setText(R.id.con_money, NumberUtils.format(Double.parseDouble(item.getProfit()), 2) + "元");
     }
 }

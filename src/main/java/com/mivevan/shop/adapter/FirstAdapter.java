@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.f_2;
-import com.github.gzuliyujiang.hgv.a_2;
+import com.bumptech.glide.Glide;
+import com.github.gzuliyujiang.hgv.HorizontalGridAdapter;
 import com.mivevan.shop.R;
 import com.mivevan.shop.bean.KingKongBean;
 
@@ -20,7 +20,7 @@ import java.util.List;
  * Binds KingKongBean entries into home_first_type_item_view: a round image from img_url and the
  * name in f_name.
  */
-public class FirstAdapter extends a_2<KingKongBean> {
+public class FirstAdapter extends HorizontalGridAdapter<KingKongBean> {
 
     /**
      * The context is kept for image loading.
@@ -33,18 +33,18 @@ public class FirstAdapter extends a_2<KingKongBean> {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull b_2 holder, int position) {
-        CircleImageView circleImageView = (CircleImageView) holder.a(R.id.imageview);
-        f_2.D(mContext).load(getItem(position).getImg_url()).into(circleImageView);
-        TextView textView = (TextView) holder.a(R.id.f_name);
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+        CircleImageView circleImageView = (CircleImageView) holder.findView(R.id.imageview);
+        Glide.with(mContext).load(getItem(position).getImg_url()).into(circleImageView);
+        TextView textView = (TextView) holder.findView(R.id.f_name);
         textView.setText(getItem(position).getName());
     }
 
     @NonNull
     @Override
-    public b_2 onCreateViewHolder(@NonNull ViewGroup viewGroup) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup) {
         // The item is inflated without a parent, so its root layout_ attributes are not applied.
         View inflate = View.inflate(viewGroup.getContext(), R.layout.home_first_type_item_view, null);
-        return new b_2(inflate);
+        return new ViewHolder(inflate);
     }
 }

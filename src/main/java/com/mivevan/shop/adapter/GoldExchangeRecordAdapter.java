@@ -2,7 +2,7 @@ package com.mivevan.shop.adapter;
 
 import android.widget.ImageView;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.mivevan.shop.R;
@@ -52,6 +52,6 @@ public class GoldExchangeRecordAdapter extends BaseQuickAdapter<ShoppingGoldExch
             helper.setGone(R.id.tv_goods_shopping_gold_price, true);
         }
         // The cover skips the memory cache and is drawn with the rounded-corner transform.
-        f_2.D(mContext).load(item.goods.cover).skipMemoryCache(true).transform(transformation).into((ImageView) helper.getView(R.id.product_pic));
+        Glide.with(mContext).load(item.goods.cover).skipMemoryCache(true).transform(transformation).into((ImageView) helper.getView(R.id.product_pic));
     }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.mivevan.shop.R;
@@ -39,13 +39,13 @@ public class GoodsAdapter extends BaseQuickAdapter<ShopGoodsListBean.DataBean, B
         transformation.setExceptCorner(false, false, true, true);
         // images is preferred; the cover is used only when images is null or empty.
         if (TextUtils.isEmpty(item.getImages())) {
-            f_2.D(mContext)
+            Glide.with(mContext)
                     .load(item.getCover())
                     .skipMemoryCache(true)
                     .transform(transformation)
                     .into(((ImageView) helper.getView(R.id.six_icon)));
         } else {
-            f_2.D(mContext)
+            Glide.with(mContext)
                     .load(item.getImages())
                     .skipMemoryCache(true)
                     .transform(transformation)

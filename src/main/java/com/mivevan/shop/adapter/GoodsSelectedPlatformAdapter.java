@@ -9,11 +9,11 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.f_2;
-import com.bumptech.glide.load.engine.j;
-import com.bumptech.glide.load.resource.bitmap.x;
-import com.bumptech.glide.s.a_2;
-import com.bumptech.glide.s.h;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.mivevan.shop.R;
@@ -28,11 +28,11 @@ public class GoodsSelectedPlatformAdapter extends BaseQuickAdapter<GoodsSelected
 
     @Override
     protected void convert(@NonNull BaseViewHolder holder, GoodsSelectedPlatformBean.DataBean item) {
-        a_2<h> options = new h();
-        h.circleCropTransform();
-        options.transforms(new x(4));
+        BaseRequestOptions<RequestOptions> options = new RequestOptions();
+        RequestOptions.circleCropTransform();
+        options.transforms(new RoundedCorners(4));
 
-        f_2.D(mContext).load(item.getCover()).apply(options).placeholder(R.mipmap.pic_icon).diskCacheStrategy(j.b).into(((ImageView) holder.getView(R.id.product_pic)));
+        Glide.with(mContext).load(item.getCover()).apply(options).placeholder(R.mipmap.pic_icon).diskCacheStrategy(DiskCacheStrategy.NONE).into(((ImageView) holder.getView(R.id.product_pic)));
 
         // The tag comes first, then a space and the name; for type 1 the background span covers
         // the 3 characters of 供应商.

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.mivevan.shop.R;
@@ -33,9 +33,9 @@ public class GoodsTypeAdapter extends BaseQuickAdapter<ShopListBean.DataBean, Ba
         // An empty avatar loads the launcher icon directly; otherwise that icon is the placeholder
         // while the avatar loads.
         if (TextUtils.isEmpty(item.getAvatar())) {
-            f_2.D(mContext).load(R.mipmap.ic_launcher_round).into((CircleImageView) holder.getView(R.id.shop_icon));
+            Glide.with(mContext).load(R.mipmap.ic_launcher_round).into((CircleImageView) holder.getView(R.id.shop_icon));
         } else {
-            f_2.D(mContext).load(item.getAvatar()).placeholder(R.mipmap.ic_launcher_round).into((CircleImageView) holder.getView(R.id.shop_icon));
+            Glide.with(mContext).load(item.getAvatar()).placeholder(R.mipmap.ic_launcher_round).into((CircleImageView) holder.getView(R.id.shop_icon));
         }
         // Distances above 30 collapse to "30+km", so 42 shows "30+km", while exactly 30 is still
         // printed as the number.

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 import com.mivevan.shop.R;
 
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ public class GridViewAdapter extends BaseAdapter {
                 //视频
                 if (position < mList.size()) {
                     String url = mList.get(position);
-                    f_2.D(mContext).load(url).into(imageView);
+                    Glide.with(mContext).load(url).into(imageView);
                 } else {
                     imageView.setVisibility(View.GONE);
                 }
@@ -74,7 +74,7 @@ public class GridViewAdapter extends BaseAdapter {
                 //图片
                 if (position < mList.size()) {
                     String url = mList.get(position);
-                    f_2.D(mContext).load(url).into(imageView);
+                    Glide.with(mContext).load(url).into(imageView);
                 } else {
                     imageView.setImageResource(R.mipmap.def_icon);
                 }

@@ -5,9 +5,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bumptech.glide.f_2;
-import com.bumptech.glide.load.resource.bitmap.j;
-import com.bumptech.glide.load.resource.bitmap.x;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.mivevan.shop.R;
@@ -23,10 +23,10 @@ public class GroupCashBackAdapter extends BaseQuickAdapter<GroupWorkGoodsBean.Da
     }
     @Override
     protected void convert(BaseViewHolder helper, GroupWorkGoodsBean.DataBean item) {
-        f_2.D(mContext)
+        Glide.with(mContext)
                 .load(item.getGoods_images())
                 .centerCrop()
-                .transform(new j(), new x(8))
+                .transform(new CenterCrop(), new RoundedCorners(8))
                 .into((ImageView)  helper.getView(R.id.product_pic));
         helper.setText(R.id.product_con, item.getGoods_name());
         TextView sku_value = helper.getView(R.id.product_model2);

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.mivevan.shop.R;
@@ -29,9 +29,9 @@ public class GroupListAdapter extends BaseQuickAdapter<WaitTogetherListBean.Toge
     protected void convert(@NonNull BaseViewHolder helper, WaitTogetherListBean.TogetherListBean item) {
         // A null or empty avatar falls back to the headless_icon placeholder.
         if (TextUtils.isEmpty(item.getAvatar())){
-            f_2.with(mContext).load(R.mipmap.headless_icon).into((CircleImageView) helper.getView(R.id.user_icon));
+            Glide.with(mContext).load(R.mipmap.headless_icon).into((CircleImageView) helper.getView(R.id.user_icon));
         }else {
-            f_2.with(mContext).load(item.getAvatar()).into((CircleImageView) helper.getView(R.id.user_icon));
+            Glide.with(mContext).load(item.getAvatar()).into((CircleImageView) helper.getView(R.id.user_icon));
         }
         helper.setText(R.id.p_num, Html.fromHtml("还差<font color='#FF5011'>"+item.getNeed_nums()+"人</font>拼成"));
         helper.setText(R.id.user_name,item.getNickname());

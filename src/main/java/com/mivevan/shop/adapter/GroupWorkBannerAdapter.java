@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.List;
@@ -61,7 +61,7 @@ public class GroupWorkBannerAdapter extends BannerAdapter<String, GroupWorkBanne
     public void onBindView(ImageHolder holder, String data, int position, int size) {
 
             // This uses the context passed to the constructor, not the holder's view context.
-            f_2.with(context)
+            Glide.with(context)
                 .load(data)
                 .into(holder.imageView);
     }

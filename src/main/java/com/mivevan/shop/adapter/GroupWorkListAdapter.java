@@ -5,7 +5,7 @@ import android.text.SpannableString;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.mivevan.shop.R;
@@ -34,7 +34,7 @@ public class GroupWorkListAdapter extends BaseQuickAdapter<GroupWorkGoodsBean.Da
 
     @Override
     protected void convert(@NonNull BaseViewHolder helper, GroupWorkGoodsBean.DataBean item) {
-        f_2.with(mContext).load(item.getGoods_images()).into((SelectableRoundedImageView) helper.getView(R.id.product_pic));
+        Glide.with(mContext).load(item.getGoods_images()).into((SelectableRoundedImageView) helper.getView(R.id.product_pic));
         // The span covers the digits of people_num plus the two characters "人团". For example, 10
         // gives "10人团…" with a span over characters 0 to 4.
         SpannableString sp = new SpannableString(item.getPeople_num()+"人团"+item.getGoods_name());

@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.mivevan.shop.R;
@@ -21,7 +21,7 @@ public class GroupWorkManageAdapter extends BaseQuickAdapter<GroupWorkGoodsBean.
 
     @Override
     protected void convert(@NonNull BaseViewHolder helper, GroupWorkGoodsBean.DataBean item) {
-        f_2.with(mContext).load(item.getGoods_images()).into((ImageView) helper.getView(R.id.product_pic));
+        Glide.with(mContext).load(item.getGoods_images()).into((ImageView) helper.getView(R.id.product_pic));
         helper.setText(R.id.product_con,item.getGoods_name());
         helper.setText(R.id.pf_price,item.getMarket_price());
         helper.setText(R.id.guidance_price,item.getActivity_price());

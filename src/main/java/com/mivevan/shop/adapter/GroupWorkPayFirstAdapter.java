@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.mivevan.shop.R;
@@ -34,12 +34,12 @@ public class GroupWorkPayFirstAdapter extends BaseQuickAdapter<GroupWorkPayBean.
         // other value is loaded like a resource id.
         if (item.getImgUrl() == 0){
             if (TextUtils.isEmpty(item.getAvatar())){
-                f_2.with(mContext).load(R.mipmap.headless_icon).into((CircleImageView) helper.getView(R.id.user_icon));
+                Glide.with(mContext).load(R.mipmap.headless_icon).into((CircleImageView) helper.getView(R.id.user_icon));
             }else {
-                f_2.with(mContext).load(item.getAvatar()).into((CircleImageView) helper.getView(R.id.user_icon));
+                Glide.with(mContext).load(item.getAvatar()).into((CircleImageView) helper.getView(R.id.user_icon));
             }
         }else {
-            f_2.with(mContext).load(item.getImgUrl()).into((CircleImageView) helper.getView(R.id.user_icon));
+            Glide.with(mContext).load(item.getImgUrl()).into((CircleImageView) helper.getView(R.id.user_icon));
         }
 
         // Only statuses 0 and 1 are handled. Others keep the recycled row's values.

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.mivevan.shop.R;
@@ -36,11 +36,11 @@ public class HomeCenterBannerAdapter extends BaseQuickAdapter<BannerBean, BaseVi
         // adds dontAnimate.
         if(TextUtils.isEmpty(item.getImage_url())) {
 
-            f_2.D(mContext).load(item.getImage_url()).skipMemoryCache(true)
+            Glide.with(mContext).load(item.getImage_url()).skipMemoryCache(true)
                     .transform(cornerTransform).into(iv_banner);
         } else {
 
-            f_2.D(mContext).load(item.getImage_url()).skipMemoryCache(true).transform(cornerTransform)
+            Glide.with(mContext).load(item.getImage_url()).skipMemoryCache(true).transform(cornerTransform)
                     .dontAnimate().into(iv_banner);
         }
     }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.mivevan.shop.R;
@@ -45,11 +45,11 @@ public class HomeHotShopAdapter extends BaseQuickAdapter<PlatformGoodsSearchBean
         // good's picture.
         if(TextUtils.isEmpty(item.getCover())) {
 
-            f_2.D(mContext).load(R.mipmap.ic_launcher).skipMemoryCache(true)
+            Glide.with(mContext).load(R.mipmap.ic_launcher).skipMemoryCache(true)
                     .transform(cornerTransform).into(six_icon);
         } else {
 
-            f_2.D(mContext).load(item.getCover()).skipMemoryCache(true).transform(cornerTransform)
+            Glide.with(mContext).load(item.getCover()).skipMemoryCache(true).transform(cornerTransform)
                     .dontAnimate().centerCrop().into(six_icon);
         }
 

@@ -7,7 +7,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 import com.mivevan.shop.R;
 import com.mivevan.shop.bean.CategoryBean;
 
@@ -73,7 +73,7 @@ public class HomeItemAdapter extends BaseAdapter {
         //设定
         holder.tv_name.setText(foodData.getTitle());
         // Loaded on every bind, replacing whatever image the reused view held.
-        f_2.D(context).load(foodData.getImgURL()).into(holder.iv_icon);
+        Glide.with(context).load(foodData.getImgURL()).into(holder.iv_icon);
         return convertView;
     }
 }

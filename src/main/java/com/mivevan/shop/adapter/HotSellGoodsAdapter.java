@@ -2,7 +2,7 @@ package com.mivevan.shop.adapter;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.mivevan.shop.R;
@@ -27,7 +27,7 @@ public class HotSellGoodsAdapter extends BaseQuickAdapter<GoodsBean.DataBean, Ba
         SelectableRoundedImageView selectableRoundedImageView = helper.getView(R.id.img);
 
 
-        f_2.D(mContext).load(item.getCover()).into(selectableRoundedImageView);
+        Glide.with(mContext).load(item.getCover()).into(selectableRoundedImageView);
 
         helper.setText(R.id.name, item.getName());
 

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 import com.mivevan.shop.bean.BannerBean;
 import com.youth.banner.adapter.BannerAdapter;
 
@@ -39,7 +39,7 @@ public class ImageAdapter extends BannerAdapter<BannerBean, ImageAdapter.ImageHo
     @Override
     public void onBindView(ImageHolder holder, BannerBean data, int position, int size) {
         // No placeholder is set. Each bind loads straight into the recycled view.
-        f_2.D(context).load(data.getImage_url()).into(holder.imageView);
+        Glide.with(context).load(data.getImage_url()).into(holder.imageView);
     }
 
     /**

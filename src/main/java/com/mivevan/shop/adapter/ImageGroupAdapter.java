@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 import com.mivevan.shop.bean.PeopleNumBean;
 import com.youth.banner.adapter.BannerAdapter;
 
@@ -39,7 +39,7 @@ public class ImageGroupAdapter extends BannerAdapter<PeopleNumBean.Banner_info, 
     @Override
     public void onBindView(ImageHolder holder, PeopleNumBean.Banner_info data, int position, int size) {
         // Only the image URL is bound, and each bind replaces the reused view's image.
-        f_2.D(context).load(data.getImage_url()).into(holder.imageView);
+        Glide.with(context).load(data.getImage_url()).into(holder.imageView);
     }
 
     //重写这个方法，可以自己创建ViewHolder

@@ -18,8 +18,8 @@ import androidx.viewpager.widget.PagerAdapter;
 import cn.jzvd.Jzvd;
 import cn.jzvd.JzvdStd;
 
-import com.bumptech.glide.f_2;
-import com.bumptech.glide.load.engine.j;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.luck.picture.lib.photoview.PhotoView;
 import com.mivevan.shop.R;
 import com.mivevan.shop.bean.ViewItemBean;
@@ -121,7 +121,7 @@ public class ImageViewPagerAdapter extends PagerAdapter {
             screenImage.setVisibility(View.INVISIBLE);
             // Reads element 1, not position, so building a video page needs at least two items in
             // the list.
-            f_2.D(context).load(imgList.get(1).getPath()).diskCacheStrategy(j.a).centerCrop().into(bg_image);
+            Glide.with(context).load(imgList.get(1).getPath()).diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop().into(bg_image);
             play_controller_image.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -194,7 +194,7 @@ public class ImageViewPagerAdapter extends PagerAdapter {
         } else {
             itemView = getItemView(R.layout.view_pager_img);
             PhotoView photoView=itemView.findViewById(R.id.img_iv);
-            f_2.D(context).load(imgList.get(position).getPath()).into(photoView);
+            Glide.with(context).load(imgList.get(position).getPath()).into(photoView);
             photoView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -221,7 +221,7 @@ public class ImageViewPagerAdapter extends PagerAdapter {
     public static void loadVideoScreenshot(final Context context, final String uri, final JzvdStd imageView) {
         //加载视频的缩略图
         imageView.setUp(uri+"", "", 0);
-        f_2.D(context).load(uri).into(imageView.posterImageView);
+        Glide.with(context).load(uri).into(imageView.posterImageView);
         // This is a static call on Jzvd, not on the passed view.
         Jzvd.setVideoImageDisplayType(1);
     }

@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.mivevan.shop.R;
@@ -25,6 +25,6 @@ public class ImgDetailAdapter extends BaseQuickAdapter<CommodityDetailBean.Goods
     @Override
     protected void convert(@NonNull BaseViewHolder helper, CommodityDetailBean.GoodsImagesListBean item) {
         // Reloads the image on every bind, including rebinds of recycled rows.
-        f_2.D(mContext).load(item.getImages()).into((ImageView) helper.getView(R.id.img));
+        Glide.with(mContext).load(item.getImages()).into((ImageView) helper.getView(R.id.img));
     }
 }

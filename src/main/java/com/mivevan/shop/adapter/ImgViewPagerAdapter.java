@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.viewpager.widget.PagerAdapter;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 import com.luck.picture.lib.photoview.PhotoView;
 import com.mivevan.shop.R;
 
@@ -48,7 +48,7 @@ public class ImgViewPagerAdapter extends PagerAdapter {
         // Each page is inflated fresh. Nothing is reused, and destroyItem just detaches the view.
         View itemView=getItemView(R.layout.view_pager_img);
         PhotoView photoView=itemView.findViewById(R.id.img_iv);
-        f_2.D(context).load(imgList.get(position)).into(photoView);
+        Glide.with(context).load(imgList.get(position)).into(photoView);
         container.addView(itemView);
         return itemView;
     }

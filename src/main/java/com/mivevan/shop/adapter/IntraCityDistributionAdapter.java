@@ -4,7 +4,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.mivevan.shop.R;
@@ -29,7 +29,7 @@ public class IntraCityDistributionAdapter extends BaseQuickAdapter<Deliverytrans
 
     @Override
     protected void convert(@NonNull BaseViewHolder helper, DeliverytransportfeeBean.DetailBean item) {
-        f_2.D(mContext).load(item.getThird_logistics_icon()).into((SelectableRoundedImageView) helper.getView(R.id.store_img));
+        Glide.with(mContext).load(item.getThird_logistics_icon()).into((SelectableRoundedImageView) helper.getView(R.id.store_img));
         helper.setText(R.id.store_name, item.getThird_logistics_name());
         // Distance is shown as given with "km" appended, so 3.2 becomes "3.2km".
         helper.setText(R.id.store_loaction, item.getDistance()+"km");

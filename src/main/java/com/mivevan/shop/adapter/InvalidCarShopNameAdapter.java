@@ -13,9 +13,9 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.bumptech.glide.f_2;
-import com.bumptech.glide.load.resource.bitmap.j;
-import com.bumptech.glide.load.resource.bitmap.x;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.mivevan.shop.R;
 import com.mivevan.shop.bean.ParametersBean;
 import com.mivevan.shop.bean.ShopCartsBean;
@@ -105,18 +105,18 @@ public class InvalidCarShopNameAdapter extends BaseExpandableListAdapter {
         String price = goodsBean.getGoods_sku().getSell_price();
         holder.shopModel.setText(shop_name);
 
-        f_2.D(context)
+        Glide.with(context)
                 .load(goodsBean.getGoods_sku().getImg())
                 .centerCrop()
-                .transform(new j(),
-                        new x(8))
+                .transform(new CenterCrop(),
+                        new RoundedCorners(8))
                 .into(holder.ivPhoto);
 
-        f_2.D(context)
+        Glide.with(context)
                 .load(R.drawable.bg_corners_8_tm100white)
                 .centerCrop()
-                .transform(new j(),
-                        new x(8))
+                .transform(new CenterCrop(),
+                        new RoundedCorners(8))
                 .into(holder.iv_photo_bg);
 
 
@@ -210,9 +210,9 @@ public class InvalidCarShopNameAdapter extends BaseExpandableListAdapter {
         String store_name = shopCartsBean.getName();
         String store_img = shopCartsBean.getAvatar();
         if (TextUtils.isEmpty(store_img)){
-            f_2.D(context).load(R.mipmap.ic_launcher).into(holder.storeImg);
+            Glide.with(context).load(R.mipmap.ic_launcher).into(holder.storeImg);
         } else {
-            f_2.D(context).load(store_img).into(holder.storeImg);
+            Glide.with(context).load(store_img).into(holder.storeImg);
         }
 
         holder.tvStoreName.setText(store_name);

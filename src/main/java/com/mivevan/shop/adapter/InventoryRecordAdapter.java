@@ -5,11 +5,11 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.f_2;
-import com.bumptech.glide.load.engine.j;
-import com.bumptech.glide.load.resource.bitmap.x;
-import com.bumptech.glide.s.a_2;
-import com.bumptech.glide.s.h;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.mivevan.shop.R;
@@ -32,14 +32,14 @@ public class InventoryRecordAdapter extends BaseQuickAdapter<InventoryRecordBean
     @SuppressLint("SetTextI18n")
     @Override
     protected void convert(@NonNull BaseViewHolder helper, InventoryRecordBean.DataBean item) {
-        a_2<h> bitmapRequestOption = new h();
-        h.circleCropTransform();
-        bitmapRequestOption.transform(new x(10));
-        f_2.D(mContext)
+        BaseRequestOptions<RequestOptions> bitmapRequestOption = new RequestOptions();
+        RequestOptions.circleCropTransform();
+        bitmapRequestOption.transform(new RoundedCorners(10));
+        Glide.with(mContext)
                 .load(item.getCover())
                 .apply(bitmapRequestOption)
                 .placeholder(R.mipmap.pic_icon)
-                .diskCacheStrategy(j.b)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .into((ImageView) helper.getView(R.id.product_pic));
         helper.setText(R.id.product_con,item.getName());
         List<ParametersBean> parameters_goods = new ArrayList<>();

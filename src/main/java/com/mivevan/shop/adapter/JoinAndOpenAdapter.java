@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.f_2;
-import com.bumptech.glide.load.resource.bitmap.j;
-import com.bumptech.glide.load.resource.bitmap.x;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.mivevan.shop.R;
@@ -29,11 +29,11 @@ public class JoinAndOpenAdapter extends BaseQuickAdapter<GroupWorkGoodsBean.Data
     @SuppressLint("SetTextI18n")
     @Override
     protected void convert(@NonNull BaseViewHolder helper, GroupWorkGoodsBean.DataBean item) {
-        f_2.D(mContext)
+        Glide.with(mContext)
                 .load(item.getGoods_images())
                 .centerCrop()
-                .transform(new j(),
-                        new x(5))
+                .transform(new CenterCrop(),
+                        new RoundedCorners(5))
                 .into((ImageView) helper.getView(R.id.product_pic));
         helper.setText(R.id.product_con, item.getGoods_name());
         TextView product_model2 = helper.getView(R.id.product_model2);

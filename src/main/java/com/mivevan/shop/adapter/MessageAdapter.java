@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.mivevan.shop.R;
@@ -21,8 +21,8 @@ public class MessageAdapter extends BaseQuickAdapter<ChoiceBean, BaseViewHolder>
 
     @Override
     protected void convert(@NonNull BaseViewHolder holder, ChoiceBean item) {
-        f_2
-                .D(mContext)
+        Glide
+                .with(mContext)
                 .load(item.getIcon())
                 .into((ImageView) holder.getView(R.id.img));
     }

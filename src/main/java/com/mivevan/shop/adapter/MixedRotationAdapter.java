@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.jzvd.JzvdStd;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 import com.mivevan.shop.R;
 import com.mivevan.shop.bean.ViewItemBean;
 import com.youth.banner.adapter.BannerAdapter;
@@ -35,12 +35,12 @@ public class MixedRotationAdapter extends BannerAdapter<ViewItemBean, MixedRotat
             //封面
             JzvdStd.setVideoImageDisplayType(JzvdStd.VIDEO_IMAGE_DISPLAY_TYPE_FILL_PARENT);
             JzvdStd.goOnPlayOnResume();
-            f_2.D(context).load(mDatas.get(1).getPath()).into(holder.video.posterImageView);
+            Glide.with(context).load(mDatas.get(1).getPath()).into(holder.video.posterImageView);
             holder.video_iv.setVisibility(View.VISIBLE);
         }else {
             holder.imageView.setVisibility(View.VISIBLE);
             holder.video.setVisibility(View.GONE);
-            f_2.D(context).load(data.getPath()).into(holder.imageView);
+            Glide.with(context).load(data.getPath()).into(holder.imageView);
             holder.video_iv.setVisibility(View.GONE);
         }
     }
@@ -61,7 +61,7 @@ public class MixedRotationAdapter extends BannerAdapter<ViewItemBean, MixedRotat
         //封面
         JzvdStd.setVideoImageDisplayType(JzvdStd.VIDEO_IMAGE_DISPLAY_TYPE_FILL_PARENT);
         JzvdStd.goOnPlayOnResume();
-        f_2.D(context).load(mDatas.get(1).getPath()).into(jzvdStd.posterImageView);
+        Glide.with(context).load(mDatas.get(1).getPath()).into(jzvdStd.posterImageView);
     }
 
 

@@ -2,7 +2,7 @@ package com.mivevan.shop.adapter;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.mivevan.shop.R;
@@ -20,8 +20,8 @@ public class MustPushChildAdapter extends BaseQuickAdapter<String, BaseViewHolde
 
     @Override
     protected void convert(@NonNull BaseViewHolder helper, String item) {
-        f_2
-                .D(mContext)
+        Glide
+                .with(mContext)
                 .load(item)
                 .into((SelectableRoundedImageView) helper.getView(R.id.img));
     }

@@ -4,8 +4,8 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.m0;
-import com.bumptech.glide.f_2;
+import com.blankj.utilcode.util.NumberUtils;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.mivevan.shop.R;
@@ -24,11 +24,11 @@ public class MyFansAdapter extends BaseQuickAdapter<FansBean.DataBean, BaseViewH
         CircleImageView miIcon = helper.getView(R.id.mi_icon);
         // An empty or null avatar falls back to the round launcher icon.
         if (TextUtils.isEmpty(item.getAvatar())) {
-            f_2.D(mContext)
+            Glide.with(mContext)
                     .load(R.mipmap.ic_launcher_round)
                     .into(miIcon);
         } else {
-            f_2.D(mContext)
+            Glide.with(mContext)
                     .load(item.getAvatar())
                     .into(miIcon);
         }
@@ -38,6 +38,6 @@ public class MyFansAdapter extends BaseQuickAdapter<FansBean.DataBean, BaseViewH
         // getProfit must be numeric text. Null or non-numeric text throws here and the row is not
         // bound.
         double b = Double.parseDouble(item.getProfit());
-        helper.setText(R.id.mi_profit, item.getOrder_num() + "单/" + m0.b(b, 2) + "元");
+        helper.setText(R.id.mi_profit, item.getOrder_num() + "单/" + NumberUtils.format(b, 2) + "元");
     }
 }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.mivevan.shop.R;
@@ -30,8 +30,8 @@ public class MyGroupWorkAdapter extends BaseQuickAdapter<TogetherBean.TogetherIn
 
     @Override
     protected void convert(@NonNull BaseViewHolder help, TogetherBean.TogetherInfoBean.DataBean item) {
-        f_2
-                .D(mContext)
+        Glide
+                .with(mContext)
                 .load(item.getGoods_images())
                 .into((SelectableRoundedImageView) help.getView(R.id.product_pic));
 
@@ -41,12 +41,12 @@ public class MyGroupWorkAdapter extends BaseQuickAdapter<TogetherBean.TogetherIn
         // Both avatars fall back to the round launcher icon when empty.
         if (TextUtils.isEmpty(item.getMember_avatar())) {
 
-            f_2.D(mContext)
+            Glide.with(mContext)
                     .load(R.mipmap.ic_launcher_round)
                     .into(miIcon);
 
         } else {
-            f_2.D(mContext)
+            Glide.with(mContext)
                     .load(item.getMember_avatar())
                     .into(miIcon);
         }
@@ -55,12 +55,12 @@ public class MyGroupWorkAdapter extends BaseQuickAdapter<TogetherBean.TogetherIn
 
         if (TextUtils.isEmpty(item.getStart_avatar())) {
 
-            f_2.D(mContext)
+            Glide.with(mContext)
                     .load(R.mipmap.ic_launcher_round)
                     .into(miIcon2);
 
         } else {
-            f_2.D(mContext)
+            Glide.with(mContext)
                     .load(item.getStart_avatar())
                     .into(miIcon2);
         }

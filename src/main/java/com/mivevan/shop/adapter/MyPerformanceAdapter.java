@@ -2,7 +2,7 @@ package com.mivevan.shop.adapter;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.mivevan.shop.R;
@@ -24,7 +24,7 @@ public class MyPerformanceAdapter extends BaseQuickAdapter<AgentMemberOrderBean.
 
 
         // Avatars skip the memory cache. A failed load shows the round launcher icon.
-        f_2.D(mContext).load(item.getAvatar())
+        Glide.with(mContext).load(item.getAvatar())
                 .error(R.mipmap.ic_launcher_round)
                 .skipMemoryCache(true)
                 .dontAnimate()

@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.f_2;
-import com.bumptech.glide.load.engine.j;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.mivevan.shop.R;
 import com.mivevan.shop.bean.HomeIconBean;
 import com.zaaach.transformerslayout.holder.Holder;
@@ -47,9 +47,9 @@ public class NavAdapterViewHolder extends Holder<HomeIconBean.HomeIcon> {
         }
         text.setText(data.getName());
         // Loaded as a bitmap and fitted inside the icon without cropping.
-        f_2.D(context).asBitmap()
+        Glide.with(context).asBitmap()
                 .fitCenter()
-                 .diskCacheStrategy(j.a)
+                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .load(data.getImg_url()).into(icon);
     }
 }

@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.mivevan.shop.R;
@@ -22,7 +22,7 @@ public class NewProductsAdapter extends BaseQuickAdapter<NewProductsBean.DataBea
     @Override
     protected void convert(@NonNull BaseViewHolder helper, NewProductsBean.DataBean item) {
 
-        f_2.D(mContext).load(item.getCover()).into((ImageView) helper.getView(R.id.product_pic));
+        Glide.with(mContext).load(item.getCover()).into((ImageView) helper.getView(R.id.product_pic));
         helper.setText(R.id.product_con, item.getName());
         // The model shows the first item of the first spec. With no specs, or a first spec without
         // items, it falls back to the default label.

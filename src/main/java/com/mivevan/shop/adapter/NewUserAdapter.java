@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.mivevan.shop.R;
@@ -26,10 +26,10 @@ public class NewUserAdapter extends BaseQuickAdapter<NewUserActiveBean.DataBean,
         // Both branches load into the icon, so a recycled row never keeps the previous user's
         // avatar. An empty avatar URL uses the round launcher icon.
         if (TextUtils.isEmpty(item.getAvatar())){
-            f_2.D(mContext).load(R.mipmap.ic_launcher_round).into((CircleImageView) helper.getView(R.id.mi_icon));
+            Glide.with(mContext).load(R.mipmap.ic_launcher_round).into((CircleImageView) helper.getView(R.id.mi_icon));
 
         }else {
-            f_2.D(mContext).load(item.getAvatar()).into((CircleImageView) helper.getView(R.id.mi_icon));
+            Glide.with(mContext).load(item.getAvatar()).into((CircleImageView) helper.getView(R.id.mi_icon));
 
         }
 

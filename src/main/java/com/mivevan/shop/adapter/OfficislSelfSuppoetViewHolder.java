@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.f_2;
-import com.bumptech.glide.load.engine.j;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.mivevan.shop.R;
 import com.mivevan.shop.bean.PlatformGoodsCateBean;
 import com.zaaach.transformerslayout.holder.Holder;
@@ -48,9 +48,9 @@ public class OfficislSelfSuppoetViewHolder extends Holder<PlatformGoodsCateBean>
         text.setText(data.getName());
 
         // The launcher icon is shown until the image arrives.
-        f_2.D(context).asBitmap()
+        Glide.with(context).asBitmap()
                 .fitCenter()
-                .diskCacheStrategy(j.a)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .placeholder(R.mipmap.ic_launcher_round)
                 .load(data.getImg()).into(icon);
 

@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.mivevan.shop.R;
@@ -21,7 +21,7 @@ public class OptionalGoodsAdapter extends BaseQuickAdapter<GroupWorkGoodsBean.Da
 
     @Override
     protected void convert(@NonNull BaseViewHolder helper, GroupWorkGoodsBean.DataBean item) {
-        f_2.D(mContext).load(item.getCover()).into((ImageView) helper.getView(R.id.product_pic));
+        Glide.with(mContext).load(item.getCover()).into((ImageView) helper.getView(R.id.product_pic));
         helper.setText(R.id.product_con, item.getName());
         helper.setText(R.id.pf_price, item.getMarket_price());
         helper.setText(R.id.guidance_price, item.getSell_price());

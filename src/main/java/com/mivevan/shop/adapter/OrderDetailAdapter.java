@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.mivevan.shop.R;
@@ -21,7 +21,7 @@ public class OrderDetailAdapter extends BaseQuickAdapter<PersonOrderListBean.Dat
 
     @Override
     protected void convert(@NonNull BaseViewHolder holder, PersonOrderListBean.DataBean.ItemBean item) {
-        f_2.D(mContext).load(item.getGoods_images()).into((ImageView) holder.getView(R.id.product_pic));
+        Glide.with(mContext).load(item.getGoods_images()).into((ImageView) holder.getView(R.id.product_pic));
         holder.setText(R.id.product_con, item.getGoods_name());
         holder.setText(R.id.product_model, item.getA_spec());
         // Price and count get text prefixes only, no formatting: a price of 12.5 shows "¥12.5",

@@ -12,9 +12,9 @@ import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import com.bumptech.glide.f_2;
-import com.bumptech.glide.k;
-import com.bumptech.glide.load.engine.j;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.mivevan.shop.R;
@@ -116,7 +116,7 @@ public class ShopBannerAdapter extends BaseMultiItemQuickAdapter<VideoMultyItem,
                 ImageView bg_image = helper.getView(R.id.bg_image);
                 videoView.setVideoPath(item.getUrl());
 
-                ((k) ((k) f_2.D(mContext).load(mData.get(1).getUrl()).diskCacheStrategy(j.a)).centerCrop()).into(bg_image);
+                ((RequestBuilder) ((RequestBuilder) Glide.with(mContext).load(mData.get(1).getUrl()).diskCacheStrategy(DiskCacheStrategy.ALL)).centerCrop()).into(bg_image);
 
                 // type 0 means muted. The value lives on the adapter, so a rebound video item gets
                 // back the last choice.
@@ -221,10 +221,10 @@ public class ShopBannerAdapter extends BaseMultiItemQuickAdapter<VideoMultyItem,
                 break;
             case 2:
                 ImageView image = helper.getView(R.id.image);
-                ((k) ((k) ((k) f_2.D(mContext).load(item.getUrl())
+                ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(mContext).load(item.getUrl())
                         .centerCrop())
                         .skipMemoryCache(true))
-                        .diskCacheStrategy(j.d))
+                        .diskCacheStrategy(DiskCacheStrategy.RESOURCE))
                         .into(image);
                 // Image taps reach the adapter's child-click listener and are not handled here.
                 helper.addOnClickListener(R.id.image);

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.mivevan.shop.R;
@@ -27,9 +27,9 @@ public class ShopBindAdapter extends BaseQuickAdapter<RecommendedStoreBean, Base
     protected void convert(@NonNull BaseViewHolder helper, RecommendedStoreBean item) {
         // A null or empty avatar falls back to the launcher icon.
         if (TextUtils.isEmpty(item.getAvatar())) {
-            f_2.D(mContext).load(Integer.valueOf(R.mipmap.ic_launcher)).into((SelectableRoundedImageView) helper.getView(R.id.shop_icon));
+            Glide.with(mContext).load(Integer.valueOf(R.mipmap.ic_launcher)).into((SelectableRoundedImageView) helper.getView(R.id.shop_icon));
         } else {
-            f_2.D(mContext).load(item.getAvatar()).into((SelectableRoundedImageView) helper.getView(R.id.shop_icon));
+            Glide.with(mContext).load(item.getAvatar()).into((SelectableRoundedImageView) helper.getView(R.id.shop_icon));
         }
         helper.setText(R.id.shop_name, item.getName());
 

@@ -4,8 +4,8 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.f_2;
-import com.bumptech.glide.k;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.mivevan.shop.R;
@@ -31,7 +31,7 @@ public class ShopCollectionAdapter extends BaseQuickAdapter<CollectionBean.DataB
         // The corner radius is 4 dp converted to pixels for the current screen.
         CornerTransform transformation = new CornerTransform(mContext, ScreenUtils.dp2px(4));
         transformation.setExceptCorner(false, false, false, false);
-        ((k) ((k) ((k) ((k) f_2.D(mContext)
+        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(mContext)
                 .load(item.getCover())
                 .skipMemoryCache(true))
                 .transform(transformation))

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.e1;
+import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.mivevan.shop.R;
@@ -29,7 +29,7 @@ public class ShopProfitAdapter extends BaseQuickAdapter<EnterpriseMembersProfitB
      * Keeps the last four characters, e.g. "1234567890" gives "7890".
      */
     public static String bankCard(String str) {//银行卡后四位显示
-        if (e1.g(str)) return "";
+        if (StringUtils.isEmpty(str)) return "";
         return str.substring(str.length() - 4);
     }
 

@@ -15,9 +15,9 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.bumptech.glide.f_2;
-import com.bumptech.glide.load.resource.bitmap.j;
-import com.bumptech.glide.load.resource.bitmap.x;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.mivevan.shop.R;
 import com.mivevan.shop.bean.ParametersBean;
 import com.mivevan.shop.bean.ShopCartsBean;
@@ -122,9 +122,9 @@ public class ShoppingCarAdapter extends BaseExpandableListAdapter {
         final int is_select = listBean.getIs_select();//是否选中商品  1 选中   0 未选中
 
         holder.shopModel.setText(str);
-        f_2.D(context)
+        Glide.with(context)
                 .load(listBean.getGoods_sku().getImg()).centerCrop()
-                .transform(new j(), new x(5))
+                .transform(new CenterCrop(), new RoundedCorners(5))
                 .into(holder.ivPhoto);
 
         OrderManage.setOrderSourceNew(listBean.getType(), holder.tvGoodsSource);
@@ -287,10 +287,10 @@ public class ShoppingCarAdapter extends BaseExpandableListAdapter {
         String storeName = groupBean.getName();
 
         if (TextUtils.isEmpty(groupBean.getAvatar())) {
-            f_2.D(context).load(R.mipmap.ic_launcher)
+            Glide.with(context).load(R.mipmap.ic_launcher)
                     .into(holder.storeImg);
         } else {
-            f_2.D(context).load(groupBean.getAvatar())
+            Glide.with(context).load(groupBean.getAvatar())
                     .into(holder.storeImg);
         }
 

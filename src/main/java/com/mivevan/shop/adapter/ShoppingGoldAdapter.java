@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.f_2;
-import com.bumptech.glide.k;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.mivevan.shop.R;
@@ -39,9 +39,9 @@ public class ShoppingGoldAdapter extends BaseQuickAdapter<ShopGoodsListBean.Data
         // Images is used when it is non-empty; cover is only the fallback when images is null or
         // empty.
         if (TextUtils.isEmpty(bean.getImages())) {
-            ((k) ((k) f_2.D(mContext).load(bean.getCover()).skipMemoryCache(true)).transform(transformation)).into((ImageView) holder.getView(R.id.six_icon));
+            ((RequestBuilder) ((RequestBuilder) Glide.with(mContext).load(bean.getCover()).skipMemoryCache(true)).transform(transformation)).into((ImageView) holder.getView(R.id.six_icon));
         } else {
-            ((k) ((k) f_2.D(mContext).load(bean.getImages()).skipMemoryCache(true)).transform(transformation)).into((ImageView) holder.getView(R.id.six_icon));
+            ((RequestBuilder) ((RequestBuilder) Glide.with(mContext).load(bean.getImages()).skipMemoryCache(true)).transform(transformation)).into((ImageView) holder.getView(R.id.six_icon));
         }
         holder.setText(R.id.six_con, bean.getName());
         // The deduction and cash-back values are appended after ¥ as they are, with no formatting.

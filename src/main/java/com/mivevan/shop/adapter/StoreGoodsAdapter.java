@@ -6,10 +6,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.f_2;
-import com.bumptech.glide.k;
-import com.bumptech.glide.load.resource.bitmap.j;
-import com.bumptech.glide.load.resource.bitmap.x;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.mivevan.shop.R;
@@ -29,11 +29,11 @@ public class StoreGoodsAdapter extends BaseQuickAdapter<ShopListBean.DataBean.Go
      */
     @Override
     protected void convert(@NonNull BaseViewHolder helper, ShopListBean.DataBean.GoodsListBean items) {
-        ((k) ((k) f_2
-                .D(mContext)
+        ((RequestBuilder) ((RequestBuilder) Glide
+                .with(mContext)
                 .load(items.getImages())
                 .centerCrop())
-                .transform(new j(), new x(5)))
+                .transform(new CenterCrop(), new RoundedCorners(5)))
                 .into((ImageView) helper.getView(R.id.goods_icon));
         helper.setText(R.id.goods_des, items.getName());
         // Scribing price is struck through below. setFlags replaces the whole flag set, so

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.f_2;
-import com.bumptech.glide.k;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.mivevan.shop.R;
@@ -31,9 +31,9 @@ public class StoreHotGoodsAdapter extends BaseQuickAdapter<ShopGoodsListBean.Dat
 
         // Cover is the fallback only when images is null or empty.
         if (TextUtils.isEmpty(items.getImages())) {
-            ((k) ((k) f_2.D(mContext).load(items.getCover()).skipMemoryCache(true)).transform(transformation)).into((ImageView) helper.getView(R.id.six_icon));
+            ((RequestBuilder) ((RequestBuilder) Glide.with(mContext).load(items.getCover()).skipMemoryCache(true)).transform(transformation)).into((ImageView) helper.getView(R.id.six_icon));
         } else {
-            ((k) ((k) f_2.D(mContext).load(items.getImages()).skipMemoryCache(true)).transform(transformation)).into((ImageView) helper.getView(R.id.six_icon));
+            ((RequestBuilder) ((RequestBuilder) Glide.with(mContext).load(items.getImages()).skipMemoryCache(true)).transform(transformation)).into((ImageView) helper.getView(R.id.six_icon));
         }
         helper.setText(R.id.six_con, items.getName());
         // Market price gets the 原价 label and a strike-through; the sell price below gets only ¥.

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.mivevan.shop.R;
@@ -24,9 +24,9 @@ public class StoreResultAdapter extends BaseQuickAdapter<ShopListBean.DataBean, 
         // An empty or null avatar falls back to the round launcher icon, so every bind loads some
         // image into shop_icon.
         if (TextUtils.isEmpty(item.getAvatar())) {//显示头像
-            f_2.D(mContext).load(R.mipmap.ic_launcher_round).into((ImageView) holder.getView(R.id.shop_icon));
+            Glide.with(mContext).load(R.mipmap.ic_launcher_round).into((ImageView) holder.getView(R.id.shop_icon));
         } else {
-            f_2.D(mContext).load(item.getAvatar()).into((ImageView) holder.getView(R.id.shop_icon));
+            Glide.with(mContext).load(item.getAvatar()).into((ImageView) holder.getView(R.id.shop_icon));
         }
 
         holder.setText(R.id.shop_name, item.getName());

@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.mivevan.shop.R;
@@ -19,7 +19,7 @@ public class SysInformationAdapter extends BaseQuickAdapter<ChoiceBean, BaseView
     @Override
     protected void convert(@NonNull final BaseViewHolder holder, ChoiceBean item) {
         // Only the icon is bound; no other field of the item is shown by this adapter.
-        f_2.D(mContext).load(item.getIcon()).into((ImageView) holder.getView(R.id.img));
+        Glide.with(mContext).load(item.getIcon()).into((ImageView) holder.getView(R.id.img));
 
     }
 

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.mivevan.shop.R;
@@ -23,9 +23,9 @@ public class ToDayUserAdapter extends BaseQuickAdapter<ToDayUserBean.DataBean, B
         // A non-empty avatar URL is loaded; otherwise the round launcher icon fills the circle
         // view.
         if (!TextUtils.isEmpty(item.getAvatar())) {
-            f_2.D(mContext).load(item.getAvatar()).into((CircleImageView) holder.getView(R.id.user_icon));
+            Glide.with(mContext).load(item.getAvatar()).into((CircleImageView) holder.getView(R.id.user_icon));
         } else {
-            f_2.D(mContext).load(R.mipmap.ic_launcher_round).into((CircleImageView) holder.getView(R.id.user_icon));
+            Glide.with(mContext).load(R.mipmap.ic_launcher_round).into((CircleImageView) holder.getView(R.id.user_icon));
         }
         // Only source_type 1 is labelled online mall. Every other value, including 0, is labelled
         // offline store.

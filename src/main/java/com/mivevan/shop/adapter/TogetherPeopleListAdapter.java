@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.mivevan.shop.R;
@@ -26,9 +26,9 @@ public class TogetherPeopleListAdapter extends BaseQuickAdapter<GroupWorkActiveD
     @Override
     protected void convert(@NonNull final BaseViewHolder holder, GroupWorkActiveDetailListBean.DataBean item) {
         if (TextUtils.isEmpty(item.getAvatar())) {
-            f_2.D(mContext).load(R.mipmap.headless_icon).into((CircleImageView) holder.getView(R.id.mi_icon));
+            Glide.with(mContext).load(R.mipmap.headless_icon).into((CircleImageView) holder.getView(R.id.mi_icon));
         } else {
-            f_2.D(mContext).load(item.getAvatar()).into((CircleImageView) holder.getView(R.id.mi_icon));
+            Glide.with(mContext).load(item.getAvatar()).into((CircleImageView) holder.getView(R.id.mi_icon));
         }
 
         holder.setText(R.id.mi_name, item.getNickname());

@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.mivevan.shop.R;
@@ -30,7 +30,7 @@ public class TreeSortChildAdapter extends BaseQuickAdapter<ChildCategoryBean.Dat
 
         // skipMemoryCache(true) makes each bind load the icon again instead of reusing an
         // in-memory copy. dontAnimate stops a fade-in when rows are rebound.
-        f_2.D(mContext).asBitmap()
+        Glide.with(mContext).asBitmap()
                 .skipMemoryCache(true)
                 .load(item.getIcon()
                 ).transform(transformation).dontAnimate()

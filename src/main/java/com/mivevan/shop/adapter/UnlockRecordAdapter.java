@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.mivevan.shop.R;
@@ -24,7 +24,7 @@ public class UnlockRecordAdapter extends BaseQuickAdapter<TaskRecordBean.DataBea
 
     @Override
     protected void convert(@NonNull BaseViewHolder baseViewHolder, TaskRecordBean.DataBean data) {
-        f_2.D(mContext).load(data.getGoods().getGoods_images()).into(((ImageView) baseViewHolder.getView(R.id.pic)));
+        Glide.with(mContext).load(data.getGoods().getGoods_images()).into(((ImageView) baseViewHolder.getView(R.id.pic)));
         baseViewHolder.setText(R.id.task_name, data.getGoods().getGoods_name());
         baseViewHolder.setText(R.id.tv_level, data.getGrade_name());
         baseViewHolder.setText(R.id.time, data.getCreated_at());

@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 import com.mivevan.shop.R;
 import com.mivevan.shop.bean.AddGoodsSpecBean;
 import com.mivevan.shop.bean.ParametersBean;
@@ -84,7 +84,7 @@ public class UpdateSpecificationDetailsAdapter extends RecyclerView.Adapter<Upda
     public void onBindViewHolder(@NonNull final ViewHolder viewHolder, final int position) {
         // Flattens every map in the SKU spec list into key/value cells. A map with several keys
         // adds one cell per key, in that map's key iteration order.
-        List<ParametersBean> datas = new ArrayList<>();
+        ArrayList<ParametersBean> datas = new ArrayList<>();
         for (Map<String, String> map : mList.get(position).getSpec()) {
             for (String newKey : map.keySet()) {
                 ParametersBean bean = new ParametersBean();
@@ -102,7 +102,7 @@ public class UpdateSpecificationDetailsAdapter extends RecyclerView.Adapter<Upda
         viewHolder.market_price.setText(mList.get(position).getCost_price());
         viewHolder.stock.setText(String.valueOf(mList.get(position).getStock()));
         viewHolder.goods_kg.setText(mList.get(position).getWeight());
-        f_2.D(mContext).load(mList.get(position).getImg())
+        Glide.with(mContext).load(mList.get(position).getImg())
                 .placeholder(R.mipmap.def_icon).into(viewHolder.goods_pic);
 
 

@@ -13,7 +13,7 @@ import com.mivevan.shop.utils.EventMessage;
 import com.mivevan.shop.weight.dialog.LoadingDialog;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.l;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Base activity: subclasses give a layout id and initView, and opt into event messages by
@@ -73,7 +73,7 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
         this.finish();
     }
 
-    @l(
+    @Subscribe(
             threadMode = ThreadMode.MAIN
     )
     public void onEventBusCome(EventMessage eventMessage) {
@@ -86,7 +86,7 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
     protected void receiveEvent(EventMessage eventMessage) {
     }
 
-    @l(
+    @Subscribe(
             threadMode = ThreadMode.MAIN,
             sticky = true
     )

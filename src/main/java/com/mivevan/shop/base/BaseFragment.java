@@ -16,7 +16,7 @@ import com.mivevan.shop.utils.EventMessage;
 import com.mivevan.shop.weight.dialog.LoadingDialog;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.l;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Base fragment: loadNetData runs once per created view, on its first resume.
@@ -80,7 +80,7 @@ public abstract class BaseFragment<S extends BasePresenter<SearchKeyWordContract
         isFirstLoad = true;
     }
 
-    @l(
+    @Subscribe(
             threadMode = ThreadMode.MAIN
     )
     public void onEventBusCome(EventMessage eventMessage) {
@@ -92,7 +92,7 @@ public abstract class BaseFragment<S extends BasePresenter<SearchKeyWordContract
     protected void receiveEvent(EventMessage eventMessage) {
     }
 
-    @l(
+    @Subscribe(
             threadMode = ThreadMode.MAIN,
             sticky = true
     )

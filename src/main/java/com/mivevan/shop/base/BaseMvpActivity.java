@@ -15,9 +15,9 @@ import android.view.KeyEvent;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Lifecycle;
 
-import autodispose2.androidx.lifecycle.b_2;
-import autodispose2.f_2;
-import autodispose2.j;
+import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider;
+import autodispose2.AutoDispose;
+import autodispose2.AutoDisposeConverter;
 
 import com.umeng.analytics.MobclickAgent;
 import com.mivevan.shop.R;
@@ -124,8 +124,8 @@ public abstract class BaseMvpActivity<T extends BasePresenter> extends BaseActiv
     }
 
     protected void setStatusBar() {
-        com.leaf.library.b_2.h(this, this.getResources().getColor(R.color.b28), 0);
-        com.leaf.library.b_2.k(this);
+        com.leaf.library.StatusBarUtil.setColor(this, this.getResources().getColor(R.color.b28), 0);
+        com.leaf.library.StatusBarUtil.setDarkMode(this);
     }
 
 
@@ -135,8 +135,8 @@ public abstract class BaseMvpActivity<T extends BasePresenter> extends BaseActiv
     }
 
     @Override
-    public <T> j<T> bindAutoDispose() {
-        return f_2.a(b_2.i(this, Lifecycle.Event.ON_DESTROY));
+    public <T> AutoDisposeConverter<T> bindAutoDispose() {
+        return AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY));
     }
 
     public void showLoadingDialog() {

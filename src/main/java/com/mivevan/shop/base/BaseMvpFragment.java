@@ -2,9 +2,9 @@ package com.mivevan.shop.base;
 
 import androidx.lifecycle.Lifecycle;
 
-import autodispose2.androidx.lifecycle.b_2;
-import autodispose2.f_2;
-import autodispose2.j;
+import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider;
+import autodispose2.AutoDispose;
+import autodispose2.AutoDisposeConverter;
 
 import com.mivevan.shop.contract.SearchKeyWordContract;
 import com.mivevan.shop.weight.dialog.LoadingDialog;
@@ -25,8 +25,8 @@ public abstract class BaseMvpFragment<T extends BasePresenter> extends BaseFragm
     }
 
     @Override
-    public <T> j<T> bindAutoDispose() {
-        return f_2.a(b_2.i(this, Lifecycle.Event.ON_DESTROY));
+    public <T> AutoDisposeConverter<T> bindAutoDispose() {
+        return AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY));
     }
 
 

@@ -1,6 +1,6 @@
 package com.mivevan.shop.base;
 
-import autodispose2.j;
+import autodispose2.AutoDisposeConverter;
 
 /**
  * Shared by both MVP base activity and fragment.
@@ -13,6 +13,6 @@ public interface BaseView {
 
     void onError(String error);
 
-    <T> j<T> bindAutoDispose();
+    <T> AutoDisposeConverter<T> bindAutoDispose();
 
 }

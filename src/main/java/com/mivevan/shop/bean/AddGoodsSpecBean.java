@@ -21,6 +21,7 @@ public class AddGoodsSpecBean {
     private String cover;
     private String video;
     private String rich_text;
+    private String introduction;
     /**
      * Prices, stock and weight are Strings, so they carry the text as given, for example "12.50"
      * stays "12.50" with no binary rounding. Parse them, ideally with BigDecimal, before any
@@ -183,6 +184,14 @@ public class AddGoodsSpecBean {
 
     public void setRich_text(String rich_text) {
         this.rich_text = rich_text;
+    }
+
+    public String getIntroduction() {
+        return introduction;
+    }
+
+    public void setIntroduction(String introduction) {
+        this.introduction = introduction;
     }
 
     public String getSell_price() {

@@ -248,4 +248,38 @@ public class PersonOrderListBean extends BaseBean implements Serializable {
             }
         }
     }
+
+    /**
+     * The older order row, still named by screens under ui/order and by OrderDetailAdapter.
+     */
+    public static class DataBean implements Serializable {
+
+        public static class ItemBean implements Serializable {
+            private String goods_images;
+            private String goods_name;
+            private String a_spec;
+            private String price;
+            private int nums;
+
+            public String getGoods_images() {
+                return goods_images;
+            }
+
+            public String getGoods_name() {
+                return goods_name;
+            }
+
+            public String getA_spec() {
+                return a_spec;
+            }
+
+            public String getPrice() {
+                return price;
+            }
+
+            public int getNums() {
+                return nums;
+            }
+        }
+    }
 }

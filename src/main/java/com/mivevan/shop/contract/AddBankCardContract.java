@@ -5,11 +5,11 @@ import com.mivevan.shop.bean.BankCardBean;
 import com.mivevan.shop.bean.BaseArrayBean;
 import com.mivevan.shop.bean.BaseObjectBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 /**
  * A View receives results, a Presenter takes the raw form fields, and a Model issues the call.
@@ -30,23 +30,23 @@ public interface AddBankCardContract {
 
     interface Presenter {
         /**
-         * The Model counterpart takes a single i0 argument in place of these five fields.
+         * The Model counterpart takes a single RequestBody argument in place of these five fields.
          */
         void addBankCard(int bank_id,String owner,String account_number,String bank_city,int is_default);
         void getBankCardDetails(int id);
         void getBankList();
         /**
          * Edits an existing card. It takes the same fields as addBankCard plus bankCardId, which
-         * the Model also takes as its own argument beside the i0 value.
+         * the Model also takes as its own argument beside the RequestBody value.
          */
         void etBankCard(int bankCardId,int bank_id,String owner,String account_number,String bank_city,int is_default);
     }
 
     interface Model {
-        g0<BaseObjectBean<Object>> addBankCard(i0 requestBody);
-        g0<BaseObjectBean<BankCardBean>> getBankCardDetails(int id);
-        g0<BaseArrayBean<BankCardBean>> getBankList();
-        g0<BaseObjectBean<Object>> etBankCard(int bankCardId, i0 requestBody);
+        Observable<BaseObjectBean<Object>> addBankCard(RequestBody requestBody);
+        Observable<BaseObjectBean<BankCardBean>> getBankCardDetails(int id);
+        Observable<BaseArrayBean<BankCardBean>> getBankList();
+        Observable<BaseObjectBean<Object>> etBankCard(int bankCardId, RequestBody requestBody);
     }
 
 }

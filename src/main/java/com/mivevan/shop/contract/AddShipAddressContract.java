@@ -6,9 +6,9 @@ import com.mivevan.shop.bean.AreaBean;
 import com.mivevan.shop.bean.BaseObjectBean;
 import com.mivevan.shop.bean.JDAddressBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 public interface AddShipAddressContract {
 
@@ -36,7 +36,7 @@ public interface AddShipAddressContract {
                         int type,String idcard_front,String idcard_back,double lat,double lng);
         /**
          * Same parameters as addAddress behind a leading id. The Model takes that id separately
-         * from its i0 argument.
+         * from its RequestBody argument.
          */
         void modifyAddress(int id,String consignee, String mobile, String p, String p_id, String c,
                            String c_id, String a, String a_id, String street, String address,
@@ -51,10 +51,10 @@ public interface AddShipAddressContract {
 
     interface Model {
 
-        g0<BaseObjectBean<AreaBean>> getAreaList(int fatherId);
-        g0<BaseObjectBean<Object>> addAddress(i0 requestBody);
-        g0<BaseObjectBean<AddressBean>> modifyAddress(int addressId, i0 requestBody);
-        g0<BaseObjectBean<JDAddressBean>> getJDAddress(String address);
-        g0<BaseObjectBean<Object>> delAddress(int addressId);
+        Observable<BaseObjectBean<AreaBean>> getAreaList(int fatherId);
+        Observable<BaseObjectBean<Object>> addAddress(RequestBody requestBody);
+        Observable<BaseObjectBean<AddressBean>> modifyAddress(int addressId, RequestBody requestBody);
+        Observable<BaseObjectBean<JDAddressBean>> getJDAddress(String address);
+        Observable<BaseObjectBean<Object>> delAddress(int addressId);
     }
 }

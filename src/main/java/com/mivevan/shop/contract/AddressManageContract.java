@@ -5,7 +5,7 @@ import com.mivevan.shop.bean.AddressBean;
 import com.mivevan.shop.bean.BaseArrayBean;
 import com.mivevan.shop.bean.BaseObjectBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -33,8 +33,8 @@ public interface AddressManageContract {
     }
 
     interface Model {
-        g0<BaseArrayBean<AddressBean>> getAddress();
-        g0<BaseObjectBean<Object>> setDefaultAddress(int addressId);
-        g0<BaseObjectBean<Object>> delAddress(int addressId);
+        Observable<BaseArrayBean<AddressBean>> getAddress();
+        Observable<BaseObjectBean<Object>> setDefaultAddress(int addressId);
+        Observable<BaseObjectBean<Object>> delAddress(int addressId);
     }
 }

@@ -5,9 +5,9 @@ import com.mivevan.shop.bean.AfterSaleDetailBean;
 import com.mivevan.shop.bean.AfterSaleListBean;
 import com.mivevan.shop.bean.BaseObjectBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 public interface AfterSaleOrderContract {
 
@@ -37,17 +37,17 @@ public interface AfterSaleOrderContract {
          */
         void getAfterSaleOrderList(int page);
 
-        void submitAfterSaleOrder(i0 body);
+        void submitAfterSaleOrder(RequestBody body);
 
         void getAfterSaleOrderDetail(int orderId);
     }
 
     interface Model {
 
-        g0<BaseObjectBean<AfterSaleListBean>> getAfterSaleOrderList(int page, int pageSize);
+        Observable<BaseObjectBean<AfterSaleListBean>> getAfterSaleOrderList(int page, int pageSize);
 
-        g0<BaseObjectBean<AfterSaleListBean.AfterSaleBean>> submitAfterSaleOrder(i0 body);
+        Observable<BaseObjectBean<AfterSaleListBean.AfterSaleBean>> submitAfterSaleOrder(RequestBody body);
 
-        g0<BaseObjectBean<AfterSaleDetailBean>> getAfterSaleOrderDetail(int orderId);
+        Observable<BaseObjectBean<AfterSaleDetailBean>> getAfterSaleOrderDetail(int orderId);
     }
 }

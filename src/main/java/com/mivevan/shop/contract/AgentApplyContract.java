@@ -10,9 +10,9 @@ import com.mivevan.shop.bean.BecomeAgentBean;
 import com.mivevan.shop.bean.BecomeAgentStepBean;
 import com.mivevan.shop.bean.PayResBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 public interface AgentApplyContract {
     interface View extends BaseView{
@@ -57,13 +57,13 @@ public interface AgentApplyContract {
     }
 
     interface Model {
-        g0<BaseObjectBean<BecomeAgentStepBean>> getBecomeAgentStep();
-        g0<BaseObjectBean<AreaBean>> getAreaList(int fatherId);
-        g0<BaseObjectBean<BecomeAgentBean>> postBecomeAgent(i0 requestBody);
-        g0<BaseObjectBean<AgentCenterBean>> getAgent_center(int isLogin,int step);
-        g0<BaseObjectBean<AgentMemberOrderBean>> getAgent_member_order(int status,int page,int pageSize,String start_time,int order_status,String end_time, String order_type);
-        g0<BaseObjectBean<AgentMemberDetailBean>> getAgentMemberDetail(int id);
-        g0<BaseObjectBean<PayResBean>> weChatPayAgent(i0 requestBody);
-        g0<BaseObjectBean<String>> aliPayAgent(i0 requestBody);
+        Observable<BaseObjectBean<BecomeAgentStepBean>> getBecomeAgentStep();
+        Observable<BaseObjectBean<AreaBean>> getAreaList(int fatherId);
+        Observable<BaseObjectBean<BecomeAgentBean>> postBecomeAgent(RequestBody requestBody);
+        Observable<BaseObjectBean<AgentCenterBean>> getAgent_center(int isLogin,int step);
+        Observable<BaseObjectBean<AgentMemberOrderBean>> getAgent_member_order(int status,int page,int pageSize,String start_time,int order_status,String end_time, String order_type);
+        Observable<BaseObjectBean<AgentMemberDetailBean>> getAgentMemberDetail(int id);
+        Observable<BaseObjectBean<PayResBean>> weChatPayAgent(RequestBody requestBody);
+        Observable<BaseObjectBean<String>> aliPayAgent(RequestBody requestBody);
     }
 }

@@ -15,15 +15,15 @@ import com.mivevan.shop.bean.SearchEnterpriseNameBean;
 import com.mivevan.shop.bean.SubBranchInfoBean;
 import com.mivevan.shop.bean.TransactionRecordBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 /**
  * Steps of one account-opening flow. Most steps carry accountId, and the Model usually takes it
- * apart from an i0 argument.
+ * apart from an RequestBody argument.
  */
 public interface ApplyCICCAccountOneContract {
     interface View extends BaseView{
@@ -145,52 +145,52 @@ public interface ApplyCICCAccountOneContract {
     }
 
     interface Model {
-        g0<BaseObjectBean<Object>> SaveBasicsInfo(int accountId, i0 requestBody);
+        Observable<BaseObjectBean<Object>> SaveBasicsInfo(int accountId, RequestBody requestBody);
 
-        g0<BaseObjectBean<BusinessInfoBean>> businessInfo(String enterprise_base_name,int type);
+        Observable<BaseObjectBean<BusinessInfoBean>> businessInfo(String enterprise_base_name,int type);
 
         /**
          * pageSize comes before pageNum here, the reverse of subBranchInfo's (page, pageSize).
          */
-        g0<BaseObjectBean<SearchEnterpriseNameBean>> searchEnterpriseName(String enterprise_base_name,int pageSize,int pageNum);
+        Observable<BaseObjectBean<SearchEnterpriseNameBean>> searchEnterpriseName(String enterprise_base_name,int pageSize,int pageNum);
 
-        g0<BaseObjectBean<LicenseBean>> postLicense(int accountId, i0 requestBody);
+        Observable<BaseObjectBean<LicenseBean>> postLicense(int accountId, RequestBody requestBody);
 
-        g0<BaseObjectBean<AccountNumberBean>> postAccountNumber(int accountId, i0 requestBody);
+        Observable<BaseObjectBean<AccountNumberBean>> postAccountNumber(int accountId, RequestBody requestBody);
 
-        g0<BaseObjectBean<CardsBean>> postCards(int accountId, i0 requestBody);
+        Observable<BaseObjectBean<CardsBean>> postCards(int accountId, RequestBody requestBody);
 
-        g0<BaseObjectBean<CardsBackBean>> postCardsBack(int accountId, i0 requestBody);
+        Observable<BaseObjectBean<CardsBackBean>> postCardsBack(int accountId, RequestBody requestBody);
 
-        g0<BaseArrayBean<CiccRegionBean>> getCCICAreaList(int city_level,int parent_id);
+        Observable<BaseArrayBean<CiccRegionBean>> getCCICAreaList(int city_level,int parent_id);
 
-        g0<BaseObjectBean<Object>> bindingCard(int accountId,i0 requestBody);
+        Observable<BaseObjectBean<Object>> bindingCard(int accountId,RequestBody requestBody);
 
-        g0<BaseObjectBean<Object>> bindingCardConfirm(int accountId,i0 requestBody);
+        Observable<BaseObjectBean<Object>> bindingCardConfirm(int accountId,RequestBody requestBody);
 
-        g0<BaseArrayBean<BankCardBean>> getBankList();
+        Observable<BaseArrayBean<BankCardBean>> getBankList();
 
-        g0<BaseObjectBean<SubBranchInfoBean>> subBranchInfo(String bank_code,String city_code,int page,int pageSize);
+        Observable<BaseObjectBean<SubBranchInfoBean>> subBranchInfo(String bank_code,String city_code,int page,int pageSize);
 
-        g0<BaseObjectBean<Object>> getSignAgreement(int accountId);
+        Observable<BaseObjectBean<Object>> getSignAgreement(int accountId);
 
-        g0<BaseObjectBean<OpenAccountStepBean>> openAccountStep(int accountId,int type);
+        Observable<BaseObjectBean<OpenAccountStepBean>> openAccountStep(int accountId,int type);
 
-        g0<BaseObjectBean<TransactionRecordBean>> transactionRecord(int page,int pageSize);
+        Observable<BaseObjectBean<TransactionRecordBean>> transactionRecord(int page,int pageSize);
 
         /**
          * Unlike the other steps, the two signing calls carry no accountId.
          */
-        g0<BaseObjectBean<Object>> signAgreementInfo();
+        Observable<BaseObjectBean<Object>> signAgreementInfo();
 
-        g0<BaseObjectBean<Object>> signAgreementConfirm(i0 requestBody);
+        Observable<BaseObjectBean<Object>> signAgreementConfirm(RequestBody requestBody);
 
         /**
          * The amount stays a String through to the Model. No numeric parsing appears in this
          * contract.
          */
-        g0<BaseObjectBean<Object>> withdrawal(String amount,String reserve);
+        Observable<BaseObjectBean<Object>> withdrawal(String amount,String reserve);
 
-        g0<BaseObjectBean<Object>> openAccountSubmit(int accountId,i0 requestBody);
+        Observable<BaseObjectBean<Object>> openAccountSubmit(int accountId,RequestBody requestBody);
     }
 }

@@ -4,7 +4,7 @@ import com.mivevan.shop.base.BaseView;
 import com.mivevan.shop.bean.BalanceLogBean;
 import com.mivevan.shop.bean.BaseObjectBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 public interface BalanceLogContract {
 
@@ -26,7 +26,7 @@ public interface BalanceLogContract {
     }
 
     interface Model {
-        g0<BaseObjectBean<BalanceLogBean>> getBalanceLog(int type,int page,int status,int pageSize);
+        Observable<BaseObjectBean<BalanceLogBean>> getBalanceLog(int type,int page,int status,int pageSize);
     }
 
 }

@@ -5,7 +5,7 @@ import com.mivevan.shop.bean.BankCardBean;
 import com.mivevan.shop.bean.BaseArrayBean;
 import com.mivevan.shop.bean.BaseObjectBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -31,8 +31,8 @@ public interface BankCardContract {
     }
 
     interface Model {
-        g0<BaseArrayBean<BankCardBean>> getBankCardList();
-        g0<BaseObjectBean<Object>> delBankCard(int bankCardId);
+        Observable<BaseArrayBean<BankCardBean>> getBankCardList();
+        Observable<BaseObjectBean<Object>> delBankCard(int bankCardId);
     }
 
 }

@@ -6,11 +6,11 @@ import com.mivevan.shop.bean.BargainDetailBean;
 import com.mivevan.shop.bean.BaseArrayBean;
 import com.mivevan.shop.bean.BaseObjectBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 public interface BargainActiveContract {
 
@@ -35,23 +35,23 @@ public interface BargainActiveContract {
         void upAndDwnBargain(int bargainId,int topThisMonth);
         void uploadBargain(int bargainId);
         /**
-         * Unlike its siblings, this Presenter method takes the i0 value directly instead of
+         * Unlike its siblings, this Presenter method takes the RequestBody value directly instead of
          * separate fields.
          */
-        void editBargainStock(i0 requestBody);
+        void editBargainStock(RequestBody requestBody);
         void getBargainActiveDetail(int bargainId);
     }
 
     interface Model {
-        g0<BaseObjectBean<BargainActiveBean>> getBargainActivePool(String keyword, int page, int pageSize);
-        g0<BaseObjectBean<Object>> upAndDwnBargain(int bargainId, int topThisMonth);
-        g0<BaseObjectBean<Object>> uploadBargain(int bargainId);
-        g0<BaseObjectBean<Object>> editBargainStock(i0 requestBody);
+        Observable<BaseObjectBean<BargainActiveBean>> getBargainActivePool(String keyword, int page, int pageSize);
+        Observable<BaseObjectBean<Object>> upAndDwnBargain(int bargainId, int topThisMonth);
+        Observable<BaseObjectBean<Object>> uploadBargain(int bargainId);
+        Observable<BaseObjectBean<Object>> editBargainStock(RequestBody requestBody);
         /**
          * Detail here is an array response delivered as a List. BargainDetailContract's
          * getBargainDetail instead returns a single BargainDataBean.
          */
-        g0<BaseArrayBean<BargainDetailBean>> getBargainActiveDetail(int bargainId);
+        Observable<BaseArrayBean<BargainDetailBean>> getBargainActiveDetail(int bargainId);
     }
 
 }

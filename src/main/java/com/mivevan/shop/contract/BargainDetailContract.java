@@ -5,7 +5,7 @@ import com.mivevan.shop.bean.BargainDataBean;
 import com.mivevan.shop.bean.BargainDetailBean;
 import com.mivevan.shop.bean.BaseObjectBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 public interface BargainDetailContract {
 
@@ -33,8 +33,8 @@ public interface BargainDetailContract {
     }
 
     interface Model {
-        g0<BaseObjectBean<BargainDataBean>> getBargainDetail(int id,String bargain_id);
-        g0<BaseObjectBean<BargainDetailBean>> goBargainOrder(int bargainId);
+        Observable<BaseObjectBean<BargainDataBean>> getBargainDetail(int id,String bargain_id);
+        Observable<BaseObjectBean<BargainDetailBean>> goBargainOrder(int bargainId);
     }
 
 }

@@ -10,11 +10,11 @@ import com.mivevan.shop.bean.ShopKeeperDetailBean;
 import com.mivevan.shop.bean.ShopkeeperApplyBean;
 import com.mivevan.shop.bean.SjxGoodsCateBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 /**
  * Shopkeeper application contract. Each Presenter call has its own View success callback, and all
@@ -80,21 +80,21 @@ public interface BecomeShopkeeperContract {
     }
 
     interface Model {
-        g0<BaseObjectBean<AreaBean>> getAreaList(int parentId);
+        Observable<BaseObjectBean<AreaBean>> getAreaList(int parentId);
 
-        g0<BaseObjectBean<JDAddressBean>> getJDAddress(String address);
+        Observable<BaseObjectBean<JDAddressBean>> getJDAddress(String address);
 
-        g0<BaseObjectBean<String>> updateShopKeeperInfo(i0 body);
+        Observable<BaseObjectBean<String>> updateShopKeeperInfo(RequestBody body);
 
-        g0<BaseObjectBean<ShopkeeperApplyBean>> getShopkeeperApplyCost(String type);
+        Observable<BaseObjectBean<ShopkeeperApplyBean>> getShopkeeperApplyCost(String type);
 
-        g0<BaseObjectBean<String>> becomeShopkeeperAliPay(i0 body);
+        Observable<BaseObjectBean<String>> becomeShopkeeperAliPay(RequestBody body);
 
-        g0<BaseObjectBean<PayResBean>> becomeShopkeeperWeChatPay(i0 body);
+        Observable<BaseObjectBean<PayResBean>> becomeShopkeeperWeChatPay(RequestBody body);
 
-        g0<BaseObjectBean<ShopKeeperDetailBean>> getShopKeeperDetail();
+        Observable<BaseObjectBean<ShopKeeperDetailBean>> getShopKeeperDetail();
 
-        g0<BaseArrayBean<SjxGoodsCateBean>> getSjxGoodsCate();
+        Observable<BaseArrayBean<SjxGoodsCateBean>> getSjxGoodsCate();
 
     }
 

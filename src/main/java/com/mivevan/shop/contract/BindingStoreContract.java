@@ -5,20 +5,20 @@ import com.mivevan.shop.bean.BaseArrayBean;
 import com.mivevan.shop.bean.BaseObjectBean;
 import com.mivevan.shop.bean.RecommendedStoreBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
 public interface BindingStoreContract {
 
     interface Model {
-        g0<BaseObjectBean<String>> bindingStores(int shopId);
+        Observable<BaseObjectBean<String>> bindingStores(int shopId);
 
         /**
          * lon comes before lat. Both are float, which keeps about seven significant digits: near
          * 116 degrees the step is about 7.6e-6 degrees, under a metre.
          */
-        g0<BaseArrayBean<RecommendedStoreBean>> recommendMember(float lon, float lat);
+        Observable<BaseArrayBean<RecommendedStoreBean>> recommendMember(float lon, float lat);
 
     }
 

@@ -7,7 +7,7 @@ import com.mivevan.shop.bean.GroupWorkGoodsBean;
 import com.mivevan.shop.bean.MyBounsBean;
 import com.mivevan.shop.bean.TaskScheduleBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * @description 创客分享:奖金相关
@@ -34,17 +34,17 @@ public interface BounsContract {
 
     interface Model {
 
-        g0<BaseObjectBean<MyBounsBean>> getMyBouns(int type,int orderType);
+        Observable<BaseObjectBean<MyBounsBean>> getMyBouns(int type,int orderType);
 
-        g0<BaseObjectBean<BounsListBean>> getBounsList(int type,int orderType);
+        Observable<BaseObjectBean<BounsListBean>> getBounsList(int type,int orderType);
 
         /**
          * The paging pair comes first here and taskType last. getGroupWorkList instead puts type
          * first, so the two orders must not be mixed.
          */
-        g0<BaseObjectBean<TaskScheduleBean>> getTaskSchedule(int page,int pageSize,int taskType);
+        Observable<BaseObjectBean<TaskScheduleBean>> getTaskSchedule(int page,int pageSize,int taskType);
 
-        g0<BaseObjectBean<GroupWorkGoodsBean>> getGroupWorkList(int type,int page,int pageSize);
+        Observable<BaseObjectBean<GroupWorkGoodsBean>> getGroupWorkList(int type,int page,int pageSize);
 
 
     }

@@ -4,7 +4,7 @@ import com.mivevan.shop.base.BaseView;
 import com.mivevan.shop.bean.BaseObjectBean;
 import com.mivevan.shop.bean.BusinessAnalysisBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 public interface BusinessAnalysisContract {
     interface Model{
@@ -12,7 +12,7 @@ public interface BusinessAnalysisContract {
          * Both times are Strings, so the caller picks their format. marketNumber is the only
          * numeric argument.
          */
-        g0<BaseObjectBean<BusinessAnalysisBean>> getBusinessAnalysis(int marketNumber,String startTime,
+        Observable<BaseObjectBean<BusinessAnalysisBean>> getBusinessAnalysis(int marketNumber,String startTime,
                                                                      String endTime);
     }
 

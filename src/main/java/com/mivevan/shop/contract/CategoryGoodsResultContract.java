@@ -4,7 +4,7 @@ import com.mivevan.shop.base.BaseView;
 import com.mivevan.shop.bean.BaseObjectBean;
 import com.mivevan.shop.bean.ShopGoodsListBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 public interface CategoryGoodsResultContract {
 
@@ -13,10 +13,10 @@ public interface CategoryGoodsResultContract {
          * Both Model calls take the same six arguments and return ShopGoodsListBean. Only the
          * request they issue differs.
          */
-        g0<BaseObjectBean<ShopGoodsListBean>> getCategoryGoodsResult(int cid, String keyword, int shopId, String type,
+        Observable<BaseObjectBean<ShopGoodsListBean>> getCategoryGoodsResult(int cid, String keyword, int shopId, String type,
                                                                    int page, int pageSize);
 
-        g0<BaseObjectBean<ShopGoodsListBean>> getShopGoodsList(int cid, String keyword, int shopId, String type,
+        Observable<BaseObjectBean<ShopGoodsListBean>> getShopGoodsList(int cid, String keyword, int shopId, String type,
                                                                int page, int pageSize);
     }
 

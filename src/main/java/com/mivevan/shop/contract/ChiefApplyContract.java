@@ -5,9 +5,9 @@ import com.mivevan.shop.bean.BaseObjectBean;
 import com.mivevan.shop.bean.PayResBean;
 import com.mivevan.shop.bean.UserBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 public interface ChiefApplyContract {
 
@@ -47,15 +47,15 @@ public interface ChiefApplyContract {
     }
 
     interface Model {
-        g0<BaseObjectBean<UserBean>> getUser();
+        Observable<BaseObjectBean<UserBean>> getUser();
 
         /**
          * Takes one body, so team_id, payment_type, realname and mobile must all be packed into
          * it.
          */
-        g0<BaseObjectBean<String>> ToBecomeLeaderAliPay(i0 requestBody);
+        Observable<BaseObjectBean<String>> ToBecomeLeaderAliPay(RequestBody requestBody);
 
-        g0<BaseObjectBean<PayResBean>> ToBecomeLeaderWeChat(i0 requestBody);
+        Observable<BaseObjectBean<PayResBean>> ToBecomeLeaderWeChat(RequestBody requestBody);
 
     }
 }

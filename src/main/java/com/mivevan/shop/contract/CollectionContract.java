@@ -4,9 +4,9 @@ import com.mivevan.shop.base.BaseView;
 import com.mivevan.shop.bean.BaseObjectBean;
 import com.mivevan.shop.bean.CollectionBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 public interface CollectionContract {
 
@@ -47,14 +47,14 @@ public interface CollectionContract {
     }
 
     interface Model {
-        g0<BaseObjectBean<CollectionBean>> getCollection(int page, int pageSize, int type);
+        Observable<BaseObjectBean<CollectionBean>> getCollection(int page, int pageSize, int type);
 
         /**
          * The Model yields BaseObjectBean<Object>, yet onDeleteCollectionSuccess receives a
          * String.
          */
-        g0<BaseObjectBean<Object>> deleteCollection(int id);
+        Observable<BaseObjectBean<Object>> deleteCollection(int id);
 
-        g0<BaseObjectBean<Object>> addShopCarts(i0 body);
+        Observable<BaseObjectBean<Object>> addShopCarts(RequestBody body);
     }
 }

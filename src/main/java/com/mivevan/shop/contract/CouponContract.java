@@ -8,9 +8,9 @@ import com.mivevan.shop.bean.CouponhistoryBean;
 import com.mivevan.shop.bean.PostRegisterBonusBean;
 import com.mivevan.shop.bean.SourceCouponBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 public interface CouponContract {
     interface Presenter {
@@ -38,20 +38,20 @@ public interface CouponContract {
     }
 
     interface Model {
-        g0<BaseObjectBean<CouponBean>> getCoupon(int shopId, int page);
+        Observable<BaseObjectBean<CouponBean>> getCoupon(int shopId, int page);
 
-        g0<BaseObjectBean<SourceCouponBean>> getSourceCoupon(int goodsId, int shopId, int cate, int page);
+        Observable<BaseObjectBean<SourceCouponBean>> getSourceCoupon(int goodsId, int shopId, int cate, int page);
 
-        g0<BaseObjectBean<Object>> receiveCoupon(i0 body);
+        Observable<BaseObjectBean<Object>> receiveCoupon(RequestBody body);
 
-        g0<BaseObjectBean<CouponhistoryBean>> getCouponhistory(int type, int page, int size);
+        Observable<BaseObjectBean<CouponhistoryBean>> getCouponhistory(int type, int page, int size);
 
-        g0<BaseObjectBean<CouponDetailsBean>> getCouponDetails(String couponId);
+        Observable<BaseObjectBean<CouponDetailsBean>> getCouponDetails(String couponId);
 
         /**
          * memberId travels as a String.
          */
-        g0<BaseObjectBean<PostRegisterBonusBean>> postRegisterBonus(String memberId);
+        Observable<BaseObjectBean<PostRegisterBonusBean>> postRegisterBonus(String memberId);
     }
 
     interface View extends BaseView {

@@ -4,7 +4,7 @@ import com.mivevan.shop.base.BaseView;
 import com.mivevan.shop.bean.BaseObjectBean;
 import com.mivevan.shop.bean.CustomMarkerBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 public interface CustomMarkerContract {
 
@@ -17,7 +17,7 @@ public interface CustomMarkerContract {
     }
 
     interface Model {
-        g0<BaseObjectBean<CustomMarkerBean>> getSjxDeliveryInfo(int shopId);
+        Observable<BaseObjectBean<CustomMarkerBean>> getSjxDeliveryInfo(int shopId);
     }
 
     interface View extends BaseView {

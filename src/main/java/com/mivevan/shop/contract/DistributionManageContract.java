@@ -7,9 +7,9 @@ import com.mivevan.shop.bean.DeliveryBasicSettingDetaBean;
 import com.mivevan.shop.bean.DeliveryPayRecordBean;
 import com.mivevan.shop.bean.UpdateDeliveryBasicSettingDetaBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 public interface DistributionManageContract {
 
@@ -64,14 +64,14 @@ public interface DistributionManageContract {
     }
 
     interface Model {
-        g0<BaseObjectBean<Object>> setDeliveryBasicSetting(i0 body);
+        Observable<BaseObjectBean<Object>> setDeliveryBasicSetting(RequestBody body);
 
-        g0<BaseObjectBean<DeliveryBasicSettingDetaBean>> getDeliveryDasicSettingDetail();
+        Observable<BaseObjectBean<DeliveryBasicSettingDetaBean>> getDeliveryDasicSettingDetail();
 
-        g0<BaseObjectBean<DecryRechargeDenominationBean>> getDecryRechargeDenomination();
+        Observable<BaseObjectBean<DecryRechargeDenominationBean>> getDecryRechargeDenomination();
 
-        g0<BaseObjectBean<Object>> setDecryRecharge(String price);
+        Observable<BaseObjectBean<Object>> setDecryRecharge(String price);
 
-        g0<BaseObjectBean<DeliveryPayRecordBean>> getDeliveryPayRecord(int page, int listRows);
+        Observable<BaseObjectBean<DeliveryPayRecordBean>> getDeliveryPayRecord(int page, int listRows);
     }
 }

@@ -4,7 +4,7 @@ import com.mivevan.shop.base.BaseView;
 import com.mivevan.shop.bean.BaseObjectBean;
 import com.mivevan.shop.bean.EnterpriseMembersProfitBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * @description 成员收益与明细
@@ -14,7 +14,7 @@ public interface EnterpriseMembersProfitContract {
         /**
          * The argument order (page, rows, type) is the same here and in Presenter.
          */
-        g0<BaseObjectBean<EnterpriseMembersProfitBean>> getEnterpriseMembersProfit(int page, int rows,
+        Observable<BaseObjectBean<EnterpriseMembersProfitBean>> getEnterpriseMembersProfit(int page, int rows,
                                                                                    int type);
     }
 

@@ -7,7 +7,7 @@ import com.mivevan.shop.bean.BaseObjectBean;
 import com.mivevan.shop.bean.ExpressBean;
 import com.mivevan.shop.bean.PersonOrderListBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 public interface EnterpriseOrderContract {
 
@@ -17,25 +17,25 @@ public interface EnterpriseOrderContract {
          * Matching arguments pair this with Presenter.getEnterpriseOrderList, and getShopOrderList
          * with getEnterpriseShopOrderList.
          */
-        g0<BaseObjectBean<PersonOrderListBean>> getMyOrderList(int page, int rows, int status, int type);
+        Observable<BaseObjectBean<PersonOrderListBean>> getMyOrderList(int page, int rows, int status, int type);
 
         /**
          * shopId sits between rows and status. All five are int, so a shifted argument still
          * compiles.
          */
-        g0<BaseObjectBean<PersonOrderListBean>> getShopOrderList(int page, int rows,
+        Observable<BaseObjectBean<PersonOrderListBean>> getShopOrderList(int page, int rows,
                                                                  int shopId, int status, int type);
 
-        g0<BaseObjectBean<ExpressBean>> getExpress();
+        Observable<BaseObjectBean<ExpressBean>> getExpress();
 
         /**
          * Unlike the other calls, this returns BaseArrayBean<Object>. Its View callback,
          * onDeliverGoodsDesSuccess, takes a String.
          */
-        g0<BaseArrayBean<Object>> setDeliverShop(int orderId, int expressId, String expressSn,
+        Observable<BaseArrayBean<Object>> setDeliverShop(int orderId, int expressId, String expressSn,
                                           String expressMessage, String remark);
 
-        g0<BaseObjectBean<AfterSaleListBean>> getEnterpriseAfterSaleOrderList(int page,int pageSize);
+        Observable<BaseObjectBean<AfterSaleListBean>> getEnterpriseAfterSaleOrderList(int page,int pageSize);
 
     }
 

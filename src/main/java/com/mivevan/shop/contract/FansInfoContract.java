@@ -4,7 +4,7 @@ import com.mivevan.shop.base.BaseView;
 import com.mivevan.shop.bean.BaseObjectBean;
 import com.mivevan.shop.bean.FansInfoBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 public interface FansInfoContract {
     interface Presenter {
@@ -15,7 +15,7 @@ public interface FansInfoContract {
     }
 
     interface Model {
-        g0<BaseObjectBean<FansInfoBean>> getFansInfo();
+        Observable<BaseObjectBean<FansInfoBean>> getFansInfo();
     }
 
     interface View extends BaseView {

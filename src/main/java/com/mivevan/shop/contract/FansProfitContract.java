@@ -8,11 +8,11 @@ import com.mivevan.shop.bean.BaseObjectBean;
 import com.mivevan.shop.bean.ProfitLogBean;
 import com.mivevan.shop.bean.UserBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 public interface FansProfitContract {
 
@@ -43,17 +43,17 @@ public interface FansProfitContract {
     }
 
     interface Model {
-        g0<BaseObjectBean<UserBean>> getUser();
+        Observable<BaseObjectBean<UserBean>> getUser();
 
-        g0<BaseObjectBean<ProfitLogBean>> getProfitLog(int page, int size);
+        Observable<BaseObjectBean<ProfitLogBean>> getProfitLog(int page, int size);
 
-        g0<BaseObjectBean<BalanceLogBean>> getBalanceLog(int page, int size, int type);
+        Observable<BaseObjectBean<BalanceLogBean>> getBalanceLog(int page, int size, int type);
 
-        g0<BaseArrayBean<BankCardBean>> getBankCardData();
+        Observable<BaseArrayBean<BankCardBean>> getBankCardData();
 
-        g0<BaseObjectBean<Object>> withdrawal(i0 requestBody);
+        Observable<BaseObjectBean<Object>> withdrawal(RequestBody requestBody);
         //档口专用
-        g0<BaseObjectBean<Object>> incomeToBalance(i0 requestBody);
+        Observable<BaseObjectBean<Object>> incomeToBalance(RequestBody requestBody);
 
     }
 

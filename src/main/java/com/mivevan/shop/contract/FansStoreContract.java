@@ -4,7 +4,7 @@ import com.mivevan.shop.base.BaseView;
 import com.mivevan.shop.bean.BaseObjectBean;
 import com.mivevan.shop.bean.GoodsBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 public interface FansStoreContract {
     interface Presenter {
@@ -16,7 +16,7 @@ public interface FansStoreContract {
     }
 
     interface Model {
-        g0<BaseObjectBean<GoodsBean>> getHomeGoods(int page, int sortType, int pageSize);
+        Observable<BaseObjectBean<GoodsBean>> getHomeGoods(int page, int sortType, int pageSize);
 
     }
 

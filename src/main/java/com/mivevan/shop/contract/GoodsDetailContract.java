@@ -15,11 +15,11 @@ import com.mivevan.shop.bean.SubmitOrderBean;
 import com.mivevan.shop.bean.WaitTogetherListBean;
 import com.mivevan.shop.bean.YiFenBuyGoodsCheckBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 /**
  * Groups the View, Model and Presenter of the goods detail screen. Several Model calls here return
@@ -143,79 +143,79 @@ public interface GoodsDetailContract {
         /**
          * 分享
          */
-        g0<BaseObjectBean<String>> getPoster(int goodsId, String sceneStr);
+        Observable<BaseObjectBean<String>> getPoster(int goodsId, String sceneStr);
 
-        g0<BaseObjectBean<GoodsSkuBean>> getGoodsSkuInfo(int goodsId, String attrs, int shopId, String type);
+        Observable<BaseObjectBean<GoodsSkuBean>> getGoodsSkuInfo(int goodsId, String attrs, int shopId, String type);
 
-        g0<BaseObjectBean<String>> getCheckGoodsSale(int id, int num);
+        Observable<BaseObjectBean<String>> getCheckGoodsSale(int id, int num);
 
         /**
          * The boxed Integer parameters may be null where the primitive ints may not; unboxing a
          * null into an int throws NullPointerException.
          */
-        g0<BaseObjectBean<SubmitOrderBean>> submitGoodsOrders(int goodsId, int num, int type, int shopId, Integer bonusId, String attrs, Integer semiPaid, Integer deliveryType, Integer addressId, Integer invoiceId);
+        Observable<BaseObjectBean<SubmitOrderBean>> submitGoodsOrders(int goodsId, int num, int type, int shopId, Integer bonusId, String attrs, Integer semiPaid, Integer deliveryType, Integer addressId, Integer invoiceId);
 
-        g0<BaseObjectBean<PostRegisterBonusBean>> postRegisterBonus(String sceneStr);
+        Observable<BaseObjectBean<PostRegisterBonusBean>> postRegisterBonus(String sceneStr);
 
-        g0<BaseObjectBean<CommodityDetailBean>> getCommodityDetail(int goodsId, String goods_id, int t);
+        Observable<BaseObjectBean<CommodityDetailBean>> getCommodityDetail(int goodsId, String goods_id, int t);
 
         /**
          * No goods id parameter exists here, so the Presenter's goodsId can reach this call only
          * inside the body.
          */
-        g0<BaseObjectBean<String>> addCollection(int type, i0 body);
+        Observable<BaseObjectBean<String>> addCollection(int type, RequestBody body);
 
         /**
          * Data is Object, so the String given to onDeleteCollectionSuccess is not this payload's
          * data.
          */
-        g0<BaseObjectBean<Object>> deleteCollection(int id);
+        Observable<BaseObjectBean<Object>> deleteCollection(int id);
 
         /**
          * The body is the only parameter, so goodsId, num, goodsType, shopId and skuId from
          * addCartsGoods must all travel inside it.
          */
-        g0<BaseObjectBean<Object>> addShopCarts(i0 body);
+        Observable<BaseObjectBean<Object>> addShopCarts(RequestBody body);
 
-        g0<BaseArrayBean<AddressBean>> getAddress();
+        Observable<BaseArrayBean<AddressBean>> getAddress();
 
-        g0<BaseArrayBean<BannerBean>> getBannerList(int type);
+        Observable<BaseArrayBean<BannerBean>> getBannerList(int type);
 
-        g0<BaseObjectBean<GoodsBean>> getHotGoods(int type, int id);
+        Observable<BaseObjectBean<GoodsBean>> getHotGoods(int type, int id);
 
         /**
          * The Boolean data may be null; test it before unboxing into a boolean.
          */
-        g0<BaseObjectBean<Boolean>> getCheckSale(int id, int type);
+        Observable<BaseObjectBean<Boolean>> getCheckSale(int id, int type);
 
         /**
          * Only the first parameter is primitive; the boxed ones accept null. int1 has no
          * counterpart in the Presenter's getPlatformGoodsDetail.
          */
-        g0<BaseObjectBean<PlatformGoodsDetailBean>> getPlatformGoodsDetail(int taobao, Integer int1, String type, Integer id, Integer id1, Integer id2, String string2);
+        Observable<BaseObjectBean<PlatformGoodsDetailBean>> getPlatformGoodsDetail(int taobao, Integer int1, String type, Integer id, Integer id1, Integer id2, String string2);
 
         /**
          * As with addShopCarts, bonusId, id and type1 have no separate parameter and can only
          * travel in the body.
          */
-        g0<BaseObjectBean<Object>> receiveCoupon(i0 requestBody);
+        Observable<BaseObjectBean<Object>> receiveCoupon(RequestBody requestBody);
 
         /**
          * taobao is a String here but an int in getPlatformGoodsDetail.
          */
-        g0<BaseObjectBean<PlatformGoodsSearchBean>> getPlatformGoodsRecommend(String taobao, String comprehensive, int page, int pageSize);
+        Observable<BaseObjectBean<PlatformGoodsSearchBean>> getPlatformGoodsRecommend(String taobao, String comprehensive, int page, int pageSize);
 
         /**
          * The same null rule for Boolean applies. onCheckTogetherSuccess receives both a message
          * and this flag.
          */
-        g0<BaseObjectBean<Boolean>> checkTogether(int id);
+        Observable<BaseObjectBean<Boolean>> checkTogether(int id);
 
-        g0<BaseObjectBean<WaitTogetherListBean>> getToGroupList(int id, int page, int pageSize);
+        Observable<BaseObjectBean<WaitTogetherListBean>> getToGroupList(int id, int page, int pageSize);
 
-        g0<BaseObjectBean<YiFenBuyGoodsCheckBean>> checkYiFenBuyOrder(int goodId);
+        Observable<BaseObjectBean<YiFenBuyGoodsCheckBean>> checkYiFenBuyOrder(int goodId);
 
-        g0<BaseObjectBean<WaitTogetherListBean>> getGroupWorkInfo(int id);
+        Observable<BaseObjectBean<WaitTogetherListBean>> getGroupWorkInfo(int id);
     }
 
     interface Presenter {

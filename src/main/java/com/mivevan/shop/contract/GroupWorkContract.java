@@ -6,9 +6,9 @@ import com.mivevan.shop.bean.GroupWorkLogBean;
 import com.mivevan.shop.bean.GroupWorkProfitBean;
 import com.mivevan.shop.bean.UserBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
 
@@ -41,21 +41,21 @@ public interface GroupWorkContract {
 
     interface Model {
 
-        g0<BaseObjectBean<UserBean>> getUser();
+        Observable<BaseObjectBean<UserBean>> getUser();
 
-        g0<BaseObjectBean<Object>> createGroupWork(i0 body);
+        Observable<BaseObjectBean<Object>> createGroupWork(RequestBody body);
 
-        g0<BaseObjectBean<String>> taskToBalance(i0 body);
+        Observable<BaseObjectBean<String>> taskToBalance(RequestBody body);
 
-        g0<BaseObjectBean<Boolean>> rewardToBalance(@Body i0 body);
+        Observable<BaseObjectBean<Boolean>> rewardToBalance(@Body RequestBody body);
 
 
         /**
          * startTime and endTime are int, so any timestamp passed must fit in 32 bits.
          */
-        g0<BaseObjectBean<GroupWorkLogBean>> getGroupWorkProfitRecord(int page, int pageSize, int type, int status, int startTime, int endTime);
+        Observable<BaseObjectBean<GroupWorkLogBean>> getGroupWorkProfitRecord(int page, int pageSize, int type, int status, int startTime, int endTime);
 
-        g0<BaseObjectBean<GroupWorkProfitBean>> getGroupWorkProfitLog();
+        Observable<BaseObjectBean<GroupWorkProfitBean>> getGroupWorkProfitLog();
     }
 
     interface Presenter {

@@ -6,9 +6,9 @@ import com.mivevan.shop.bean.GroupWorkGoodsBean;
 import com.mivevan.shop.bean.PeopleNumBean;
 import com.mivevan.shop.bean.TogetherBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 public interface GroupWorkListContract {
 
@@ -41,26 +41,26 @@ public interface GroupWorkListContract {
     }
 
     interface Model {
-        g0<BaseObjectBean<GroupWorkGoodsBean>> getGroupWorkGoodsPollList(int page, int pageSize, int id, int type);
+        Observable<BaseObjectBean<GroupWorkGoodsBean>> getGroupWorkGoodsPollList(int page, int pageSize, int id, int type);
 
         /**
          * Unlike the other list calls here, there is no pageSize, so the caller chooses only the
          * page.
          */
-        g0<BaseObjectBean<GroupWorkGoodsBean>> getGroupWorkList(int status, int type, int id, int type1, int startTime, int page);
+        Observable<BaseObjectBean<GroupWorkGoodsBean>> getGroupWorkList(int status, int type, int id, int type1, int startTime, int page);
 
-        g0<BaseObjectBean<PeopleNumBean>> getPeopleNum();
+        Observable<BaseObjectBean<PeopleNumBean>> getPeopleNum();
 
         /**
          * The order differs from getGroupWorkGoodsPollList: page and pageSize come last here but
          * first there.
          */
-        g0<BaseObjectBean<TogetherBean>> getTogetherList(int status, int id, int page, int pageSize);
+        Observable<BaseObjectBean<TogetherBean>> getTogetherList(int status, int id, int page, int pageSize);
 
-        g0<BaseObjectBean<Object>> deleteGroupWork(int id);
+        Observable<BaseObjectBean<Object>> deleteGroupWork(int id);
 
 
-        g0<BaseObjectBean<Object>> upLoadGroupWork(int type, i0 body);
+        Observable<BaseObjectBean<Object>> upLoadGroupWork(int type, RequestBody body);
 
 
     }

@@ -8,7 +8,7 @@ import com.mivevan.shop.bean.GroupWorkPayBean;
 import com.mivevan.shop.bean.GroupWorkSuccessBean;
 import com.mivevan.shop.bean.PlatformGoodsSearchBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Five Model calls return GroupWorkSuccessBean and four View callbacks take it, so the callback,
@@ -51,26 +51,26 @@ public interface GroupWorkSuccessContract {
 
     interface Model {
 
-        g0<BaseObjectBean<GroupWorkSuccessBean>> getActiveGroupDetail(int id);
+        Observable<BaseObjectBean<GroupWorkSuccessBean>> getActiveGroupDetail(int id);
 
-        g0<BaseObjectBean<GroupWorkSuccessBean>> getMyGroupWorkPayDetail(int id);
+        Observable<BaseObjectBean<GroupWorkSuccessBean>> getMyGroupWorkPayDetail(int id);
 
-        g0<BaseObjectBean<GroupWorkSuccessBean>> getMyGroupWorkDetail(int id);
+        Observable<BaseObjectBean<GroupWorkSuccessBean>> getMyGroupWorkDetail(int id);
 
-        g0<BaseObjectBean<GroupWorkSuccessBean>> getGroupWorkSuccess(int id, int type);
+        Observable<BaseObjectBean<GroupWorkSuccessBean>> getGroupWorkSuccess(int id, int type);
 
-        g0<BaseObjectBean<GroupWorkSuccessBean>> kaiTuan(int id);
+        Observable<BaseObjectBean<GroupWorkSuccessBean>> kaiTuan(int id);
 
-        g0<BaseObjectBean<GroupWorkPayBean>> getGroupWorkPay(int id);
+        Observable<BaseObjectBean<GroupWorkPayBean>> getGroupWorkPay(int id);
 
-        g0<BaseObjectBean<GroupWorkActiveDetailBean>> getGroupWorkActivityDetail(int id);
+        Observable<BaseObjectBean<GroupWorkActiveDetailBean>> getGroupWorkActivityDetail(int id);
 
-        g0<BaseObjectBean<GroupWorkActiveDetailListBean>> getGroupWorkActivityDetailList(int id, int status, int page, int pageSize);
+        Observable<BaseObjectBean<GroupWorkActiveDetailListBean>> getGroupWorkActivityDetailList(int id, int status, int page, int pageSize);
 
         /**
          * Same signature and result type as getPlatformGoodsRecommend in GoodsDetailContract.
          */
-        g0<BaseObjectBean<PlatformGoodsSearchBean>> getPlatformGoodsRecommend(String taobao, String comprehensive, int page, int pageSize);
+        Observable<BaseObjectBean<PlatformGoodsSearchBean>> getPlatformGoodsRecommend(String taobao, String comprehensive, int page, int pageSize);
 
 
     }

@@ -16,7 +16,7 @@ import com.mivevan.shop.bean.goods.LocalExplosivesBean;
 import com.mivevan.shop.bean.home.HomeModuleShowBean;
 import com.mivevan.shop.bean.home.HomeSecKillBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -90,38 +90,38 @@ public interface HomeContract {
         /**
          * status is a String here, as it is in getActivityAreaGoods.
          */
-        g0<BaseObjectBean<HomeSecKillBean>> getSecKillAreaGoods(String status, int id, int page, int pageSize);
+        Observable<BaseObjectBean<HomeSecKillBean>> getSecKillAreaGoods(String status, int id, int page, int pageSize);
 
-        g0<BaseArrayBean<BannerBean>> getBannerList(int type);
+        Observable<BaseArrayBean<BannerBean>> getBannerList(int type);
 
-        g0<BaseArrayBean<HomeActivityAreaBean>> getActivityAreaGoods(int id, String status, String type);
+        Observable<BaseArrayBean<HomeActivityAreaBean>> getActivityAreaGoods(int id, String status, String type);
 
-        g0<BaseObjectBean<NewActiveGoodsBean>> getActivityGoods(String space_id, int page, int pageSize);
+        Observable<BaseObjectBean<NewActiveGoodsBean>> getActivityGoods(String space_id, int page, int pageSize);
 
-        g0<BaseObjectBean<PlatformGoodsSearchBean>> getLikeGoods(String keyword, String sort, int page, int pageSize);
+        Observable<BaseObjectBean<PlatformGoodsSearchBean>> getLikeGoods(String keyword, String sort, int page, int pageSize);
 
-        g0<BaseObjectBean<HotSearchBean>> getHotSearch();
+        Observable<BaseObjectBean<HotSearchBean>> getHotSearch();
 
         /**
          * price_start and price_end are Strings, so their number format is left to the caller.
          * Paging uses size here, not pageSize.
          */
-        g0<BaseObjectBean<PlatformGoodsSearchBean>> getPlatformGoodsSearchBean(int category_id, int page, int size, int sort_type, String keyword, String brand, String price_start, String price_end, String area, String union_goods_type);
+        Observable<BaseObjectBean<PlatformGoodsSearchBean>> getPlatformGoodsSearchBean(int category_id, int page, int size, int sort_type, String keyword, String brand, String price_start, String price_end, String area, String union_goods_type);
 
-        g0<BaseObjectBean<BecomeAgentStepBean>> getBecomeAgentStep();
+        Observable<BaseObjectBean<BecomeAgentStepBean>> getBecomeAgentStep();
 
-        g0<BaseObjectBean<HomeIconBean>> getAppIcon();
+        Observable<BaseObjectBean<HomeIconBean>> getAppIcon();
 
-        g0<BaseObjectBean<SalesPriorityBean>> getSalesPriority(int page, int pageSize);
+        Observable<BaseObjectBean<SalesPriorityBean>> getSalesPriority(int page, int pageSize);
 
         /**
          * lo and la are Strings, so any number formatting is done by the caller.
          */
-        g0<BaseObjectBean<LocalExplosivesBean>> getLocalExplosivesList(String lo, String la, int page, int pageSize);
+        Observable<BaseObjectBean<LocalExplosivesBean>> getLocalExplosivesList(String lo, String la, int page, int pageSize);
 
-        g0<BaseObjectBean<RegisterBonusPopupBean>> registerBonusPopup(String id);
+        Observable<BaseObjectBean<RegisterBonusPopupBean>> registerBonusPopup(String id);
 
-        g0<BaseObjectBean<HomeModuleShowBean>> checkShowJdGoodsShopHotSellView(String shopId);
+        Observable<BaseObjectBean<HomeModuleShowBean>> checkShowJdGoodsShopHotSellView(String shopId);
     }
 
     interface Presenter {

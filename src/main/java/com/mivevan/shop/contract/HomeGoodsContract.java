@@ -5,7 +5,7 @@ import com.mivevan.shop.bean.BaseObjectBean;
 import com.mivevan.shop.bean.GoodsBean;
 import com.mivevan.shop.bean.PlatformGoodsSearchBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 public interface HomeGoodsContract {
 
@@ -29,11 +29,11 @@ public interface HomeGoodsContract {
         /**
          * Unlike getLikeGoods, this takes no pageSize, so the caller chooses only the page.
          */
-        g0<BaseObjectBean<GoodsBean>> getHomeGoods(int category_id, int war, int page);
+        Observable<BaseObjectBean<GoodsBean>> getHomeGoods(int category_id, int war, int page);
         /**
          * Same signature and result type as getLikeGoods in HomeContract.
          */
-        g0<BaseObjectBean<PlatformGoodsSearchBean>> getLikeGoods(String keyword, String sort, int page, int pageSize);
+        Observable<BaseObjectBean<PlatformGoodsSearchBean>> getLikeGoods(String keyword, String sort, int page, int pageSize);
     }
 
     interface Presenter {

@@ -4,7 +4,7 @@ import com.mivevan.shop.base.BaseView;
 import com.mivevan.shop.bean.BaseObjectBean;
 import com.mivevan.shop.bean.GoodsBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 public interface HotGoodsContract {
 
@@ -31,12 +31,12 @@ public interface HotGoodsContract {
         /**
          * No pageSize; the caller chooses only the page.
          */
-        g0<BaseObjectBean<GoodsBean>> getHotGoods(int category_id, int page);
+        Observable<BaseObjectBean<GoodsBean>> getHotGoods(int category_id, int page);
         /**
          * The second argument is a String type here, where GoodsDetailContract's getPoster takes
          * sceneStr. The poster arrives as a plain String, not a bean.
          */
-        g0<BaseObjectBean<String>> getPoster(int goods_id, String type);
+        Observable<BaseObjectBean<String>> getPoster(int goods_id, String type);
     }
 
     interface Presenter {

@@ -7,7 +7,7 @@ import com.mivevan.shop.bean.MemberProfitsDetailListBean;
 import com.mivevan.shop.bean.MemberProfitsStatisticsBean;
 import com.mivevan.shop.bean.TypeStatusBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Contract for the income details screen. Each Presenter method has a Model call of the same name
@@ -55,22 +55,22 @@ public interface IncomedetailsContract {
         /**
          * 账户收入统计
          */
-        g0<BaseObjectBean<MemberProfitsAmountBean>> memberProfitsAmount();
+        Observable<BaseObjectBean<MemberProfitsAmountBean>> memberProfitsAmount();
 
         /**
          * 获取分润详情
          */
-        g0<BaseObjectBean<MemberProfitsDetailListBean>> memberProfitsDetailList(int postionIndex,String beginTime,String endTime, String name, int page, int pageSize , int type , int isThaw);
+        Observable<BaseObjectBean<MemberProfitsDetailListBean>> memberProfitsDetailList(int postionIndex,String beginTime,String endTime, String name, int page, int pageSize , int type , int isThaw);
 
         /**
          * 获取分记录头部信息
          */
-        g0<BaseObjectBean<MemberProfitsStatisticsBean>> memberProfitsStatistics(int postionIndex,String beginTime,String endTime);
+        Observable<BaseObjectBean<MemberProfitsStatisticsBean>> memberProfitsStatistics(int postionIndex,String beginTime,String endTime);
 
         /**
          * 收益分记录曲线图
          */
-        g0<BaseObjectBean<TypeStatusBean>> typeStatus(int year, int type);
+        Observable<BaseObjectBean<TypeStatusBean>> typeStatus(int year, int type);
     }
 
     /**

@@ -4,9 +4,9 @@ import com.mivevan.shop.base.BaseView;
 import com.mivevan.shop.bean.BaseObjectBean;
 import com.mivevan.shop.bean.DeliverytransportfeeBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 public interface IntraCityDistributionContract {
 
@@ -30,13 +30,13 @@ public interface IntraCityDistributionContract {
     }
 
     interface Model {
-        g0<BaseObjectBean<DeliverytransportfeeBean>> getDeliverytransportfee(int shopId, int addressId, int orderType);
+        Observable<BaseObjectBean<DeliverytransportfeeBean>> getDeliverytransportfee(int shopId, int addressId, int orderType);
         /**
          * Only orderId has its own parameter. The referrer, content and type values from the
          * Presenter can reach these calls only inside the body.
          */
-        g0<BaseObjectBean<Object>> payDeliveryOrder(int orderId, i0 requestBody);
-        g0<BaseObjectBean<Object>> setCheckDeliveryOrderPay(int orderId, i0 requestBody);
+        Observable<BaseObjectBean<Object>> payDeliveryOrder(int orderId, RequestBody requestBody);
+        Observable<BaseObjectBean<Object>> setCheckDeliveryOrderPay(int orderId, RequestBody requestBody);
     }
 
     interface Presenter {

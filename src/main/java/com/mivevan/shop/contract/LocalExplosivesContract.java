@@ -6,7 +6,7 @@ import com.mivevan.shop.bean.BaseArrayBean;
 import com.mivevan.shop.bean.BaseObjectBean;
 import com.mivevan.shop.bean.goods.LocalExplosivesBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -40,13 +40,13 @@ public interface LocalExplosivesContract {
      */
     interface Model {
 
-        g0<BaseObjectBean<LocalExplosivesBean>> getLocalExplosivesList(String pageType, String cityCode, int page, int page_size);
+        Observable<BaseObjectBean<LocalExplosivesBean>> getLocalExplosivesList(String pageType, String cityCode, int page, int page_size);
 
 
         /**
          * Banners come wrapped in BaseArrayBean, unlike the goods list, which is a BaseObjectBean.
          */
-        g0<BaseArrayBean<BannerBean>> getBannerList(int itemId);
+        Observable<BaseArrayBean<BannerBean>> getBannerList(int itemId);
     }
 
     interface Presenter {

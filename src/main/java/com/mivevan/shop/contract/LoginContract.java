@@ -7,9 +7,9 @@ import com.mivevan.shop.bean.LoginBean;
 import com.mivevan.shop.bean.PostRegisterBonusBean;
 import com.mivevan.shop.bean.UserBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 /**
  * Contract for the login screen, covering SMS codes, login, register bonus, user info and
@@ -59,18 +59,18 @@ public interface LoginContract {
          * @param body
          * @return
          */
-        g0<BaseObjectBean<LoginBean>> login(i0 body);
+        Observable<BaseObjectBean<LoginBean>> login(RequestBody body);
 
         /**
          * The Presenter must pack phone and action into this body itself.
          */
-        g0<BaseObjectBean<Object>> sendSms(i0 body);
+        Observable<BaseObjectBean<Object>> sendSms(RequestBody body);
 
-        g0<BaseObjectBean<PostRegisterBonusBean>> postRegisterBonus(String phone);
+        Observable<BaseObjectBean<PostRegisterBonusBean>> postRegisterBonus(String phone);
 
-        g0<BaseObjectBean<UserBean>> getUser();
+        Observable<BaseObjectBean<UserBean>> getUser();
 
-        g0<BaseObjectBean<BecomeAgentStepBean>> getBecomeAgentStep();
+        Observable<BaseObjectBean<BecomeAgentStepBean>> getBecomeAgentStep();
     }
 
 

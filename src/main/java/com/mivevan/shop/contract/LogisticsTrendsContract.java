@@ -6,7 +6,7 @@ import com.mivevan.shop.bean.JDLogisticsTrendsBean;
 import com.mivevan.shop.bean.LogisticsTrendsBean;
 import com.mivevan.shop.bean.OrderWuLiuListBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -38,19 +38,19 @@ public interface LogisticsTrendsContract {
     }
     interface Model {
 
-        g0<BaseObjectBean<JDLogisticsTrendsBean>> getJDLogisticsTrends(String waybillNo);
+        Observable<BaseObjectBean<JDLogisticsTrendsBean>> getJDLogisticsTrends(String waybillNo);
 
         /**
          * The package list sits directly inside BaseObjectBean, and the View receives the inner
          * OrderWuLiuBean entries.
          */
-        g0<BaseObjectBean<List<OrderWuLiuListBean.OrderWuLiuBean>>> getOrderWuLiuList(String order_no);
-        g0<BaseObjectBean<LogisticsTrendsBean>> getLogisticsTrends(String waybillNo);
+        Observable<BaseObjectBean<List<OrderWuLiuListBean.OrderWuLiuBean>>> getOrderWuLiuList(String order_no);
+        Observable<BaseObjectBean<LogisticsTrendsBean>> getLogisticsTrends(String waybillNo);
         /**
          * Keyed by after-sale id rather than waybill, yet yields the same LogisticsTrendsBean as
          * getLogisticsTrends; it reports through onAfterSaleWuLiuDetailSuccess.
          */
-        g0<BaseObjectBean<LogisticsTrendsBean>> getAfterSaleWuLiuDetail(int after_sale_id);
+        Observable<BaseObjectBean<LogisticsTrendsBean>> getAfterSaleWuLiuDetail(int after_sale_id);
     }
 
 

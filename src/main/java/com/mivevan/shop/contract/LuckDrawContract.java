@@ -6,7 +6,7 @@ import com.mivevan.shop.bean.luck.LuckDrawRecord;
 import com.mivevan.shop.bean.luck.LuckDrawResult;
 import com.mivevan.shop.weight.luckdraw.PrizeListBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Contract for the prize wheel; all three requests take the same id parameter.
@@ -47,18 +47,18 @@ public interface LuckDrawContract {
 
     interface Model {
 
-        g0<BaseObjectBean<PrizeListBean>> getLuckDrawBasics(int id);
+        Observable<BaseObjectBean<PrizeListBean>> getLuckDrawBasics(int id);
 
         /**
          * Each call performs one draw, and its outcome arrives through onLuckDrawResultSuccess.
          */
-        g0<BaseObjectBean<LuckDrawResult>> startLuckDraw(int id);
+        Observable<BaseObjectBean<LuckDrawResult>> startLuckDraw(int id);
 
         /**
          * Argument order is page, page_size, then id; id comes last here but is the only argument
          * elsewhere.
          */
-        g0<BaseObjectBean<LuckDrawRecord>> getLuckDrawRecord(int page, int page_size, int id);
+        Observable<BaseObjectBean<LuckDrawRecord>> getLuckDrawRecord(int page, int page_size, int id);
     }
 
     interface Presenter {

@@ -7,7 +7,7 @@ import com.mivevan.shop.bean.PopupAdBean;
 import com.mivevan.shop.bean.PostRegisterBonusBean;
 import com.mivevan.shop.bean.UserBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Contract for the main screen: user info, popup ad, hot search words and register bonus.
@@ -37,13 +37,13 @@ public interface MainContract {
 
     interface Model {
 
-        g0<BaseObjectBean<UserBean>> getUser();
+        Observable<BaseObjectBean<UserBean>> getUser();
 
-        g0<BaseObjectBean<PopupAdBean>> getPopupAd(String pageType, int jump_type);
+        Observable<BaseObjectBean<PopupAdBean>> getPopupAd(String pageType, int jump_type);
 
-        g0<BaseObjectBean<HotSearchBean>> getHotSearch();
+        Observable<BaseObjectBean<HotSearchBean>> getHotSearch();
 
-        g0<BaseObjectBean<PostRegisterBonusBean>> postRegisterBonus(String phone);
+        Observable<BaseObjectBean<PostRegisterBonusBean>> postRegisterBonus(String phone);
     }
 
     interface Presenter {

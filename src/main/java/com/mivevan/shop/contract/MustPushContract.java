@@ -4,7 +4,7 @@ import com.mivevan.shop.base.BaseView;
 import com.mivevan.shop.bean.BaseObjectBean;
 import com.mivevan.shop.bean.MustPushBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Contract for the daily push list returned by getPushToday; paging is passed in on every call.
@@ -37,7 +37,7 @@ public interface MustPushContract {
          * @param pageSize
          * @return
          */
-        g0<BaseObjectBean<MustPushBean>> getPushToday(int page, int pageSize);
+        Observable<BaseObjectBean<MustPushBean>> getPushToday(int page, int pageSize);
     }
 
     interface Presenter {

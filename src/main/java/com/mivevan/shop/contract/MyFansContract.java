@@ -4,7 +4,7 @@ import com.mivevan.shop.base.BaseView;
 import com.mivevan.shop.bean.BaseObjectBean;
 import com.mivevan.shop.bean.FansBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * All five Model queries return FansBean and the View has one onMyFansSuccess callback, so the
@@ -27,19 +27,19 @@ public interface MyFansContract {
     interface Model {
 
 
-        g0<BaseObjectBean<FansBean>> getMyFans(int page, int page_size);
+        Observable<BaseObjectBean<FansBean>> getMyFans(int page, int page_size);
 
         /**
          * Only this query filters by member flag, head count and date range; the other queries
          * page alone.
          */
-        g0<BaseObjectBean<FansBean>> getMyMemberFans(int is_member_fans, int page, int page_size, int person_num, String begin_date, String end_date);
+        Observable<BaseObjectBean<FansBean>> getMyMemberFans(int is_member_fans, int page, int page_size, int person_num, String begin_date, String end_date);
 
-        g0<BaseObjectBean<FansBean>> getContributionList(int page, int page_size);
+        Observable<BaseObjectBean<FansBean>> getContributionList(int page, int page_size);
 
-        g0<BaseObjectBean<FansBean>> getFansShop(int page, int page_size);
+        Observable<BaseObjectBean<FansBean>> getFansShop(int page, int page_size);
 
-        g0<BaseObjectBean<FansBean>> getFansMemberShop(int page, int page_size);
+        Observable<BaseObjectBean<FansBean>> getFansMemberShop(int page, int page_size);
 
     }
 

@@ -9,7 +9,7 @@ import com.mivevan.shop.bean.OpenAccountStepBean;
 import com.mivevan.shop.bean.PlatformGoodsSearchBean;
 import com.mivevan.shop.bean.shop.ShopCheckBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Contract for the member centre, also carrying account-opening steps, hot goods, recommendations
@@ -46,25 +46,25 @@ public interface MyMemberContract {
 
     interface Model {
 
-        g0<BaseObjectBean<MyMemberBean>> getMyMember();
+        Observable<BaseObjectBean<MyMemberBean>> getMyMember();
 
-        g0<BaseObjectBean<OpenAccountPreStepBean>> openAccountPreStep();
+        Observable<BaseObjectBean<OpenAccountPreStepBean>> openAccountPreStep();
 
         /**
          * Both step and status are required on each call; nothing here remembers the current step
          * between calls.
          */
-        g0<BaseObjectBean<OpenAccountStepBean>> openAccountStep(int step, int status);
+        Observable<BaseObjectBean<OpenAccountStepBean>> openAccountStep(int step, int status);
 
-        g0<BaseObjectBean<GoodsBean>> getHotGoods(int page, int pageSize);
+        Observable<BaseObjectBean<GoodsBean>> getHotGoods(int page, int pageSize);
 
         /**
          * Coordinates travel as strings and perPage replaces pageSize; PayCompleteContract
          * declares the same call.
          */
-        g0<BaseObjectBean<PlatformGoodsSearchBean>> getPlatformGoodsRecommend(String latitude, String longitude, int page, int perPage);
+        Observable<BaseObjectBean<PlatformGoodsSearchBean>> getPlatformGoodsRecommend(String latitude, String longitude, int page, int perPage);
 
-        g0<BaseObjectBean<ShopCheckBean>> checkIncomingPartsStatus();
+        Observable<BaseObjectBean<ShopCheckBean>> checkIncomingPartsStatus();
     }
 
     interface Presenter {

@@ -8,7 +8,7 @@ import com.mivevan.shop.bean.OrderPayBean;
 import com.mivevan.shop.bean.OrderWuLiuPackageBean;
 import com.mivevan.shop.bean.PersonOrderListBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Contract for the user's order and after-sale lists, plus per-order cancel, delete, confirm, pay
@@ -51,24 +51,24 @@ public interface MyOrderContract {
          * Takes take_type, which Presenter.getMyOrderList lacks, so the presenter must supply that
          * value itself.
          */
-        g0<BaseObjectBean<PersonOrderListBean>> getMyOrderList(int type, int page, int pageSize, int status, int order_from, int take_type);
+        Observable<BaseObjectBean<PersonOrderListBean>> getMyOrderList(int type, int page, int pageSize, int status, int order_from, int take_type);
 
-        g0<BaseObjectBean<Object>> cancelOrder(int orderId, int cancel_key);
+        Observable<BaseObjectBean<Object>> cancelOrder(int orderId, int cancel_key);
 
-        g0<BaseObjectBean<Object>> delOrder(int orderId);
+        Observable<BaseObjectBean<Object>> delOrder(int orderId);
 
-        g0<BaseObjectBean<Object>> confirmReceipt(int orderId);
+        Observable<BaseObjectBean<Object>> confirmReceipt(int orderId);
 
         /**
          * couponId is boxed, so null can be passed here, unlike the int parameters.
          */
-        g0<BaseObjectBean<OrderPayBean>> getOrderPayInfo(int orderId, int type, Integer couponId);
+        Observable<BaseObjectBean<OrderPayBean>> getOrderPayInfo(int orderId, int type, Integer couponId);
 
-        g0<BaseObjectBean<AfterSaleListBean>> getAfterSaleOrderList(int page, int pageSize);
+        Observable<BaseObjectBean<AfterSaleListBean>> getAfterSaleOrderList(int page, int pageSize);
 
-        g0<BaseObjectBean<OrderWuLiuPackageBean>> checkWuLiuPackage(int id);
+        Observable<BaseObjectBean<OrderWuLiuPackageBean>> checkWuLiuPackage(int id);
 
-        g0<BaseObjectBean<CustomMarkerBean>> getSjxDeliveryInfo(int order_id);
+        Observable<BaseObjectBean<CustomMarkerBean>> getSjxDeliveryInfo(int order_id);
     }
 
     interface Presenter {

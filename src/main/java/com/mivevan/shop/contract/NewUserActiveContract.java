@@ -4,7 +4,7 @@ import com.mivevan.shop.base.BaseView;
 import com.mivevan.shop.bean.BaseObjectBean;
 import com.mivevan.shop.bean.NewUserActiveBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 public interface NewUserActiveContract {
 
@@ -22,7 +22,7 @@ public interface NewUserActiveContract {
 
     interface Model {
 
-        g0<BaseObjectBean<NewUserActiveBean>> getNewUserActiveList(int tab_id, int prize_type, int platform);
+        Observable<BaseObjectBean<NewUserActiveBean>> getNewUserActiveList(int tab_id, int prize_type, int platform);
     }
 
     interface Presenter {

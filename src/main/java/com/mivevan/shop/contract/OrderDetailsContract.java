@@ -9,7 +9,7 @@ import com.mivevan.shop.bean.OrderPayBean;
 import com.mivevan.shop.bean.OrderWuLiuPackageBean;
 import com.mivevan.shop.bean.PersonOrderListBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Contract for a single order's detail screen, covering cancel, delete, receipt, delivery and
@@ -60,42 +60,42 @@ public interface OrderDetailsContract {
     interface Model {
 
 
-        g0<BaseObjectBean<PersonOrderListBean.ParentOrderBean>> getOrderDetail(int orderId);
+        Observable<BaseObjectBean<PersonOrderListBean.ParentOrderBean>> getOrderDetail(int orderId);
 
-        g0<BaseObjectBean<Object>> cancelOrder(int orderId, int cancel_key);
+        Observable<BaseObjectBean<Object>> cancelOrder(int orderId, int cancel_key);
 
-        g0<BaseObjectBean<Object>> delOrder(int orderId);
+        Observable<BaseObjectBean<Object>> delOrder(int orderId);
 
-        g0<BaseObjectBean<Object>> confirmReceipt(int orderId);
+        Observable<BaseObjectBean<Object>> confirmReceipt(int orderId);
         /**
          * Overload adding express_id; both forms report through onConfirmReceiptSuccess.
          */
-        g0<BaseObjectBean<Object>> confirmReceipt(int orderId, int express_id);
+        Observable<BaseObjectBean<Object>> confirmReceipt(int orderId, int express_id);
 
         /**
          * Delivery setters reply with BaseArrayBean rather than BaseObjectBean, unlike the other
          * order actions.
          */
-        g0<BaseArrayBean<Object>> setDeliverShop(int orderId, int contact,String contact_person,String phone,String detail);
+        Observable<BaseArrayBean<Object>> setDeliverShop(int orderId, int contact,String contact_person,String phone,String detail);
 
-        g0<BaseArrayBean<Object>> setDeliverGoods(int orderId, int express_type);
+        Observable<BaseArrayBean<Object>> setDeliverGoods(int orderId, int express_type);
 
-        g0<BaseObjectBean<ExpressBean>> getExpress();
+        Observable<BaseObjectBean<ExpressBean>> getExpress();
 
         /**
          * Same shape as MyOrderContract.getOrderPayInfo under another name; couponId may be null.
          */
-        g0<BaseObjectBean<OrderPayBean>> getOrderpay(int orderId, int type, Integer couponId);
+        Observable<BaseObjectBean<OrderPayBean>> getOrderpay(int orderId, int type, Integer couponId);
 
-        g0<BaseObjectBean<OrderWuLiuPackageBean>> checkWuLiuPackage(int id);
+        Observable<BaseObjectBean<OrderWuLiuPackageBean>> checkWuLiuPackage(int id);
 
         /**
          * Result goes to onDeliveryOrderCancelSuccess, kept apart from the plain order-cancel
          * callback.
          */
-        g0<BaseObjectBean<Object>> setDeliveryOrderCancel(int orderId);
+        Observable<BaseObjectBean<Object>> setDeliveryOrderCancel(int orderId);
 
-        g0<BaseObjectBean<CustomMarkerBean>> getSjxDeliveryInfo(int order_id);
+        Observable<BaseObjectBean<CustomMarkerBean>> getSjxDeliveryInfo(int order_id);
     }
 
     interface Presenter {

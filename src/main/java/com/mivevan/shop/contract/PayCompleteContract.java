@@ -7,7 +7,7 @@ import com.mivevan.shop.bean.BaseObjectBean;
 import com.mivevan.shop.bean.BecomeAgentStepBean;
 import com.mivevan.shop.bean.PlatformGoodsSearchBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -42,11 +42,11 @@ public interface PayCompleteContract {
 
     interface Model {
 
-        g0<BaseObjectBean<PlatformGoodsSearchBean>> getPlatformGoodsRecommend(String latitude, String longitude, int page, int perPage);
+        Observable<BaseObjectBean<PlatformGoodsSearchBean>> getPlatformGoodsRecommend(String latitude, String longitude, int page, int perPage);
 
-        g0<BaseObjectBean<BecomeAgentStepBean>> getBecomeAgentStep();
+        Observable<BaseObjectBean<BecomeAgentStepBean>> getBecomeAgentStep();
 
-        g0<BaseArrayBean<BannerBean>> getBannerList(int itemId);
+        Observable<BaseArrayBean<BannerBean>> getBannerList(int itemId);
 
     }
 

@@ -6,9 +6,9 @@ import com.mivevan.shop.bean.PayResBean;
 import com.mivevan.shop.bean.QRAuthCodeBean;
 import com.mivevan.shop.bean.UserBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 /**
  * Contract for order, recharge and delivery-order payment across balance, Alipay and WeChat
@@ -44,27 +44,27 @@ public interface PaymentContract {
 
     interface Model {
 
-        g0<BaseObjectBean<UserBean>> getUser();
+        Observable<BaseObjectBean<UserBean>> getUser();
 
         /**
          * No orderId parameter here, unlike aliPayOrder and weChatPayOrder, so the order id has to
          * travel inside the body.
          */
-        g0<BaseObjectBean<QRAuthCodeBean>> balancePayOrder(i0 body);
+        Observable<BaseObjectBean<QRAuthCodeBean>> balancePayOrder(RequestBody body);
 
-        g0<BaseObjectBean<QRAuthCodeBean>> aliPayOrder(int orderId,i0 body);
-        g0<BaseObjectBean<PayResBean>> weChatPayOrder(int orderId,i0 body);
-        g0<BaseObjectBean<QRAuthCodeBean>> weChatCICCPayOrder(i0 body);
+        Observable<BaseObjectBean<QRAuthCodeBean>> aliPayOrder(int orderId,RequestBody body);
+        Observable<BaseObjectBean<PayResBean>> weChatPayOrder(int orderId,RequestBody body);
+        Observable<BaseObjectBean<QRAuthCodeBean>> weChatCICCPayOrder(RequestBody body);
 
-        g0<BaseObjectBean<PayResBean>> wechatDeliveryOrder(int id, i0 body);
+        Observable<BaseObjectBean<PayResBean>> wechatDeliveryOrder(int id, RequestBody body);
 
-        g0<BaseObjectBean<PayResBean>> payDecryRecharge(int id, String pay_password);
+        Observable<BaseObjectBean<PayResBean>> payDecryRecharge(int id, String pay_password);
         /**
          * Returns an untyped payload, so the matching View callbacks receive a String rather than
          * a bean.
          */
-        g0<BaseObjectBean<Object>> aliPayDecryRecharge(i0 body);
-        g0<BaseObjectBean<Object>> aliPayDeliveryOrder(int orderId,i0 body);
+        Observable<BaseObjectBean<Object>> aliPayDecryRecharge(RequestBody body);
+        Observable<BaseObjectBean<Object>> aliPayDeliveryOrder(int orderId,RequestBody body);
 
     }
 

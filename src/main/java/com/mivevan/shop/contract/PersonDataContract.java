@@ -14,11 +14,11 @@ import com.mivevan.shop.bean.ShopKeeperStatusBean;
 import com.mivevan.shop.bean.ToDayUserBean;
 import com.mivevan.shop.bean.UserBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 /**
  * Description :个人中心契约类
@@ -30,46 +30,46 @@ public interface PersonDataContract {
      * whose Model call is getCancellationBean.
      */
     interface Model {
-        g0<BaseObjectBean<UserBean>> getUser();
+        Observable<BaseObjectBean<UserBean>> getUser();
 
         /**
-         * Presenter.modifyUser takes seven separate fields, while this takes one i0 body, so the
+         * Presenter.modifyUser takes seven separate fields, while this takes one RequestBody body, so the
          * fields have to be packed into that body first.
          */
-        g0<BaseObjectBean<ModifyBean>> modifyUser(i0 body);
+        Observable<BaseObjectBean<ModifyBean>> modifyUser(RequestBody body);
 
-        g0<BaseArrayBean<BannerBean>> getBannerList(int bannerType);
+        Observable<BaseArrayBean<BannerBean>> getBannerList(int bannerType);
 
-        g0<BaseObjectBean<CancellationBean>> getCancellationBean();
+        Observable<BaseObjectBean<CancellationBean>> getCancellationBean();
 
         /**
-         * cancelAccount and sendSms also take a single i0 body here. The Presenter passes mobile,
+         * cancelAccount and sendSms also take a single RequestBody body here. The Presenter passes mobile,
          * type and code (or mobile and type) one by one.
          */
-        g0<BaseObjectBean<Object>> cancelAccount(i0 body);
+        Observable<BaseObjectBean<Object>> cancelAccount(RequestBody body);
 
-        g0<BaseObjectBean<Object>> sendSms(i0 body);
+        Observable<BaseObjectBean<Object>> sendSms(RequestBody body);
 
-        g0<BaseObjectBean<String>> bindingStores(int id);
+        Observable<BaseObjectBean<String>> bindingStores(int id);
 
-        g0<BaseObjectBean<GoodsBean>> getHotGoods(int page, int limit);
+        Observable<BaseObjectBean<GoodsBean>> getHotGoods(int page, int limit);
 
-        g0<BaseObjectBean<ToDayUserBean>> getToDayUser(int page, int limit);
+        Observable<BaseObjectBean<ToDayUserBean>> getToDayUser(int page, int limit);
 
         /**
          * The parameter order page, limit, team, pid, key, createTime matches
          * Presenter.getMyMemberFans. The four ints and two Strings can be swapped and the call
          * will still compile.
          */
-        g0<BaseObjectBean<FansBean>> getMyMemberFans(int page, int limit, int team, int pid, String key, String createTime);
+        Observable<BaseObjectBean<FansBean>> getMyMemberFans(int page, int limit, int team, int pid, String key, String createTime);
         //搜索产品
-        g0<BaseObjectBean<PlatformGoodsSearchBean>> getPlatformGoodsRecommend(String searchGoodsName, String goodsTemplateId, int page, int limit);
+        Observable<BaseObjectBean<PlatformGoodsSearchBean>> getPlatformGoodsRecommend(String searchGoodsName, String goodsTemplateId, int page, int limit);
         //获取成为店主上次提交时间
-        g0<BaseObjectBean<String>> checkBecomeShopKeeperUpdateFirst();
+        Observable<BaseObjectBean<String>> checkBecomeShopKeeperUpdateFirst();
         //获取成为店主审核状态
-        g0<BaseObjectBean<ShopKeeperStatusBean>> checkBecomeShopKeeperAuditStatus();
+        Observable<BaseObjectBean<ShopKeeperStatusBean>> checkBecomeShopKeeperAuditStatus();
         //成为代理商  每一步完善返回的对象
-        g0<BaseObjectBean<BecomeAgentStepBean>> getBecomeAgentStep();
+        Observable<BaseObjectBean<BecomeAgentStepBean>> getBecomeAgentStep();
     }
 
     interface View extends BaseView {

@@ -6,7 +6,7 @@ import com.mivevan.shop.bean.DeliveryOrderTypeNumBean;
 import com.mivevan.shop.bean.PersonOrderListBean;
 import com.mivevan.shop.bean.WriteoffBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Description :个人中心契约类
@@ -15,19 +15,19 @@ public interface PersonOrderContract {
 
     interface Model {
 
-        g0<BaseObjectBean<DeliveryOrderTypeNumBean>> getDeliveryOrderTypeNum();
+        Observable<BaseObjectBean<DeliveryOrderTypeNumBean>> getDeliveryOrderTypeNum();
 
         /**
          * orderType comes before statusFlag here and in the Presenter. Both are int, so a call
          * with the two swapped still compiles.
          */
-        g0<BaseObjectBean<PersonOrderListBean>> getPersonOrderList(int orderType,int statusFlag);
+        Observable<BaseObjectBean<PersonOrderListBean>> getPersonOrderList(int orderType,int statusFlag);
 
         /**
          * Takes the write-off code as a String. The Presenter method of the same name has the same
          * signature.
          */
-        g0<BaseObjectBean<WriteoffBean>> getDecryptWriteOffCode(String code);
+        Observable<BaseObjectBean<WriteoffBean>> getDecryptWriteOffCode(String code);
     }
 
     interface View extends BaseView {

@@ -6,7 +6,7 @@ import com.mivevan.shop.bean.BaseObjectBean;
 import com.mivevan.shop.bean.ExpressBean;
 import com.mivevan.shop.bean.ProgressDetailBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Description :售后进度契约类
@@ -14,28 +14,28 @@ import io.reactivex.rxjava3.core.g0;
 public interface ProgressContract {
 
     interface Model {
-        g0<BaseObjectBean<ProgressDetailBean>> getProgressDetail(int id);
+        Observable<BaseObjectBean<ProgressDetailBean>> getProgressDetail(int id);
 
-        g0<BaseObjectBean<Object>> cancelAfterSaleOrder(int id);
+        Observable<BaseObjectBean<Object>> cancelAfterSaleOrder(int id);
 
         /**
          * The order is id, status, content, reason, the same as in the Presenter. Three of the
          * four are ints, so a misordered call still compiles.
          */
-        g0<BaseObjectBean<Object>> updateAfterSaleStatus(int id,int status,String content,int reason);
+        Observable<BaseObjectBean<Object>> updateAfterSaleStatus(int id,int status,String content,int reason);
 
-        g0<BaseObjectBean<ExpressBean>> getExpress();
+        Observable<BaseObjectBean<ExpressBean>> getExpress();
 
         /**
          * courier_id, courier_num and courier_phone are all Strings. Their position is the only
          * thing that keeps them apart.
          */
-        g0<BaseObjectBean<Object>> submitWuLiuInfo(int id,String courier_id,String courier_num,String courier_phone);
+        Observable<BaseObjectBean<Object>> submitWuLiuInfo(int id,String courier_id,String courier_num,String courier_phone);
 
         /**
          * is_refund is a plain int and must follow id in this order in both layers.
          */
-        g0<BaseObjectBean<AfterSaleProgressDetailBean>> getAfterSaleProgressDetail(int id,int is_refund);
+        Observable<BaseObjectBean<AfterSaleProgressDetailBean>> getAfterSaleProgressDetail(int id,int is_refund);
     }
 
     interface View extends BaseView {

@@ -3,7 +3,7 @@ package com.mivevan.shop.contract;
 import com.mivevan.shop.base.BaseView;
 import com.mivevan.shop.bean.BaseObjectBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Description :生成二维码契约类
@@ -12,9 +12,9 @@ public interface QRCodeContract {
 
     interface Model {
 
-        g0<BaseObjectBean<String>> qrcode(String url, String codeMsg);
+        Observable<BaseObjectBean<String>> qrcode(String url, String codeMsg);
 
-        g0<BaseObjectBean<String>> poster(String img, int widthHeight);
+        Observable<BaseObjectBean<String>> poster(String img, int widthHeight);
     }
 
     interface View extends BaseView {

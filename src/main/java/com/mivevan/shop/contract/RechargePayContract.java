@@ -4,9 +4,9 @@ import com.mivevan.shop.base.BaseView;
 import com.mivevan.shop.bean.BaseObjectBean;
 import com.mivevan.shop.bean.PayResBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 /**
  * Description :充值金额支付契约类
@@ -15,12 +15,12 @@ public interface RechargePayContract {
 
     interface Model {
         /**
-         * Both Model calls take a ready-built i0 body. The Presenter's id, pay_type and expire
+         * Both Model calls take a ready-built RequestBody body. The Presenter's id, pay_type and expire
          * have to be packed into it. Alipay returns a String and WeChat returns a PayResBean.
          */
-        g0<BaseObjectBean<String>> aliReChargePay(i0 body);
+        Observable<BaseObjectBean<String>> aliReChargePay(RequestBody body);
 
-        g0<BaseObjectBean<PayResBean>> weChatReChargePay(i0 body);
+        Observable<BaseObjectBean<PayResBean>> weChatReChargePay(RequestBody body);
     }
 
     interface View extends BaseView {

@@ -6,9 +6,9 @@ import com.mivevan.shop.bean.DesignateStoreBean;
 import com.mivevan.shop.bean.PostRegisterBonusBean;
 import com.mivevan.shop.bean.RegisterBonusBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 /**
  * Description :注册送红包契约类
@@ -17,19 +17,19 @@ public interface RegisterBonusContract {
 
     interface Model {
         //获取红包
-        g0<BaseObjectBean<PostRegisterBonusBean>> postRegisterBonus(String openid);
+        Observable<BaseObjectBean<PostRegisterBonusBean>> postRegisterBonus(String openid);
 
         /**
          * The Presenter passes an argument named currPage, while this names it id. Both are a
          * single int.
          */
-        g0<BaseObjectBean<RegisterBonusBean>> registerBonus(int id);
+        Observable<BaseObjectBean<RegisterBonusBean>> registerBonus(int id);
 
         /**
          * Presenter.designateStore takes name, phone, uid and pid separately. They reach the Model
-         * only as this one i0 body.
+         * only as this one RequestBody body.
          */
-        g0<BaseObjectBean<DesignateStoreBean>> designateStore(i0 body);
+        Observable<BaseObjectBean<DesignateStoreBean>> designateStore(RequestBody body);
     }
 
     interface View extends BaseView {

@@ -9,7 +9,7 @@ import com.mivevan.shop.bean.PlatformGoodsSearchBean;
 import com.mivevan.shop.bean.ShopGoodsListBean;
 import com.mivevan.shop.bean.SuggestionBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -19,33 +19,33 @@ import java.util.List;
 public interface SearchKeyWordContract {
 
     interface Model {
-        g0<BaseArrayBean<String>> searchKeyword(String type);
+        Observable<BaseArrayBean<String>> searchKeyword(String type);
 
         /**
          * There are ten positional parameters. is_sales, name, itemIds, min, max and cateIds are
          * all Strings, so keeping the same order as Presenter.getPlatformGoodsSearchBean is the
          * only safeguard. The price bounds min and max are passed as text.
          */
-        g0<BaseObjectBean<PlatformGoodsSearchBean>> getPlatformGoodsSearchBean(int is_shop,int goods_type,int page,int limit,String is_sales,String name,String itemIds,String min,String max,String cateIds);
+        Observable<BaseObjectBean<PlatformGoodsSearchBean>> getPlatformGoodsSearchBean(int is_shop,int goods_type,int page,int limit,String is_sales,String name,String itemIds,String min,String max,String cateIds);
 
-        g0<BaseObjectBean<PlatformGoodsSearchBean>> getPlatformGoodsRecommend(String searchGoodsName, String goodsTemplateId, int page, int limit);
+        Observable<BaseObjectBean<PlatformGoodsSearchBean>> getPlatformGoodsRecommend(String searchGoodsName, String goodsTemplateId, int page, int limit);
 
         /**
          * The Presenter calls this getShopGoodsListData and the View callback
          * onShopGoodsListDataSuccess. The four ints (shopId, page, cate_id, sort) match
          * ShopGoodsListContract.Model.getShopGoodsList in order.
          */
-        g0<BaseObjectBean<ShopGoodsListBean>> getShopGoodsData(int shopId,int page,int cate_id,int sort);
+        Observable<BaseObjectBean<ShopGoodsListBean>> getShopGoodsData(int shopId,int page,int cate_id,int sort);
 
-        g0<BaseObjectBean<GoodsSpecialBean>> getGoodsSpecial(int is_free_shipping, int page, int limit, String where);
+        Observable<BaseObjectBean<GoodsSpecialBean>> getGoodsSpecial(int is_free_shipping, int page, int limit, String where);
 
-        g0<BaseArrayBean<PlatformGoodsCateBean>> getPlatformGoodsFrontCate(int parentId, int goodsTemplateId);
+        Observable<BaseArrayBean<PlatformGoodsCateBean>> getPlatformGoodsFrontCate(int parentId, int goodsTemplateId);
 
         /**
          * The Presenter's getSuggestionData takes a String named keyword. Here the same single
          * String is named bindingId.
          */
-        g0<BaseArrayBean<SuggestionBean>> getSuggestionBean(String bindingId);
+        Observable<BaseArrayBean<SuggestionBean>> getSuggestionBean(String bindingId);
     }
 
     interface View extends BaseView {

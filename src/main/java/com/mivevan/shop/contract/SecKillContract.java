@@ -4,7 +4,7 @@ import com.mivevan.shop.base.BaseView;
 import com.mivevan.shop.bean.BaseObjectBean;
 import com.mivevan.shop.bean.NewActiveGoodsBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import retrofit2.http.GET;
 
@@ -19,7 +19,7 @@ public interface SecKillContract {
          * are plain parameters.
          */
         @GET("api/activity/goods")
-        g0<BaseObjectBean<NewActiveGoodsBean>> getActivityGoods(String flag,int currPage,int perPage);
+        Observable<BaseObjectBean<NewActiveGoodsBean>> getActivityGoods(String flag,int currPage,int perPage);
     }
 
     interface View extends BaseView {

@@ -4,7 +4,7 @@ import com.mivevan.shop.base.BaseView;
 import com.mivevan.shop.bean.BaseObjectBean;
 import com.mivevan.shop.bean.SeeWithdrawalRecordBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Description :查看提现记录契约类
@@ -17,7 +17,7 @@ public interface SeeWithdrawalRecordContract {
          * status, page and limit are all ints in the same order as the Presenter's getWithdrawal.
          * A swapped call still compiles.
          */
-        g0<BaseObjectBean<SeeWithdrawalRecordBean>> getWithdrawal(int status, int page, int limit);
+        Observable<BaseObjectBean<SeeWithdrawalRecordBean>> getWithdrawal(int status, int page, int limit);
     }
 
     interface View extends BaseView {

@@ -7,11 +7,11 @@ import com.mivevan.shop.bean.PlatformGoodsSearchBean;
 import com.mivevan.shop.bean.ShopCartsBean;
 import com.mivevan.shop.bean.SubmitOrderBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
 
@@ -22,43 +22,43 @@ public interface ShopCartsContract {
 
     interface Model {
 
-        g0<BaseObjectBean<ShopCartsBean>> getShopCarts();
+        Observable<BaseObjectBean<ShopCartsBean>> getShopCarts();
 
         /**
          * cartId is passed outside the body. The Presenter supplies id, goodsId and type, and
-         * whatever is not the cart id has to travel in the i0 body.
+         * whatever is not the cart id has to travel in the RequestBody body.
          */
-        g0<BaseObjectBean<Object>> modifyCarts(int cartId,@Body i0 body);
+        Observable<BaseObjectBean<Object>> modifyCarts(int cartId,@Body RequestBody body);
 
         /**
          * delCarts and selectCarts take a List<Integer> in the Presenter, and selectCarts also
-         * takes a status. Here each arrives as a single i0 body.
+         * takes a status. Here each arrives as a single RequestBody body.
          */
-        g0<BaseObjectBean<Object>> delCarts(i0 body);
+        Observable<BaseObjectBean<Object>> delCarts(RequestBody body);
 
-        g0<BaseObjectBean<Object>> selectCarts(i0 body);
+        Observable<BaseObjectBean<Object>> selectCarts(RequestBody body);
 
         /**
          * The matching View callback, onSubmitOrderSuccess, carries an int type alongside the
          * bean.
          */
-        g0<BaseObjectBean<SubmitOrderBean>> submitGoodsOrder(int type, int source);
+        Observable<BaseObjectBean<SubmitOrderBean>> submitGoodsOrder(int type, int source);
 
-        g0<BaseObjectBean<GoodsBean>> getHotGoods(int page, int limit);
+        Observable<BaseObjectBean<GoodsBean>> getHotGoods(int page, int limit);
 
         /**
          * The total arrives as a boxed Integer. If the value is null, unboxing it to int throws a
          * NullPointerException.
          */
-        g0<BaseObjectBean<Integer>> getShopCartsTotal();
+        Observable<BaseObjectBean<Integer>> getShopCartsTotal();
 
-        g0<BaseObjectBean<PlatformGoodsSearchBean>> getPlatformGoodsRecommend(String searchGoodsName, String goodsTemplateId, int page, int limit);
+        Observable<BaseObjectBean<PlatformGoodsSearchBean>> getPlatformGoodsRecommend(String searchGoodsName, String goodsTemplateId, int page, int limit);
 
         /**
          * The Presenter's addCollection passes the ids as one String, named getIdCollecrion. Here
-         * it arrives as an i0 body.
+         * it arrives as an RequestBody body.
          */
-        g0<BaseObjectBean<Object>> addCollection(int id,i0 idList);
+        Observable<BaseObjectBean<Object>> addCollection(int id,RequestBody idList);
     }
 
     interface View extends BaseView {

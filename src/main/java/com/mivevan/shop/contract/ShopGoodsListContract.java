@@ -4,7 +4,7 @@ import com.mivevan.shop.base.BaseView;
 import com.mivevan.shop.bean.BaseObjectBean;
 import com.mivevan.shop.bean.ShopGoodsListBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Four int parameters, shopId, page, cate_id, sort. They match
@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.g0;
  */
 public interface ShopGoodsListContract {
     interface Model {
-        g0<BaseObjectBean<ShopGoodsListBean>> getShopGoodsList(int shopId, int page, int cate_id, int sort);
+        Observable<BaseObjectBean<ShopGoodsListBean>> getShopGoodsList(int shopId, int page, int cate_id, int sort);
     }
 
     interface View extends BaseView {

@@ -4,9 +4,9 @@ import com.mivevan.shop.base.BaseView;
 import com.mivevan.shop.bean.BaseObjectBean;
 import com.mivevan.shop.bean.ShopListBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 /**
  * Description :门店列表契约类
@@ -18,18 +18,18 @@ public interface ShopListContract {
          * Eight positional parameters, in the same order as Presenter.getShopList, which names the
          * first one industryId. lat and lng are passed as Strings, not numbers.
          */
-        g0<BaseObjectBean<ShopListBean>> getShopList(int industry_id,int page, int limit, String key, int sort, int distance, String lat, String lng);
+        Observable<BaseObjectBean<ShopListBean>> getShopList(int industry_id,int page, int limit, String key, int sort, int distance, String lat, String lng);
 
         /**
          * The Presenter passes uid and a String named getIdCollecrion. The String reaches this
-         * method only as an i0 body.
+         * method only as an RequestBody body.
          */
-        g0<BaseObjectBean<Object>> addCollection(int id,i0 idList);
+        Observable<BaseObjectBean<Object>> addCollection(int id,RequestBody idList);
 
         /**
          * Removal takes only the int id and no body.
          */
-        g0<BaseObjectBean<Object>> deleteCollection(int id);
+        Observable<BaseObjectBean<Object>> deleteCollection(int id);
     }
 
     interface View extends BaseView {

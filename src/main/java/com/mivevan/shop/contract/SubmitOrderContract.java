@@ -12,11 +12,11 @@ import com.mivevan.shop.bean.SelectCouponBean;
 import com.mivevan.shop.bean.StoreCouponBean;
 import com.mivevan.shop.bean.SubmitOrderBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -63,31 +63,31 @@ public interface SubmitOrderContract {
          * The boxed Integer parameters may be null, unlike the int ones. The Presenter version has
          * no couponId, so any implementation that calls this must supply that value itself.
          */
-        g0<BaseObjectBean<SubmitOrderBean>> submitGoodsOrders(int goodsType, int goodsId,
+        Observable<BaseObjectBean<SubmitOrderBean>> submitGoodsOrders(int goodsType, int goodsId,
                                                               int skuId, int addressId, Integer couponId, String remark,
                                                               Integer shopCouponId, Integer integralUse, Integer hongbaoId, Integer buyZh);
 
-        g0<BaseObjectBean<SubmitOrderBean>> submitGoodsOrder(int fissionId, int groupOn);
+        Observable<BaseObjectBean<SubmitOrderBean>> submitGoodsOrder(int fissionId, int groupOn);
 
         /**
          * The Presenter's getOrderpay takes only orderId and source, so payType, hongbaoId,
          * queryIds and useIntegral do not come from its caller.
          */
-        g0<BaseObjectBean<OrderPayBean>> getOrderpay(int orderId, int payType, Integer hongbaoId, String queryIds,
+        Observable<BaseObjectBean<OrderPayBean>> getOrderpay(int orderId, int payType, Integer hongbaoId, String queryIds,
                                                      Integer useIntegral);
 
-        g0<BaseObjectBean<ProductionOrderBean>> placeAnOrder(i0 body);
+        Observable<BaseObjectBean<ProductionOrderBean>> placeAnOrder(RequestBody body);
 
-        g0<BaseObjectBean<PayResBean>> weChatPayOrder(i0 body);
+        Observable<BaseObjectBean<PayResBean>> weChatPayOrder(RequestBody body);
 
-        g0<BaseObjectBean<BargainShareBean>> getItFreeNow(int groupId, int orderId);
+        Observable<BaseObjectBean<BargainShareBean>> getItFreeNow(int groupId, int orderId);
 
-        g0<BaseArrayBean<StoreCouponBean>> getBeforeCoupon(final String price, final float deliveryPrice);
+        Observable<BaseArrayBean<StoreCouponBean>> getBeforeCoupon(final String price, final float deliveryPrice);
 
-        g0<BaseArrayBean<SelectCouponBean>> getBeforeCouponPt(final String price, final float totalPrice,
+        Observable<BaseArrayBean<SelectCouponBean>> getBeforeCouponPt(final String price, final float totalPrice,
                                                                String list, String mode, String queryIds, String receiveId, String shopType, int joinGroup);
 
-        g0<BaseArrayBean<ManyFreightBean>> queryManyFreight(i0 body);
+        Observable<BaseArrayBean<ManyFreightBean>> queryManyFreight(RequestBody body);
     }
 
     interface Presenter {

@@ -8,9 +8,9 @@ import com.mivevan.shop.bean.TaskListInfoBean;
 import com.mivevan.shop.bean.TaskRecordBean;
 import com.mivevan.shop.bean.UserBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 /**
  * Contract for the task page: balance conversion, grade and daily tasks, and task records.
@@ -42,19 +42,19 @@ public interface TaskPageContract {
     }
 
     interface Model {
-        g0<BaseObjectBean<String>> taskToBalance(i0 body);
+        Observable<BaseObjectBean<String>> taskToBalance(RequestBody body);
 
-        g0<BaseObjectBean<UserBean>> getUser();
+        Observable<BaseObjectBean<UserBean>> getUser();
 
-        g0<BaseObjectBean<LevelTasksBean>> getGradeTask(int id);
+        Observable<BaseObjectBean<LevelTasksBean>> getGradeTask(int id);
 
-        g0<BaseObjectBean<TaskInfoBean>> getBreakThrough();
+        Observable<BaseObjectBean<TaskInfoBean>> getBreakThrough();
 
-        g0<BaseObjectBean<TaskRecordBean>> getTaskRecordList(int page, int limit);
+        Observable<BaseObjectBean<TaskRecordBean>> getTaskRecordList(int page, int limit);
 
-        g0<BaseObjectBean<TaskListInfoBean>> getDayTaskList(String username, int page);
+        Observable<BaseObjectBean<TaskListInfoBean>> getDayTaskList(String username, int page);
 
-        g0<BaseObjectBean<TaskRecordBean>> getUnlockRecordList(int page, int limit);
+        Observable<BaseObjectBean<TaskRecordBean>> getUnlockRecordList(int page, int limit);
     }
 
     interface Presenter {

@@ -3,9 +3,9 @@ package com.mivevan.shop.contract;
 import com.mivevan.shop.base.BaseView;
 import com.mivevan.shop.bean.BaseObjectBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 public interface UpdatePwdContract {
     interface View extends BaseView {
@@ -34,13 +34,13 @@ public interface UpdatePwdContract {
          * Every Model call here takes one body, so the Presenter's typed arguments must be put
          * into it.
          */
-        g0<BaseObjectBean<Object>> sendSms(i0 body);
+        Observable<BaseObjectBean<Object>> sendSms(RequestBody body);
 
-        g0<BaseObjectBean<Object>> verifySmsCode(i0 body);
+        Observable<BaseObjectBean<Object>> verifySmsCode(RequestBody body);
 
-        g0<BaseObjectBean<Object>> updatePwd(i0 body);
+        Observable<BaseObjectBean<Object>> updatePwd(RequestBody body);
 
-        g0<BaseObjectBean<Object>> setPayPwd(i0 body);
+        Observable<BaseObjectBean<Object>> setPayPwd(RequestBody body);
     }
 
     interface Presenter {

@@ -9,12 +9,12 @@ import com.mivevan.shop.bean.PlatformGoodsCateBean;
 import com.mivevan.shop.bean.StoreCategoryBean;
 import com.mivevan.shop.bean.VideoBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.io.File;
 import java.util.List;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
 
@@ -50,27 +50,27 @@ public interface UploadProductContract {
     }
 
     interface Model {
-        g0<BaseArrayBean<StoreCategoryBean>> getStoreCategory(int type,int isPush);
+        Observable<BaseArrayBean<StoreCategoryBean>> getStoreCategory(int type,int isPush);
 
-        g0<BaseArrayBean<PlatformGoodsCateBean>> getPlatformGoodsCateBean(int platformId,int status);
+        Observable<BaseArrayBean<PlatformGoodsCateBean>> getPlatformGoodsCateBean(int platformId,int status);
 
-        g0<BaseArrayBean<PlatformGoodsCateBean>> getPlatformGoodsCateTwoBean(int id,int type);
+        Observable<BaseArrayBean<PlatformGoodsCateBean>> getPlatformGoodsCateTwoBean(int id,int type);
 
-        g0<BaseArrayBean<PlatformGoodsCateBean>> getPlatformGoodsCateThreeBean(int id,int type);
+        Observable<BaseArrayBean<PlatformGoodsCateBean>> getPlatformGoodsCateThreeBean(int id,int type);
 
-        g0<BaseObjectBean<ChildCategoryBean>> getChildCategory(int id, int type, int status, int popup);
+        Observable<BaseObjectBean<ChildCategoryBean>> getChildCategory(int id, int type, int status, int popup);
 
-        g0<BaseObjectBean<AddGoodsSpecBean>> getShopGoodsDetails(int id);
+        Observable<BaseObjectBean<AddGoodsSpecBean>> getShopGoodsDetails(int id);
 
-        g0<BaseObjectBean<Object>> addShopGoods(
-                @Body i0 body);
+        Observable<BaseObjectBean<Object>> addShopGoods(
+                @Body RequestBody body);
 
-        g0<BaseObjectBean<Object>> uploadGoods(int isEdit, i0 goodsParam);
+        Observable<BaseObjectBean<Object>> uploadGoods(int isEdit, RequestBody goodsParam);
 
         /**
          * Sends a list of files under one type value and yields a single VideoBean.
          */
-        g0<BaseObjectBean<VideoBean>> postUpload(String type, List<File> file);
+        Observable<BaseObjectBean<VideoBean>> postUpload(String type, List<File> file);
     }
 
     interface Presenter {
@@ -91,12 +91,12 @@ public interface UploadProductContract {
         void getShopGoodsDetails(int id);
 
         void addShopGoods(
-                @Body i0 body);
+                @Body RequestBody body);
 
         /**
          * isEdit is passed as an int next to the body, not inside it.
          */
-        void uploadGoods(int isEdit, i0 goodsParam);
+        void uploadGoods(int isEdit, RequestBody goodsParam);
 
         void postUpload(String type, List<File> file);
     }

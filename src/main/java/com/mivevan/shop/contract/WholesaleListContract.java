@@ -6,9 +6,9 @@ import com.mivevan.shop.bean.wholesale.SkuEditBean;
 import com.mivevan.shop.bean.wholesale.WholesaleBean;
 import com.mivevan.shop.bean.wholesale.WholesaleDetailBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 public interface WholesaleListContract {
     interface View extends BaseView {
@@ -36,12 +36,12 @@ public interface WholesaleListContract {
     }
 
     interface Model {
-        g0<BaseObjectBean<WholesaleBean>> getWholesaleList(int page, int type, int status, String orderBy);
+        Observable<BaseObjectBean<WholesaleBean>> getWholesaleList(int page, int type, int status, String orderBy);
 
-        g0<BaseObjectBean<WholesaleDetailBean>> getWholesaleDetail(int id);
+        Observable<BaseObjectBean<WholesaleDetailBean>> getWholesaleDetail(int id);
 
-        g0<BaseObjectBean<Object>> setSellPrice(
-                i0 body);
+        Observable<BaseObjectBean<Object>> setSellPrice(
+                RequestBody body);
     }
 
     interface Presenter {

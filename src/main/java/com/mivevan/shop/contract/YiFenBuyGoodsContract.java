@@ -6,7 +6,7 @@ import com.mivevan.shop.bean.FissionInfo;
 import com.mivevan.shop.bean.YiFenBuyGoodsCheckBean;
 import com.mivevan.shop.bean.goods.YiFenGoodsBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 public interface YiFenBuyGoodsContract {
     interface View extends BaseView {
@@ -27,14 +27,14 @@ public interface YiFenBuyGoodsContract {
     }
 
     interface Model {
-        g0<BaseObjectBean<YiFenGoodsBean>> getYiFenGoodsList(int shopId, int sessionId, int page, int type);
+        Observable<BaseObjectBean<YiFenGoodsBean>> getYiFenGoodsList(int shopId, int sessionId, int page, int type);
 
         /**
          * Takes no argument, so no order or goods id from this side affects the check.
          */
-        g0<BaseObjectBean<FissionInfo>> checkYiFenBuyFission();
+        Observable<BaseObjectBean<FissionInfo>> checkYiFenBuyFission();
 
-        g0<BaseObjectBean<YiFenBuyGoodsCheckBean>> checkYiFenBuyOrder(int orderId);
+        Observable<BaseObjectBean<YiFenBuyGoodsCheckBean>> checkYiFenBuyOrder(int orderId);
     }
 
     interface Presenter {

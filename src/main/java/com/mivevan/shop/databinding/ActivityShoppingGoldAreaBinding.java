@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.tabs.TabLayout;
 import com.mivevan.shop.R;
 import com.mivevan.shop.weight.common.CommonSearchView;
-import com.mivevan.shop.weight.tabfloat.NoScrollViewPager;
+import com.mivevan.shop.weight.NoScrollViewPager;
 
 /**
  * Holds direct references to the views of activity_shopping_gold_area, including two nested

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.azhon.appupdate.e.f_2;
+import com.azhon.appupdate.utils.LogUtil;
 import com.mivevan.shop.base.BaseApplication;
 import com.mivevan.shop.net.MainConstant;
 import com.mivevan.shop.utils.EventBusUtils;
@@ -25,18 +25,18 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.c0;
-import okhttp3.d0;
-import okhttp3.f0;
-import okhttp3.h0;
-import okhttp3.i0;
-import okhttp3.j;
-import okhttp3.j0;
-import okhttp3.k;
-import okhttp3.k0;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Call;
+import okhttp3.Response;
+import okhttp3.Callback;
+import okhttp3.ResponseBody;
 import okhttp3.logging.HttpLoggingInterceptor;
-import okhttp3.m0;
-import okhttp3.n0;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
 
 import okio.ByteString;
 
@@ -69,24 +69,24 @@ public class SpeechManage implements TextToSpeech.OnInitListener {
     private int mDuration = HEART_BEAT_RATE;
     private static ScheduledExecutorService updateStockIndex;
 
-    private m0 mWebSocket;
+    private WebSocket mWebSocket;
 
     /**
      * 声音
      */
     private String value;
 
-    public static c0 getHeaderInterceptor() {
-        return new c0() {
+    public static Interceptor getHeaderInterceptor() {
+        return new Interceptor() {
             @Override
-            public j0 intercept(@NonNull c0.a_2 chain) throws IOException {
-                h0.a_2 builder = chain.request().h();
+            public Response intercept(@NonNull Interceptor.Chain chain) throws IOException {
+                Request.Builder builder = chain.request().newBuilder();
                 String token = SPUtils.getInstance().getString("token");
                 if (!TextUtils.isEmpty(token)) {
-                    builder.a("token", token);
+                    builder.addHeader("token", token);
                 }
-                builder.a("platform", "android");
-                return chain.f(builder.b());
+                builder.addHeader("platform", "android");
+                return chain.proceed(builder.build());
             }
         };
     }
@@ -94,21 +94,21 @@ public class SpeechManage implements TextToSpeech.OnInitListener {
     /**
      * 打印日志
      */
-    public static c0 getInterceptor() {
+    public static Interceptor getInterceptor() {
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.d(HttpLoggingInterceptor.Level.BODY);
+        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
         return interceptor;
     }
 
-    public static c0 RetrofitLogInterceptor = new c0() {
+    public static Interceptor RetrofitLogInterceptor = new Interceptor() {
         @Override
-        public j0 intercept(c0.a_2 chain) throws IOException {
-            h0 request = chain.request();
+        public Response intercept(Interceptor.Chain chain) throws IOException {
+            Request request = chain.request();
             //这个chain里面包含了request和response，所以你要什么都可以从这里拿
             long t1 = System.currentTimeMillis();//请求发起的时间
-            j0 response = chain.f(request);
+            Response response = chain.proceed(request);
             long t2 = System.currentTimeMillis();//收到响应的时间
-            String token = response.s0().d("token");
+            String token = response.headers().get("token");
             if (!TextUtils.isEmpty(token)) {
                 SPUtils.getInstance().put("token", token);
             }
@@ -117,14 +117,14 @@ public class SpeechManage implements TextToSpeech.OnInitListener {
                      1) media type
                      2) content
              */
-            d0 mediaType = response.a().contentType();
-            String content = response.a().string();
+            MediaType mediaType = response.body().contentType();
+            String content = response.body().string();
             /*
                 2.再用上面原始的内容重新创建一个新的body包装一下
                  1) media type
                  2) content
             */
-            return response.x0().b(k0.create(mediaType, content)).c();
+            return response.newBuilder().body(ResponseBody.create(mediaType, content)).build();
 
         }
     };
@@ -141,12 +141,12 @@ public class SpeechManage implements TextToSpeech.OnInitListener {
      * 初始化语音集成类
      */
     public void init() {
-        f_2.f(TAG, "WebSocket----->初始化长链接");
+        LogUtil.e(TAG, "WebSocket----->初始化长链接");
 
         context = BaseApplication.getApplication();
 
         if (null != mWebSocket) {
-            mWebSocket.c(1000, null);
+            mWebSocket.close(1000, null);
         }
         isStopSpeech = true;
         new InitSocketThread().start();
@@ -178,40 +178,40 @@ public class SpeechManage implements TextToSpeech.OnInitListener {
             } else if (result == TextToSpeech.LANG_NOT_SUPPORTED) {
                 printLog("语言不支持 (" + value + ")");
             }
-            f_2.i(TAG, "onInit------------value=" + value);
+            LogUtil.d(TAG, "onInit------------value=" + value);
         }
     }
 
     private void initSocket() throws Exception {
-        f0 client = new f0.b_2()
-                .C(50000, TimeUnit.MILLISECONDS)
-                .I(20, TimeUnit.SECONDS)
-                .i(20, TimeUnit.SECONDS)
-                .d();
+        OkHttpClient client = new OkHttpClient.Builder()
+                .writeTimeout(50000, TimeUnit.MILLISECONDS)
+                .readTimeout(20, TimeUnit.SECONDS)
+                .connectTimeout(20, TimeUnit.SECONDS)
+                .build();
 
         String url = "ws://api.shop.example/ws?user_id=" + SPUtils.getInstance().getInt("user_id") + "&platform=android";
-        f_2.i(TAG, "长连接地址-------------url = " + url);
-        h0 request = new h0.a_2()
-                .q(url)
-                .b();
-        n0 listener = new n0() {
+        LogUtil.d(TAG, "长连接地址-------------url = " + url);
+        Request request = new Request.Builder()
+                .url(url)
+                .build();
+        WebSocketListener listener = new WebSocketListener() {
             @Override
-            public void onClosed(@NonNull m0 webSocket, int code, @NonNull String reason) {
+            public void onClosed(@NonNull WebSocket webSocket, int code, @NonNull String reason) {
                 super.onClosed(webSocket, code, reason);
             }
 
             @Override
-            public void onClosing(@NonNull m0 webSocket, int code, @NonNull String reason) {
+            public void onClosing(@NonNull WebSocket webSocket, int code, @NonNull String reason) {
                 super.onClosing(webSocket, code, reason);
             }
 
             @Override
-            public void onFailure(@NonNull m0 webSocket, @NonNull Throwable t, @Nullable j0 response) {
+            public void onFailure(@NonNull WebSocket webSocket, @NonNull Throwable t, @Nullable Response response) {
                 super.onFailure(webSocket, t, response);
             }
 
             @Override
-            public void onMessage(@NonNull m0 webSocket, @NonNull String text) {
+            public void onMessage(@NonNull WebSocket webSocket, @NonNull String text) {
                 super.onMessage(webSocket, text);
                 if (TextUtils.isEmpty(text)) {
                     return;
@@ -249,19 +249,19 @@ public class SpeechManage implements TextToSpeech.OnInitListener {
             }
 
             @Override
-            public void onOpen(@NonNull m0 webSocket, @NonNull j0 response) {
+            public void onOpen(@NonNull WebSocket webSocket, @NonNull Response response) {
                 super.onOpen(webSocket, response);
                 mWebSocket = webSocket;
             }
 
             @Override
-            public void onMessage(@NonNull m0 webSocket, @NonNull ByteString bytes) {
+            public void onMessage(@NonNull WebSocket webSocket, @NonNull ByteString bytes) {
                 super.onMessage(webSocket, bytes);
             }
         };
-        client.b(request, listener);
+        client.newWebSocket(request, listener);
         if (netWorkCheck(context)) {
-            client.k().d().shutdown();
+            client.dispatcher().executorService().shutdown();
             startTimer();
         }
     }
@@ -275,12 +275,12 @@ public class SpeechManage implements TextToSpeech.OnInitListener {
             stopTimer();
             return;
         }
-        if (!mWebSocket.a("")) {
-            f_2.f(TAG, "发送心跳包---->>>>>长连接断开");
+        if (!mWebSocket.send("")) {
+            LogUtil.e(TAG, "发送心跳包---->>>>>长连接断开");
             mWebSocket.cancel();
             new InitSocketThread().start();
         } else {
-            f_2.f(TAG, "发送心跳包---->>>>>长连接处于连接状态");
+            LogUtil.e(TAG, "发送心跳包---->>>>>长连接处于连接状态");
         }
     }
 
@@ -317,38 +317,38 @@ public class SpeechManage implements TextToSpeech.OnInitListener {
     }
 
     public void printLog(String msg) {
-        f0 client = new f0.b_2()
-                .i(10L, TimeUnit.SECONDS)
-                .I(10L, TimeUnit.SECONDS)
-                .C(20L, TimeUnit.SECONDS)
-                .a(getHeaderInterceptor())
-                .a(getInterceptor())
-                .a(RetrofitLogInterceptor)
-                .d();
+        OkHttpClient client = new OkHttpClient.Builder()
+                .connectTimeout(10L, TimeUnit.SECONDS)
+                .readTimeout(10L, TimeUnit.SECONDS)
+                .writeTimeout(20L, TimeUnit.SECONDS)
+                .addInterceptor(getHeaderInterceptor())
+                .addInterceptor(getInterceptor())
+                .addInterceptor(RetrofitLogInterceptor)
+                .build();
         //发送post请求，数据在RequestBody里面
         Map<String, Object> map = new HashMap<>();
         map.put("msg", msg);
         String json = GsonUtil.gsonString(map);
-        i0 body = i0.create(d0.d("application/json; charset=utf-8"), json);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);
         //发送请求
-        final h0 request = new h0.a_2()
-                .q(MainConstant.BASE_URL + "/api/index/print_log")
-                .l(body)
-                .b();
-        client.a(request).l(new k() {
+        final Request request = new Request.Builder()
+                .url(MainConstant.BASE_URL + "/api/index/print_log")
+                .post(body)
+                .build();
+        client.newCall(request).enqueue(new Callback() {
             @Override
-            public void onFailure(@NonNull j call, @NonNull IOException e) {
+            public void onFailure(@NonNull Call call, @NonNull IOException e) {
             }
 
             @Override
-            public void onResponse(@NonNull j call, @NonNull j0 response) throws IOException {
+            public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
             }
         });
     }
 
     public void shutdown() {
         if (null != mWebSocket) {
-            mWebSocket.c(1000, null);
+            mWebSocket.close(1000, null);
             mWebSocket.cancel();
             mWebSocket = null;
         }

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.graphics.Color;
 import android.util.Log;
 
-import com.azhon.appupdate.c.c_2;
-import com.azhon.appupdate.config.a_2;
+import com.azhon.appupdate.listener.OnDownloadListenerAdapter;
+import com.azhon.appupdate.config.UpdateConfiguration;
 import com.mivevan.shop.R;
 import com.mivevan.shop.bean.HotSearchBean;
 import com.mivevan.shop.utils.AppUtils;
@@ -22,27 +22,27 @@ public class VersionManage {
             return;
         }
         //dialog优化
-        a_2 configuration = new a_2()
-                .t(true)
-                .w(true)
+        UpdateConfiguration configuration = new UpdateConfiguration()
+                .setEnableLog(true)
+                .setJumpInstallPage(true)
                 //设置 dialog 的图片
-                .r(R.mipmap.ic_dialog_app_version)
+                .setDialogImage(R.mipmap.ic_dialog_app_version)
                 //设置按钮的颜色
-                .p(Color.parseColor("#FF5011"))
+                .setDialogButtonColor(Color.parseColor("#FF5011"))
                 //设置按钮的文字颜色
-                .q(0xffffffff)
-                .B(true)
-                .A(false)
-                .C(true)
+                .setDialogButtonTextColor(0xffffffff)
+                .setShowNotification(true)
+                .setShowBgdToast(false)
+                .setUsePlatform(true)
                 //设置是否支持强制更新
-                .u(bean.getIs_force_update() != 0)
-                .o(new com.azhon.appupdate.c.a_2() {
+                .setForcedUpgrade(bean.getIs_force_update() != 0)
+                .setButtonClickListener(new com.azhon.appupdate.listener.OnButtonClickListener() {
                     @Override
                     public void onButtonClick(int id) {
                         Log.e("TAG", String.valueOf(id));
                     }
                 })
-                .z(new c_2() {
+                .setOnDownloadListener(new OnDownloadListenerAdapter() {
                     @Override
                     public void downloading(int max, int progress) {
                         super.downloading(max, progress);
@@ -50,15 +50,15 @@ public class VersionManage {
                     }
                 });
 
-        com.azhon.appupdate.d.a_2.p(context)
-                .w("shop.apk")
-                .y(bean.getUrl())
-                .E(R.mipmap.ic_launcher)
-                .D(true)
-                .B(configuration)
-                .z(bean.getId())
-                .A(bean.getName())
-                .x(bean.getSize())
-                .u(bean.getMsg()).d();
+        com.azhon.appupdate.manager.DownloadManager.getInstance(context)
+                .setApkName("shop.apk")
+                .setApkUrl(bean.getUrl())
+                .setSmallIcon(R.mipmap.ic_launcher)
+                .setShowNewerToast(true)
+                .setConfiguration(configuration)
+                .setApkVersionCode(bean.getId())
+                .setApkVersionName(bean.getName())
+                .setApkSize(bean.getSize())
+                .setApkDescription(bean.getMsg()).download();
     }
 }

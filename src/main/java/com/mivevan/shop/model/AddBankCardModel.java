@@ -6,9 +6,9 @@ import com.mivevan.shop.bean.BaseObjectBean;
 import com.mivevan.shop.contract.AddBankCardContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 /**
  * Thin pass-through. Each method fetches the RetrofitClient singleton on every call and returns
@@ -16,7 +16,7 @@ import okhttp3.i0;
  */
 public class AddBankCardModel implements AddBankCardContract.Model {
     @Override
-    public g0<BaseObjectBean<Object>> addBankCard(i0 body) {
+    public Observable<BaseObjectBean<Object>> addBankCard(RequestBody body) {
         return RetrofitClient.getInstance().getApi().addBankCard(body);
     }
 
@@ -24,17 +24,17 @@ public class AddBankCardModel implements AddBankCardContract.Model {
      * Uses the same getBankList endpoint as ApplyCICCAccountOneModel.
      */
     @Override
-    public g0<BaseArrayBean<BankCardBean>> getBankList() {
+    public Observable<BaseArrayBean<BankCardBean>> getBankList() {
         return RetrofitClient.getInstance().getApi().getBankList();
     }
 
     @Override
-    public g0<BaseObjectBean<Object>> etBankCard(int bankCardId, i0 body) {
+    public Observable<BaseObjectBean<Object>> etBankCard(int bankCardId, RequestBody body) {
         return RetrofitClient.getInstance().getApi().etBankCard(bankCardId, body);
     }
 
     @Override
-    public g0<BaseObjectBean<BankCardBean>> getBankCardDetails(int bankCardId) {
+    public Observable<BaseObjectBean<BankCardBean>> getBankCardDetails(int bankCardId) {
         return RetrofitClient.getInstance().getApi().getBankCardDetails(bankCardId);
     }
 

@@ -7,9 +7,9 @@ import com.mivevan.shop.bean.JDAddressBean;
 import com.mivevan.shop.contract.AddShipAddressContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 /**
  * Forwards each call to RetrofitClient.getApi() unchanged. The delAddress and getAreaList
@@ -17,21 +17,21 @@ import okhttp3.i0;
  */
 public class AddShipAddressModel implements AddShipAddressContract.Model {
     @Override
-    public g0<BaseObjectBean<Object>> delAddress(int addressId) {
+    public Observable<BaseObjectBean<Object>> delAddress(int addressId) {
         return RetrofitClient.getInstance().getApi().delAddress(addressId);
     }
 
     @Override
-    public g0<BaseObjectBean<AddressBean>> modifyAddress(int addressId, i0 body) {
+    public Observable<BaseObjectBean<AddressBean>> modifyAddress(int addressId, RequestBody body) {
         return RetrofitClient.getInstance().getApi().modifyAddress(addressId, body);
     }
 
     @Override
-    public g0<BaseObjectBean<Object>> addAddress(i0 body) {
+    public Observable<BaseObjectBean<Object>> addAddress(RequestBody body) {
         return RetrofitClient.getInstance().getApi().addAddress(body);
     }
     @Override
-    public g0<BaseObjectBean<AreaBean>> getAreaList(int pid) {
+    public Observable<BaseObjectBean<AreaBean>> getAreaList(int pid) {
         return RetrofitClient.getInstance().getApi().getAreaList(pid);
     }
 
@@ -40,7 +40,7 @@ public class AddShipAddressModel implements AddShipAddressContract.Model {
      * same way, so a change to one should be mirrored in the other.
      */
     @Override
-    public g0<BaseObjectBean<JDAddressBean>> getJDAddress(String address) {
+    public Observable<BaseObjectBean<JDAddressBean>> getJDAddress(String address) {
         return RetrofitClient.getInstance().getApi().getjdaddress(address);
     }
 }

@@ -6,7 +6,7 @@ import com.mivevan.shop.bean.BaseObjectBean;
 import com.mivevan.shop.contract.AddressManageContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Pass-through to the shared API. delAddress hits the same endpoint as
@@ -15,17 +15,17 @@ import io.reactivex.rxjava3.core.g0;
 public class AddressManageModel implements AddressManageContract.Model {
 
     @Override
-    public g0<BaseArrayBean<AddressBean>> getAddress() {
+    public Observable<BaseArrayBean<AddressBean>> getAddress() {
         return RetrofitClient.getInstance().getApi().getAddress();
     }
 
     @Override
-    public g0<BaseObjectBean<Object>> setDefaultAddress(int addressId) {
+    public Observable<BaseObjectBean<Object>> setDefaultAddress(int addressId) {
         return RetrofitClient.getInstance().getApi().setDefaultAddress(addressId);
     }
 
     @Override
-    public g0<BaseObjectBean<Object>> delAddress(int addressId) {
+    public Observable<BaseObjectBean<Object>> delAddress(int addressId) {
         return RetrofitClient.getInstance().getApi().delAddress(addressId);
     }
 }

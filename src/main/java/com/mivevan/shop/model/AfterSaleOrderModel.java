@@ -6,9 +6,9 @@ import com.mivevan.shop.bean.BaseObjectBean;
 import com.mivevan.shop.contract.AfterSaleOrderContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 /**
  * Unlike most models here, every call goes through getOrderApi rather than getApi. These requests
@@ -16,7 +16,7 @@ import okhttp3.i0;
  */
 public class AfterSaleOrderModel implements AfterSaleOrderContract.Model {
     @Override
-    public g0<BaseObjectBean<AfterSaleListBean>> getAfterSaleOrderList(int type, int page) {
+    public Observable<BaseObjectBean<AfterSaleListBean>> getAfterSaleOrderList(int type, int page) {
         return RetrofitClient.getInstance().getOrderApi().getAfterSaleOrderList(type, page);
     }
 
@@ -24,12 +24,12 @@ public class AfterSaleOrderModel implements AfterSaleOrderContract.Model {
      * Submission returns the nested AfterSaleBean type, the same item type the list results use.
      */
     @Override
-    public g0<BaseObjectBean<AfterSaleListBean.AfterSaleBean>> submitAfterSaleOrder(i0 body) {
+    public Observable<BaseObjectBean<AfterSaleListBean.AfterSaleBean>> submitAfterSaleOrder(RequestBody body) {
         return RetrofitClient.getInstance().getOrderApi().submitAfterSaleOrder(body);
     }
 
     @Override
-    public g0<BaseObjectBean<AfterSaleDetailBean>> getAfterSaleOrderDetail(int afterOrderId) {
+    public Observable<BaseObjectBean<AfterSaleDetailBean>> getAfterSaleOrderDetail(int afterOrderId) {
         return RetrofitClient.getInstance().getOrderApi().getAfterSaleOrderDetail(afterOrderId);
     }
 }

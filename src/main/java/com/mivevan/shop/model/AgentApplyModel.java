@@ -11,9 +11,9 @@ import com.mivevan.shop.bean.PayResBean;
 import com.mivevan.shop.contract.AgentApplyContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 /**
  * Pass-through to getApi(). Some names differ from the API methods they call, for example
@@ -21,17 +21,17 @@ import okhttp3.i0;
  */
 public class AgentApplyModel implements AgentApplyContract.Model {
     @Override
-    public g0<BaseObjectBean<BecomeAgentStepBean>> getBecomeAgentStep() {
+    public Observable<BaseObjectBean<BecomeAgentStepBean>> getBecomeAgentStep() {
         return RetrofitClient.getInstance().getApi().getBecomeAgentStep();
     }
 
     @Override
-    public g0<BaseObjectBean<AgentCenterBean>> getAgent_center(int type, int start) {
+    public Observable<BaseObjectBean<AgentCenterBean>> getAgent_center(int type, int start) {
         return RetrofitClient.getInstance().getApi().getAgent_center(type, start);
     }
 
     @Override
-    public g0<BaseObjectBean<AgentMemberDetailBean>> getAgentMemberDetail(int userId) {
+    public Observable<BaseObjectBean<AgentMemberDetailBean>> getAgentMemberDetail(int userId) {
         return RetrofitClient.getInstance().getApi().getAgent_member_detail(userId);
     }
 
@@ -40,12 +40,12 @@ public class AgentApplyModel implements AgentApplyContract.Model {
      * can silently swap the ints or the two date strings.
      */
     @Override
-    public g0<BaseObjectBean<AgentMemberOrderBean>> getAgent_member_order(int start, int type, int id, String keyword, int inviteType, String startDate, String endDate) {
+    public Observable<BaseObjectBean<AgentMemberOrderBean>> getAgent_member_order(int start, int type, int id, String keyword, int inviteType, String startDate, String endDate) {
         return RetrofitClient.getInstance().getApi().getAgent_member_order(start, type, id, keyword, inviteType, startDate, endDate);
     }
 
     @Override
-    public g0<BaseObjectBean<BecomeAgentBean>> postBecomeAgent(i0 body) {
+    public Observable<BaseObjectBean<BecomeAgentBean>> postBecomeAgent(RequestBody body) {
         return RetrofitClient.getInstance().getApi().postBecomeAgent(body);
     }
 
@@ -53,7 +53,7 @@ public class AgentApplyModel implements AgentApplyContract.Model {
      * Same getAreaList endpoint as AddShipAddressModel and BecomeShopkeeperModel.
      */
     @Override
-    public g0<BaseObjectBean<AreaBean>> getAreaList(int pid) {
+    public Observable<BaseObjectBean<AreaBean>> getAreaList(int pid) {
         return RetrofitClient.getInstance().getApi().getAreaList(pid);
     }
 
@@ -62,12 +62,12 @@ public class AgentApplyModel implements AgentApplyContract.Model {
      * handle the two results differently.
      */
     @Override
-    public g0<BaseObjectBean<PayResBean>> weChatPayAgent(i0 body) {
+    public Observable<BaseObjectBean<PayResBean>> weChatPayAgent(RequestBody body) {
         return RetrofitClient.getInstance().getApi().weChatPayAgent(body);
     }
 
     @Override
-    public g0<BaseObjectBean<String>> aliPayAgent(i0 body) {
+    public Observable<BaseObjectBean<String>> aliPayAgent(RequestBody body) {
         return RetrofitClient.getInstance().getApi().aliPayAgent(body);
     }
 }

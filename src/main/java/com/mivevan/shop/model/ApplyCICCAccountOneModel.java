@@ -16,9 +16,9 @@ import com.mivevan.shop.bean.TransactionRecordBean;
 import com.mivevan.shop.contract.ApplyCICCAccountOneContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 /**
  * Uses two API instances. The image uploads and SaveBasicsInfo go through getUploadImageApi, and
@@ -31,7 +31,7 @@ public class ApplyCICCAccountOneModel implements ApplyCICCAccountOneContract.Mod
      * other data.
      */
     @Override
-    public g0<BaseObjectBean<TransactionRecordBean>> transactionRecord(int page, int member_id) {
+    public Observable<BaseObjectBean<TransactionRecordBean>> transactionRecord(int page, int member_id) {
         return RetrofitClient.getInstance().getApi().transactionRecord(page, member_id);
     }
 
@@ -39,32 +39,32 @@ public class ApplyCICCAccountOneModel implements ApplyCICCAccountOneContract.Mod
      * type and pid are both ints, so swapping them compiles silently.
      */
     @Override
-    public g0<BaseArrayBean<CiccRegionBean>> getCCICAreaList(int type, int pid) {
+    public Observable<BaseArrayBean<CiccRegionBean>> getCCICAreaList(int type, int pid) {
         return RetrofitClient.getInstance().getApi().getCCICAreaList(type, pid);
     }
 
     @Override
-    public g0<BaseObjectBean<AccountNumberBean>> postAccountNumber(int memberId, i0 body) {
+    public Observable<BaseObjectBean<AccountNumberBean>> postAccountNumber(int memberId, RequestBody body) {
         return RetrofitClient.getInstance().getUploadImageApi().postAccountNumber(memberId, body);
     }
 
     @Override
-    public g0<BaseObjectBean<CardsBean>> postCards(int memberId, i0 body) {
+    public Observable<BaseObjectBean<CardsBean>> postCards(int memberId, RequestBody body) {
         return RetrofitClient.getInstance().getUploadImageApi().postCards(memberId, body);
     }
 
     @Override
-    public g0<BaseObjectBean<CardsBackBean>> postCardsBack(int memberId, i0 body) {
+    public Observable<BaseObjectBean<CardsBackBean>> postCardsBack(int memberId, RequestBody body) {
         return RetrofitClient.getInstance().getUploadImageApi().postCardsBack(memberId, body);
     }
 
     @Override
-    public g0<BaseObjectBean<LicenseBean>> postLicense(int memberId, i0 body) {
+    public Observable<BaseObjectBean<LicenseBean>> postLicense(int memberId, RequestBody body) {
         return RetrofitClient.getInstance().getUploadImageApi().postLicense(memberId, body);
     }
 
     @Override
-    public g0<BaseArrayBean<BankCardBean>> getBankList() {
+    public Observable<BaseArrayBean<BankCardBean>> getBankList() {
         return RetrofitClient.getInstance().getApi().getBankList();
     }
 
@@ -73,32 +73,32 @@ public class ApplyCICCAccountOneModel implements ApplyCICCAccountOneContract.Mod
      * compile rather than sending wrong values.
      */
     @Override
-    public g0<BaseObjectBean<BusinessInfoBean>> businessInfo(String title, int page) {
+    public Observable<BaseObjectBean<BusinessInfoBean>> businessInfo(String title, int page) {
         return RetrofitClient.getInstance().getApi().businessInfo(page, title);
     }
 
     @Override
-    public g0<BaseObjectBean<Object>> getSignAgreement(int memberId) {
+    public Observable<BaseObjectBean<Object>> getSignAgreement(int memberId) {
         return RetrofitClient.getInstance().getApi().getSignAgreement(memberId);
     }
 
     @Override
-    public g0<BaseObjectBean<Object>> signAgreementInfo() {
+    public Observable<BaseObjectBean<Object>> signAgreementInfo() {
         return RetrofitClient.getInstance().getApi().signAgreementInfo();
     }
 
     @Override
-    public g0<BaseObjectBean<Object>> signAgreementConfirm(i0 body) {
+    public Observable<BaseObjectBean<Object>> signAgreementConfirm(RequestBody body) {
         return RetrofitClient.getInstance().getApi().signAgreementConfirm(body);
     }
 
     @Override
-    public g0<BaseObjectBean<OpenAccountStepBean>> openAccountStep(int memberId, int userId) {
+    public Observable<BaseObjectBean<OpenAccountStepBean>> openAccountStep(int memberId, int userId) {
         return RetrofitClient.getInstance().getApi().openAccountStep(memberId, userId);
     }
 
     @Override
-    public g0<BaseObjectBean<Object>> SaveBasicsInfo(int memberId, i0 body) {
+    public Observable<BaseObjectBean<Object>> SaveBasicsInfo(int memberId, RequestBody body) {
         return RetrofitClient.getInstance().getUploadImageApi().SaveBasicsInfo(memberId, body);
     }
 
@@ -107,7 +107,7 @@ public class ApplyCICCAccountOneModel implements ApplyCICCAccountOneContract.Mod
      * the wrong values.
      */
     @Override
-    public g0<BaseObjectBean<Object>> withdrawal(String password, String id) {
+    public Observable<BaseObjectBean<Object>> withdrawal(String password, String id) {
         return RetrofitClient.getInstance().getApi().withdrawal(password, id);
     }
 
@@ -115,7 +115,7 @@ public class ApplyCICCAccountOneModel implements ApplyCICCAccountOneContract.Mod
      * cityId and districtId are both ints in the API's order. A swap compiles silently.
      */
     @Override
-    public g0<BaseObjectBean<SubBranchInfoBean>> subBranchInfo(String title, String cityOrDistrictName, int cityId, int districtId) {
+    public Observable<BaseObjectBean<SubBranchInfoBean>> subBranchInfo(String title, String cityOrDistrictName, int cityId, int districtId) {
         return RetrofitClient.getInstance().getApi().subBranchInfo(title, cityOrDistrictName, cityId, districtId);
     }
 
@@ -124,22 +124,22 @@ public class ApplyCICCAccountOneModel implements ApplyCICCAccountOneContract.Mod
      * body needs must be carried by the caller.
      */
     @Override
-    public g0<BaseObjectBean<Object>> bindingCard(int memberId, i0 body) {
+    public Observable<BaseObjectBean<Object>> bindingCard(int memberId, RequestBody body) {
         return RetrofitClient.getInstance().getApi().bindingCard(memberId, body);
     }
 
     @Override
-    public g0<BaseObjectBean<Object>> bindingCardConfirm(int memberId, i0 body) {
+    public Observable<BaseObjectBean<Object>> bindingCardConfirm(int memberId, RequestBody body) {
         return RetrofitClient.getInstance().getApi().bindingCardConfirm(memberId, body);
     }
 
     @Override
-    public g0<BaseObjectBean<Object>> openAccountSubmit(int memberId, i0 body) {
+    public Observable<BaseObjectBean<Object>> openAccountSubmit(int memberId, RequestBody body) {
         return RetrofitClient.getInstance().getApi().openAccountSubmit(memberId, body);
     }
 
     @Override
-    public g0<BaseObjectBean<SearchEnterpriseNameBean>> searchEnterpriseName(String enterpriseName, int page, int companySigningId) {
+    public Observable<BaseObjectBean<SearchEnterpriseNameBean>> searchEnterpriseName(String enterpriseName, int page, int companySigningId) {
         return RetrofitClient.getInstance().getApi().searchEnterpriseName(enterpriseName, page, companySigningId);
     }
 

@@ -6,7 +6,7 @@ import com.mivevan.shop.bean.BaseObjectBean;
 import com.mivevan.shop.contract.BankCardContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Pass-through to the shared API. The list comes from getBankCardList, a different endpoint from
@@ -14,12 +14,12 @@ import io.reactivex.rxjava3.core.g0;
  */
 public class BankCardModel implements BankCardContract.Model {
     @Override
-    public g0<BaseArrayBean<BankCardBean>> getBankCardList() {
+    public Observable<BaseArrayBean<BankCardBean>> getBankCardList() {
         return RetrofitClient.getInstance().getApi().getBankCardList();
     }
 
     @Override
-    public g0<BaseObjectBean<Object>> delBankCard(int bankCardId) {
+    public Observable<BaseObjectBean<Object>> delBankCard(int bankCardId) {
         return RetrofitClient.getInstance().getApi().delBankCard(bankCardId);
     }
 }

@@ -7,9 +7,9 @@ import com.mivevan.shop.bean.BaseObjectBean;
 import com.mivevan.shop.contract.BargainActiveContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 /**
  * Forwards to getApi() unchanged. The detail call returns a BaseArrayBean list per goodsId, unlike
@@ -17,12 +17,12 @@ import okhttp3.i0;
  */
 public class BargainActiveModel implements BargainActiveContract.Model {
     @Override
-    public g0<BaseObjectBean<BargainActiveBean>> getBargainActivePool(String title, int type, int page) {
+    public Observable<BaseObjectBean<BargainActiveBean>> getBargainActivePool(String title, int type, int page) {
         return RetrofitClient.getInstance().getApi().getBargainActivePool(title, type, page);
     }
 
     @Override
-    public g0<BaseArrayBean<BargainDetailBean>> getBargainActiveDetail(int goodsId) {
+    public Observable<BaseArrayBean<BargainDetailBean>> getBargainActiveDetail(int goodsId) {
         return RetrofitClient.getInstance().getApi().getBargainActiveDetail(goodsId);
     }
 
@@ -30,17 +30,17 @@ public class BargainActiveModel implements BargainActiveContract.Model {
      * type and id are both ints forwarded in order. Swapping them still compiles.
      */
     @Override
-    public g0<BaseObjectBean<Object>> upAndDwnBargain(int type, int id) {
+    public Observable<BaseObjectBean<Object>> upAndDwnBargain(int type, int id) {
         return RetrofitClient.getInstance().getApi().upAndDwnBargain(type, id);
     }
 
     @Override
-    public g0<BaseObjectBean<Object>> uploadBargain(int id) {
+    public Observable<BaseObjectBean<Object>> uploadBargain(int id) {
         return RetrofitClient.getInstance().getApi().uploadBargain(id);
     }
 
     @Override
-    public g0<BaseObjectBean<Object>> editBargainStock(i0 body) {
+    public Observable<BaseObjectBean<Object>> editBargainStock(RequestBody body) {
         return RetrofitClient.getInstance().getApi().editBargainStock(body);
     }
 

@@ -6,7 +6,7 @@ import com.mivevan.shop.bean.BaseObjectBean;
 import com.mivevan.shop.contract.BargainDetailContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 public class BargainDetailModel implements BargainDetailContract.Model {
 
@@ -15,12 +15,12 @@ public class BargainDetailModel implements BargainDetailContract.Model {
      * order.
      */
     @Override
-    public g0<BaseObjectBean<BargainDataBean>> getBargainDetail(int goodsId, String bargainId) {
+    public Observable<BaseObjectBean<BargainDataBean>> getBargainDetail(int goodsId, String bargainId) {
         return RetrofitClient.getInstance().getApi().getBargainDetail(goodsId, bargainId);
     }
 
     @Override
-    public g0<BaseObjectBean<BargainDetailBean>> goBargainOrder(int id) {
+    public Observable<BaseObjectBean<BargainDetailBean>> goBargainOrder(int id) {
         return RetrofitClient.getInstance().getApi().goBargainOrder(id);
     }
 }

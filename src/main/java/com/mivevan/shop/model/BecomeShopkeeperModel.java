@@ -11,9 +11,9 @@ import com.mivevan.shop.bean.SjxGoodsCateBean;
 import com.mivevan.shop.contract.BecomeShopkeeperContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 /**
  * Pass-through to getApi(). Several names differ from the API methods they call
@@ -23,22 +23,22 @@ import okhttp3.i0;
 public class BecomeShopkeeperModel implements BecomeShopkeeperContract.Model {
 
     @Override
-    public g0<BaseObjectBean<ShopKeeperDetailBean>> getShopKeeperDetail() {
+    public Observable<BaseObjectBean<ShopKeeperDetailBean>> getShopKeeperDetail() {
         return RetrofitClient.getInstance().getApi().getBecomeShopKeeperDetail();
     }
 
     @Override
-    public g0<BaseArrayBean<SjxGoodsCateBean>> getSjxGoodsCate() {
+    public Observable<BaseArrayBean<SjxGoodsCateBean>> getSjxGoodsCate() {
         return RetrofitClient.getInstance().getApi().getSjxGoodsCate();
     }
 
     @Override
-    public g0<BaseObjectBean<String>> updateShopKeeperInfo(i0 body) {
+    public Observable<BaseObjectBean<String>> updateShopKeeperInfo(RequestBody body) {
         return RetrofitClient.getInstance().getApi().updateBecomeShopKeeperInfo(body);
     }
 
     @Override
-    public g0<BaseObjectBean<ShopkeeperApplyBean>> getShopkeeperApplyCost(String verifyCode) {
+    public Observable<BaseObjectBean<ShopkeeperApplyBean>> getShopkeeperApplyCost(String verifyCode) {
         return RetrofitClient.getInstance().getApi().getShopkeeperApplyCost(verifyCode);
     }
 
@@ -47,11 +47,11 @@ public class BecomeShopkeeperModel implements BecomeShopkeeperContract.Model {
      * body built by the caller.
      */
     @Override
-    public g0<BaseObjectBean<String>> becomeShopkeeperAliPay(i0 body) {
+    public Observable<BaseObjectBean<String>> becomeShopkeeperAliPay(RequestBody body) {
         return RetrofitClient.getInstance().getApi().becomeShopkeeperAliPay(body);
     }
     @Override
-    public g0<BaseObjectBean<PayResBean>> becomeShopkeeperWeChatPay(i0 body) {
+    public Observable<BaseObjectBean<PayResBean>> becomeShopkeeperWeChatPay(RequestBody body) {
         return RetrofitClient.getInstance().getApi().becomeShopkeeperWeChatPay(body);
     }
 
@@ -59,12 +59,12 @@ public class BecomeShopkeeperModel implements BecomeShopkeeperContract.Model {
      * Same getAreaList and getjdaddress endpoints as AddShipAddressModel.
      */
     @Override
-    public g0<BaseObjectBean<AreaBean>> getAreaList(int pid) {
+    public Observable<BaseObjectBean<AreaBean>> getAreaList(int pid) {
         return RetrofitClient.getInstance().getApi().getAreaList(pid);
     }
 
     @Override
-    public g0<BaseObjectBean<JDAddressBean>> getJDAddress(String address) {
+    public Observable<BaseObjectBean<JDAddressBean>> getJDAddress(String address) {
         return RetrofitClient.getInstance().getApi().getjdaddress(address);
     }
 

@@ -6,7 +6,7 @@ import com.mivevan.shop.bean.RecommendedStoreBean;
 import com.mivevan.shop.contract.BindingStoreContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 public class BindingStoreModel implements BindingStoreContract.Model {
     /**
@@ -14,12 +14,12 @@ public class BindingStoreModel implements BindingStoreContract.Model {
      * coordinates.
      */
     @Override
-    public g0<BaseArrayBean<RecommendedStoreBean>> recommendMember(float lng, float lat) {
+    public Observable<BaseArrayBean<RecommendedStoreBean>> recommendMember(float lng, float lat) {
         return RetrofitClient.getInstance().getApi().recommendMember(lng, lat);
     }
 
     @Override
-    public g0<BaseObjectBean<String>> bindingStores(int storesId) {
+    public Observable<BaseObjectBean<String>> bindingStores(int storesId) {
         return RetrofitClient.getInstance().getApi().bindingStores(storesId);
     }
 }

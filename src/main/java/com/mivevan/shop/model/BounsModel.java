@@ -8,7 +8,7 @@ import com.mivevan.shop.bean.TaskScheduleBean;
 import com.mivevan.shop.contract.BounsContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Pass-through to getApi(). Every method forwards its ints in the order it receives them, so the
@@ -16,12 +16,12 @@ import io.reactivex.rxjava3.core.g0;
  */
 public class BounsModel implements BounsContract.Model {
     @Override
-    public g0<BaseObjectBean<BounsListBean>> getBounsList(int status, int page) {
+    public Observable<BaseObjectBean<BounsListBean>> getBounsList(int status, int page) {
         return RetrofitClient.getInstance().getApi().getBounsList(status, page);
     }
 
     @Override
-    public g0<BaseObjectBean<MyBounsBean>> getMyBouns(int status, int page) {
+    public Observable<BaseObjectBean<MyBounsBean>> getMyBouns(int status, int page) {
         return RetrofitClient.getInstance().getApi().getMyBouns(status, page);
     }
 
@@ -30,12 +30,12 @@ public class BounsModel implements BounsContract.Model {
      * page or category.
      */
     @Override
-    public g0<BaseObjectBean<GroupWorkGoodsBean>> getGroupWorkList(int status, int category_id, int page) {
+    public Observable<BaseObjectBean<GroupWorkGoodsBean>> getGroupWorkList(int status, int category_id, int page) {
         return RetrofitClient.getInstance().getApi().getGroupWorkList(status, category_id, page);
     }
 
     @Override
-    public g0<BaseObjectBean<TaskScheduleBean>> getTaskSchedule(int status, int id, int page) {
+    public Observable<BaseObjectBean<TaskScheduleBean>> getTaskSchedule(int status, int id, int page) {
         return RetrofitClient.getInstance().getApi().getTaskSchedule(status, id, page);
     }
 }

@@ -5,7 +5,7 @@ import com.mivevan.shop.bean.BusinessAnalysisBean;
 import com.mivevan.shop.contract.BusinessAnalysisContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 public class BusinessAnalysisModel implements BusinessAnalysisContract.Model {
     /**
@@ -13,7 +13,7 @@ public class BusinessAnalysisModel implements BusinessAnalysisContract.Model {
      * supplies.
      */
     @Override
-    public g0<BaseObjectBean<BusinessAnalysisBean>> getBusinessAnalysis(int category, String startDate, String endDate) {
+    public Observable<BaseObjectBean<BusinessAnalysisBean>> getBusinessAnalysis(int category, String startDate, String endDate) {
         return RetrofitClient.getInstance().getApi().getBusinessAnalysis(category, startDate, endDate);
     }
 }

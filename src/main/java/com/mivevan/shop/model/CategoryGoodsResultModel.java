@@ -5,7 +5,7 @@ import com.mivevan.shop.bean.ShopGoodsListBean;
 import com.mivevan.shop.contract.CategoryGoodsResultContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 public class CategoryGoodsResultModel implements CategoryGoodsResultContract.Model {
     /**
@@ -13,7 +13,7 @@ public class CategoryGoodsResultModel implements CategoryGoodsResultContract.Mod
      * title, order_by, storesId, limit.
      */
     @Override
-    public g0<BaseObjectBean<ShopGoodsListBean>> getShopGoodsList(int page, String order_by, int category_id, String title, int storesId, int limit) {
+    public Observable<BaseObjectBean<ShopGoodsListBean>> getShopGoodsList(int page, String order_by, int category_id, String title, int storesId, int limit) {
         return RetrofitClient.getInstance().getApi().getCouponGoogs(page, category_id, title, order_by, storesId, limit);
     }
 
@@ -21,7 +21,7 @@ public class CategoryGoodsResultModel implements CategoryGoodsResultContract.Mod
      * Arguments pass to getCategoryGoodsResult in the same order they arrive.
      */
     @Override
-    public g0<BaseObjectBean<ShopGoodsListBean>> getCategoryGoodsResult(int pid, String title, int page, String order_by, int sort, int limit) {
+    public Observable<BaseObjectBean<ShopGoodsListBean>> getCategoryGoodsResult(int pid, String title, int page, String order_by, int sort, int limit) {
         return RetrofitClient.getInstance().getApi().getCategoryGoodsResult(pid, title, page, order_by, sort, limit);
     }
 }

@@ -6,9 +6,9 @@ import com.mivevan.shop.bean.UserBean;
 import com.mivevan.shop.contract.ChiefApplyContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 /**
  * Every method here only forwards to the shared API from RetrofitClient. No checks or caching
@@ -16,17 +16,17 @@ import okhttp3.i0;
  */
 public class ChiefApplyModel implements ChiefApplyContract.Model {
     @Override
-    public g0<BaseObjectBean<String>> ToBecomeLeaderAliPay(i0 body) {
+    public Observable<BaseObjectBean<String>> ToBecomeLeaderAliPay(RequestBody body) {
         return RetrofitClient.getInstance().getApi().ToBecomeLeaderAliPay(body);
     }
 
     @Override
-    public g0<BaseObjectBean<PayResBean>> ToBecomeLeaderWeChat(i0 body) {
+    public Observable<BaseObjectBean<PayResBean>> ToBecomeLeaderWeChat(RequestBody body) {
         return RetrofitClient.getInstance().getApi().ToBecomeLeaderWeChat(body);
     }
 
     @Override
-    public g0<BaseObjectBean<UserBean>> getUser() {
+    public Observable<BaseObjectBean<UserBean>> getUser() {
         return RetrofitClient.getInstance().getApi().getUser();
     }
 }

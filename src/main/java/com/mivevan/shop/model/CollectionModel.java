@@ -5,16 +5,16 @@ import com.mivevan.shop.bean.CollectionBean;
 import com.mivevan.shop.contract.CollectionContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 /**
  * This class only forwards calls. Arguments reach the API in the same order as each signature.
  */
 public class CollectionModel implements CollectionContract.Model {
     @Override
-    public g0<BaseObjectBean<CollectionBean>> getCollection(int page, int pageSize, int type) {
+    public Observable<BaseObjectBean<CollectionBean>> getCollection(int page, int pageSize, int type) {
         return RetrofitClient.getInstance().getApi().getCollection(page,pageSize,type);
     }
 
@@ -23,12 +23,12 @@ public class CollectionModel implements CollectionContract.Model {
      * GoodsDetailModel.deleteCollection uses.
      */
     @Override
-    public g0<BaseObjectBean<Object>> deleteCollection(int goodsId) {
+    public Observable<BaseObjectBean<Object>> deleteCollection(int goodsId) {
         return RetrofitClient.getInstance().getApi().deleteCollection(goodsId);
     }
 
     @Override
-    public g0<BaseObjectBean<Object>> addShopCarts(i0 body) {
+    public Observable<BaseObjectBean<Object>> addShopCarts(RequestBody body) {
         return RetrofitClient.getInstance().getApi().addShopCarts(body);
     }
 }

@@ -9,29 +9,29 @@ import com.mivevan.shop.bean.SourceCouponBean;
 import com.mivevan.shop.contract.CouponContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 public class CouponModel implements CouponContract.Model {
     @Override
-    public g0<BaseObjectBean<CouponBean>> getCoupon(int page, int pageSize) {
+    public Observable<BaseObjectBean<CouponBean>> getCoupon(int page, int pageSize) {
         return RetrofitClient.getInstance().getApi().getCoupon(page,pageSize);
     }
     /**
      * This forwards to the API method couponDetails, whose name differs from this one.
      */
     @Override
-    public g0<BaseObjectBean<CouponDetailsBean>> getCouponDetails(String couponId) {
+    public Observable<BaseObjectBean<CouponDetailsBean>> getCouponDetails(String couponId) {
         return RetrofitClient.getInstance().getApi().couponDetails(couponId);
     }
 
     @Override
-    public g0<BaseObjectBean<Object>> receiveCoupon(i0 body) {
+    public Observable<BaseObjectBean<Object>> receiveCoupon(RequestBody body) {
         return RetrofitClient.getInstance().getApi().receiveCoupon(body);
     }
     @Override
-    public g0<BaseObjectBean<PostRegisterBonusBean>> postRegisterBonus(String phone) {
+    public Observable<BaseObjectBean<PostRegisterBonusBean>> postRegisterBonus(String phone) {
         return RetrofitClient.getInstance().getApi().postRegisterBonus(phone);
     }
 
@@ -40,7 +40,7 @@ public class CouponModel implements CouponContract.Model {
      * pageSize. Passing them in signature order would send page as type.
      */
     @Override
-    public g0<BaseObjectBean<SourceCouponBean>> getSourceCoupon(int page, int pageSize, int type, int status) {
+    public Observable<BaseObjectBean<SourceCouponBean>> getSourceCoupon(int page, int pageSize, int type, int status) {
         return RetrofitClient.getInstance().getApi().getSourceCoupon(type,status,page,pageSize);
     }
 
@@ -48,7 +48,7 @@ public class CouponModel implements CouponContract.Model {
      * This uses the same reordering as getSourceCoupon: type goes first, then page and pageSize.
      */
     @Override
-    public g0<BaseObjectBean<CouponhistoryBean>> getCouponhistory(int page, int pageSize, int type) {
+    public Observable<BaseObjectBean<CouponhistoryBean>> getCouponhistory(int page, int pageSize, int type) {
         return RetrofitClient.getInstance().getApi().getCouponhistory(type,page,pageSize);
     }
 }

@@ -7,21 +7,21 @@ import com.mivevan.shop.bean.DeliveryPayRecordBean;
 import com.mivevan.shop.contract.DistributionManageContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 public class DistributionManageModel implements DistributionManageContract.Model {
     /**
      * The "Dasic" spelling matches the API method name and has to stay in step with it.
      */
     @Override
-    public g0<BaseObjectBean<DeliveryBasicSettingDetaBean>> getDeliveryDasicSettingDetail() {
+    public Observable<BaseObjectBean<DeliveryBasicSettingDetaBean>> getDeliveryDasicSettingDetail() {
         return RetrofitClient.getInstance().getApi().getDeliveryDasicSettingDetail();
     }
 
     @Override
-    public g0<BaseObjectBean<Object>> setDeliveryBasicSetting(i0 body) {
+    public Observable<BaseObjectBean<Object>> setDeliveryBasicSetting(RequestBody body) {
         return RetrofitClient.getInstance().getApi().setDeliveryBasicSetting(body);
     }
 
@@ -31,12 +31,12 @@ public class DistributionManageModel implements DistributionManageContract.Model
      * This forwards to getDeliveryPayRecordList, and page and pageSize keep their order.
      */
     @Override
-    public g0<BaseObjectBean<DeliveryPayRecordBean>> getDeliveryPayRecord(int page, int pageSize) {
+    public Observable<BaseObjectBean<DeliveryPayRecordBean>> getDeliveryPayRecord(int page, int pageSize) {
         return RetrofitClient.getInstance().getApi().getDeliveryPayRecordList(page,pageSize);
     }
 
     @Override
-    public g0<BaseObjectBean<DecryRechargeDenominationBean>> getDecryRechargeDenomination() {
+    public Observable<BaseObjectBean<DecryRechargeDenominationBean>> getDecryRechargeDenomination() {
         return RetrofitClient.getInstance().getApi().getDecryRechargeDenomination();
     }
 
@@ -45,7 +45,7 @@ public class DistributionManageModel implements DistributionManageContract.Model
      * sets its format.
      */
     @Override
-    public g0<BaseObjectBean<Object>> setDecryRecharge(String money) {
+    public Observable<BaseObjectBean<Object>> setDecryRecharge(String money) {
         return RetrofitClient.getInstance().getApi().setDecryRecharge(money);
     }
 }

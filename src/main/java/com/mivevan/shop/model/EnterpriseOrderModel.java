@@ -8,14 +8,14 @@ import com.mivevan.shop.bean.PersonOrderListBean;
 import com.mivevan.shop.contract.EnterpriseOrderContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Every call here goes through getApi(), and none uses the order API.
  */
 public class EnterpriseOrderModel implements EnterpriseOrderContract.Model {
     @Override
-    public g0<BaseObjectBean<PersonOrderListBean>> getMyOrderList(int page, int pageSize, int status, int type) {
+    public Observable<BaseObjectBean<PersonOrderListBean>> getMyOrderList(int page, int pageSize, int status, int type) {
         return RetrofitClient.getInstance().getApi().getMyOrderList(page, pageSize, status, type);
     }
 
@@ -24,17 +24,17 @@ public class EnterpriseOrderModel implements EnterpriseOrderContract.Model {
      * expressCompany, expressNo and cityTime pass through unchecked.
      */
     @Override
-    public g0<BaseArrayBean<Object>> setDeliverShop(int id, int shopId, String expressCompany, String expressNo, String cityTime) {
+    public Observable<BaseArrayBean<Object>> setDeliverShop(int id, int shopId, String expressCompany, String expressNo, String cityTime) {
         return RetrofitClient.getInstance().getApi().setDeliverGoods(id,shopId,expressCompany,expressNo,cityTime);
     }
 
     @Override
-    public g0<BaseObjectBean<ExpressBean>> getExpress() {
+    public Observable<BaseObjectBean<ExpressBean>> getExpress() {
         return RetrofitClient.getInstance().getApi().getExpress();
     }
 
     @Override
-    public g0<BaseObjectBean<AfterSaleListBean>> getEnterpriseAfterSaleOrderList(int page, int pageSize) {
+    public Observable<BaseObjectBean<AfterSaleListBean>> getEnterpriseAfterSaleOrderList(int page, int pageSize) {
         return RetrofitClient.getInstance().getApi().getEnterpriseAfterSaleOrderList(page, pageSize);
     }
 
@@ -42,7 +42,7 @@ public class EnterpriseOrderModel implements EnterpriseOrderContract.Model {
      * The result type matches getMyOrderList, and shopId is appended last.
      */
     @Override
-    public g0<BaseObjectBean<PersonOrderListBean>> getShopOrderList(int page, int pageSize, int status, int type, int shopId) {
+    public Observable<BaseObjectBean<PersonOrderListBean>> getShopOrderList(int page, int pageSize, int status, int type, int shopId) {
         return RetrofitClient.getInstance().getApi().getShopOrderList(page, pageSize, status, type, shopId);
     }
 }

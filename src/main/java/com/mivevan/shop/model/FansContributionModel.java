@@ -6,7 +6,7 @@ import com.mivevan.shop.bean.PlatformGoodsSearchBean;
 import com.mivevan.shop.contract.HomeGoodsContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * This body matches FansStoreModel line for line, and both implement HomeGoodsContract.Model
@@ -14,12 +14,12 @@ import io.reactivex.rxjava3.core.g0;
  */
 public class FansContributionModel implements HomeGoodsContract.Model {
     @Override
-    public g0<BaseObjectBean<GoodsBean>> getHomeGoods(int page, int pageSize, int type) {
+    public Observable<BaseObjectBean<GoodsBean>> getHomeGoods(int page, int pageSize, int type) {
         return RetrofitClient.getInstance().getApi().getHomeGoods(page,pageSize,type);
     }
 
     @Override
-    public g0<BaseObjectBean<PlatformGoodsSearchBean>> getLikeGoods(String cid, String sort, int page, int pageSize) {
+    public Observable<BaseObjectBean<PlatformGoodsSearchBean>> getLikeGoods(String cid, String sort, int page, int pageSize) {
         return RetrofitClient.getInstance().getApi().getLikeGoods(cid,sort,page,pageSize);
     }
 }

@@ -5,14 +5,14 @@ import com.mivevan.shop.bean.FansInfoBean;
 import com.mivevan.shop.contract.FansInfoContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * This is a single pass-through to getFansInfo on the shared API, with no arguments.
  */
 public class FansInfoModel implements FansInfoContract.Model {
     @Override
-    public g0<BaseObjectBean<FansInfoBean>> getFansInfo() {
+    public Observable<BaseObjectBean<FansInfoBean>> getFansInfo() {
         return RetrofitClient.getInstance().getApi().getFansInfo();
     }
 }

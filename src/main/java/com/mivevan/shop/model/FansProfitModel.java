@@ -9,20 +9,20 @@ import com.mivevan.shop.bean.UserBean;
 import com.mivevan.shop.contract.FansProfitContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 public class FansProfitModel implements FansProfitContract.Model {
 
 
     @Override
-    public g0<BaseObjectBean<ProfitLogBean>> getProfitLog(int page, int pageSize) {
+    public Observable<BaseObjectBean<ProfitLogBean>> getProfitLog(int page, int pageSize) {
         return RetrofitClient.getInstance().getApi().getProfitLog(page, pageSize);
     }
 
     @Override
-    public g0<BaseObjectBean<UserBean>> getUser() {
+    public Observable<BaseObjectBean<UserBean>> getUser() {
         return RetrofitClient.getInstance().getApi().getUser();
     }
 
@@ -31,7 +31,7 @@ public class FansProfitModel implements FansProfitContract.Model {
      * other methods.
      */
     @Override
-    public g0<BaseArrayBean<BankCardBean>> getBankCardData() {
+    public Observable<BaseArrayBean<BankCardBean>> getBankCardData() {
         return RetrofitClient.getInstance().getApi().getBankCardList();
     }
 
@@ -40,12 +40,12 @@ public class FansProfitModel implements FansProfitContract.Model {
      * happen before the body is built.
      */
     @Override
-    public g0<BaseObjectBean<Object>> withdrawal(i0 body) {
+    public Observable<BaseObjectBean<Object>> withdrawal(RequestBody body) {
         return RetrofitClient.getInstance().getApi().withdrawal(body);
     }
 
     @Override
-    public g0<BaseObjectBean<Object>> incomeToBalance(i0 body) {
+    public Observable<BaseObjectBean<Object>> incomeToBalance(RequestBody body) {
         return RetrofitClient.getInstance().getApi().incomeToBalance(body);
     }
 
@@ -53,7 +53,7 @@ public class FansProfitModel implements FansProfitContract.Model {
      * Arguments keep signature order: page, pageSize, type.
      */
     @Override
-    public g0<BaseObjectBean<BalanceLogBean>> getBalanceLog(int page, int pageSize, int type) {
+    public Observable<BaseObjectBean<BalanceLogBean>> getBalanceLog(int page, int pageSize, int type) {
         return RetrofitClient.getInstance().getApi().getBalanceLog(page,pageSize,type);
     }
 }

@@ -6,7 +6,7 @@ import com.mivevan.shop.bean.PlatformGoodsSearchBean;
 import com.mivevan.shop.contract.HomeGoodsContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * This class is identical to FansContributionModel, so changing an endpoint here leaves the other
@@ -15,12 +15,12 @@ import io.reactivex.rxjava3.core.g0;
 public class FansStoreModel implements HomeGoodsContract.Model {
 
     @Override
-    public g0<BaseObjectBean<GoodsBean>> getHomeGoods(int page, int pageSize, int type) {
+    public Observable<BaseObjectBean<GoodsBean>> getHomeGoods(int page, int pageSize, int type) {
         return RetrofitClient.getInstance().getApi().getHomeGoods(page,pageSize,type);
     }
 
     @Override
-    public g0<BaseObjectBean<PlatformGoodsSearchBean>> getLikeGoods(String cid, String sort, int page, int pageSize) {
+    public Observable<BaseObjectBean<PlatformGoodsSearchBean>> getLikeGoods(String cid, String sort, int page, int pageSize) {
         return RetrofitClient.getInstance().getApi().getLikeGoods(cid,sort,page,pageSize);
     }
 

@@ -16,9 +16,9 @@ import com.mivevan.shop.bean.YiFenBuyGoodsCheckBean;
 import com.mivevan.shop.contract.GoodsDetailContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 /**
  * This class draws on three RetrofitClient services, and each call passes its arguments in
@@ -27,27 +27,27 @@ import okhttp3.i0;
 public class GoodsDetailModel implements GoodsDetailContract.Model {
 
     @Override
-    public g0<BaseObjectBean<WaitTogetherListBean>> getToGroupList(int page, int pageSize, int goodsId) {
+    public Observable<BaseObjectBean<WaitTogetherListBean>> getToGroupList(int page, int pageSize, int goodsId) {
         return RetrofitClient.getInstance().getApi().getToGroupList(page,pageSize,goodsId);
     }
 
     @Override
-    public g0<BaseObjectBean<GoodsSkuBean>> getGoodsSkuInfo(int goodsId,String skuCode,int skuId,String attrs) {
+    public Observable<BaseObjectBean<GoodsSkuBean>> getGoodsSkuInfo(int goodsId,String skuCode,int skuId,String attrs) {
         return RetrofitClient.getInstance().getApi().getGoodsSkuInfo(goodsId,skuCode,skuId,attrs);
     }
 
     @Override
-    public g0<BaseArrayBean<BannerBean>> getBannerList(int type) {
+    public Observable<BaseArrayBean<BannerBean>> getBannerList(int type) {
         return RetrofitClient.getInstance().getApi().getBannerList(type);
     }
 
     @Override
-    public g0<BaseObjectBean<Object>> addShopCarts(i0 body) {
+    public Observable<BaseObjectBean<Object>> addShopCarts(RequestBody body) {
         return RetrofitClient.getInstance().getApi().addShopCarts(body);
     }
 
     @Override
-    public g0<BaseArrayBean<AddressBean>> getAddress() {
+    public Observable<BaseArrayBean<AddressBean>> getAddress() {
         return RetrofitClient.getInstance().getApi().getAddress();
     }
 
@@ -55,17 +55,17 @@ public class GoodsDetailModel implements GoodsDetailContract.Model {
      * This forwards to addCollectionGoods, sending the goods id and a body together.
      */
     @Override
-    public g0<BaseObjectBean<String>> addCollection(int goodsId, i0 body) {
+    public Observable<BaseObjectBean<String>> addCollection(int goodsId, RequestBody body) {
         return RetrofitClient.getInstance().getApi().addCollectionGoods(goodsId,body);
     }
 
     @Override
-    public g0<BaseObjectBean<CommodityDetailBean>> getCommodityDetail(int goodsId, String skuCode, int shopId) {
+    public Observable<BaseObjectBean<CommodityDetailBean>> getCommodityDetail(int goodsId, String skuCode, int shopId) {
         return RetrofitClient.getInstance().getApi().getCommodityDetail(goodsId,skuCode,shopId);
     }
 
     @Override
-    public g0<BaseObjectBean<GoodsBean>> getHotGoods(int page, int pageSize) {
+    public Observable<BaseObjectBean<GoodsBean>> getHotGoods(int page, int pageSize) {
         return RetrofitClient.getInstance().getApi().getHotGoods(page,pageSize);
     }
     /**
@@ -73,11 +73,11 @@ public class GoodsDetailModel implements GoodsDetailContract.Model {
      * shares its endpoint with CouponModel.
      */
     @Override
-    public g0<BaseObjectBean<PostRegisterBonusBean>> postRegisterBonus(String phone) {
+    public Observable<BaseObjectBean<PostRegisterBonusBean>> postRegisterBonus(String phone) {
         return RetrofitClient.getInstance().getApi().postRegisterBonus(phone);
     }
     @Override
-    public g0<BaseObjectBean<Object>> receiveCoupon(i0 body){
+    public Observable<BaseObjectBean<Object>> receiveCoupon(RequestBody body){
         return RetrofitClient.getInstance().getApi().receiveCoupon(body);
     }
 
@@ -86,12 +86,12 @@ public class GoodsDetailModel implements GoodsDetailContract.Model {
      * callers pass null for groupId, couponId, addressId, prizeId and privilege_type.
      */
     @Override
-    public g0<BaseObjectBean<SubmitOrderBean>> submitGoodsOrders(int type, int id, int shopId, int num, Integer groupId, String remark, Integer couponId, Integer addressId, Integer prizeId,Integer privilege_type) {
+    public Observable<BaseObjectBean<SubmitOrderBean>> submitGoodsOrders(int type, int id, int shopId, int num, Integer groupId, String remark, Integer couponId, Integer addressId, Integer prizeId,Integer privilege_type) {
         return RetrofitClient.getInstance().getOrderApi().submitGoodsOrders(type,id,shopId,num,groupId,remark,couponId,addressId,prizeId,privilege_type);
     }
 
     @Override
-    public g0<BaseObjectBean<WaitTogetherListBean>> getGroupWorkInfo(int id) {
+    public Observable<BaseObjectBean<WaitTogetherListBean>> getGroupWorkInfo(int id) {
         return RetrofitClient.getInstance().getApi().getGroupWorkInfo(id);
     }
 
@@ -100,17 +100,17 @@ public class GoodsDetailModel implements GoodsDetailContract.Model {
      * quantity, so the two are not interchangeable.
      */
     @Override
-    public g0<BaseObjectBean<String>> getCheckGoodsSale(int skuId, int quantity) {
+    public Observable<BaseObjectBean<String>> getCheckGoodsSale(int skuId, int quantity) {
         return RetrofitClient.getInstance().getApi().getCheckGoodsSale(skuId,quantity);
     }
 
     @Override
-    public g0<BaseObjectBean<Boolean>> getCheckSale(int skuId, int quantity) {
+    public Observable<BaseObjectBean<Boolean>> getCheckSale(int skuId, int quantity) {
         return RetrofitClient.getInstance().getApi().getCheckSale(skuId,quantity);
     }
 
     @Override
-    public g0<BaseObjectBean<Boolean>> checkTogether(int id) {
+    public Observable<BaseObjectBean<Boolean>> checkTogether(int id) {
         return RetrofitClient.getInstance().getApi().checkTogether(id);
     }
 
@@ -118,7 +118,7 @@ public class GoodsDetailModel implements GoodsDetailContract.Model {
      * skuId is a primitive and always has a value, but the boxed parameters may be null.
      */
     @Override
-    public g0<BaseObjectBean<PlatformGoodsDetailBean>> getPlatformGoodsDetail(int skuId, Integer id, String skuCode, Integer num, Integer type, Integer groupId, String remark) {
+    public Observable<BaseObjectBean<PlatformGoodsDetailBean>> getPlatformGoodsDetail(int skuId, Integer id, String skuCode, Integer num, Integer type, Integer groupId, String remark) {
         return RetrofitClient.getInstance().getApi().getPlatformGoodsDetail(skuId, id, skuCode, num, type, groupId, remark);
     }
 
@@ -127,17 +127,17 @@ public class GoodsDetailModel implements GoodsDetailContract.Model {
      * here.
      */
     @Override
-    public g0<BaseObjectBean<Object>> deleteCollection(int id) {
+    public Observable<BaseObjectBean<Object>> deleteCollection(int id) {
         return RetrofitClient.getInstance().getApi().deleteCollection(id);
     }
 
     @Override
-    public g0<BaseObjectBean<PlatformGoodsSearchBean>> getPlatformGoodsRecommend(String cid, String sort, int page, int pageSize) {
+    public Observable<BaseObjectBean<PlatformGoodsSearchBean>> getPlatformGoodsRecommend(String cid, String sort, int page, int pageSize) {
         return RetrofitClient.getInstance().getApi().getPlatformGoodsRecommend(cid, sort, page, pageSize);
     }
 
     @Override
-    public g0<BaseObjectBean<String>> getPoster(int id, String scene) {
+    public Observable<BaseObjectBean<String>> getPoster(int id, String scene) {
         return RetrofitClient.getInstance().getApi().getPoster(id, scene);
     }
 
@@ -146,7 +146,7 @@ public class GoodsDetailModel implements GoodsDetailContract.Model {
      * getOrderApi().
      */
     @Override
-    public g0<BaseObjectBean<YiFenBuyGoodsCheckBean>> checkYiFenBuyOrder(int id) {
+    public Observable<BaseObjectBean<YiFenBuyGoodsCheckBean>> checkYiFenBuyOrder(int id) {
         return RetrofitClient.getInstance().getGoodsAPIService().checkYiFenBuyOrder(id);
     }
 }

@@ -7,9 +7,9 @@ import com.mivevan.shop.bean.TogetherBean;
 import com.mivevan.shop.contract.GroupWorkListContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 /**
  * Each method forwards straight to getApi() with arguments in signature order.
@@ -18,12 +18,12 @@ public class GroupWorkListModel implements GroupWorkListContract.Model {
 
 
     @Override
-    public g0<BaseObjectBean<PeopleNumBean>> getPeopleNum() {
+    public Observable<BaseObjectBean<PeopleNumBean>> getPeopleNum() {
         return RetrofitClient.getInstance().getApi().getPeopleNum();
     }
 
     @Override
-    public g0<BaseObjectBean<GroupWorkGoodsBean>> getGroupWorkGoodsPollList(int page, int pageSize, int type, int cid) {
+    public Observable<BaseObjectBean<GroupWorkGoodsBean>> getGroupWorkGoodsPollList(int page, int pageSize, int type, int cid) {
         return RetrofitClient.getInstance().getApi().getGroupWorkGoodsPollList(page, pageSize, type, cid);
     }
 
@@ -31,12 +31,12 @@ public class GroupWorkListModel implements GroupWorkListContract.Model {
      * requestStatus and goodsId follow status, so all six ints reach the API in signature order.
      */
     @Override
-    public g0<BaseObjectBean<GroupWorkGoodsBean>> getGroupWorkList(int page, int pageSize, int type, int status, int requestStatus,int goodsId) {
+    public Observable<BaseObjectBean<GroupWorkGoodsBean>> getGroupWorkList(int page, int pageSize, int type, int status, int requestStatus,int goodsId) {
         return RetrofitClient.getInstance().getApi().getGroupWorkList(page, pageSize, type, status, requestStatus,goodsId);
     }
 
     @Override
-    public g0<BaseObjectBean<Object>> deleteGroupWork(int id) {
+    public Observable<BaseObjectBean<Object>> deleteGroupWork(int id) {
         return RetrofitClient.getInstance().getApi().deleteGroupWork(id);
     }
 
@@ -44,7 +44,7 @@ public class GroupWorkListModel implements GroupWorkListContract.Model {
      * quantity is sent last, after goodsId.
      */
     @Override
-    public g0<BaseObjectBean<TogetherBean>> getTogetherList(int page, int pageSize, int goodsId, int quantity) {
+    public Observable<BaseObjectBean<TogetherBean>> getTogetherList(int page, int pageSize, int goodsId, int quantity) {
         return RetrofitClient.getInstance().getApi().getTogetherList(page,pageSize,goodsId,quantity);
     }
 
@@ -52,7 +52,7 @@ public class GroupWorkListModel implements GroupWorkListContract.Model {
      * The id is passed separately from the body instead of inside it.
      */
     @Override
-    public g0<BaseObjectBean<Object>> upLoadGroupWork(int id, i0 body) {
+    public Observable<BaseObjectBean<Object>> upLoadGroupWork(int id, RequestBody body) {
         return RetrofitClient.getInstance().getApi().upLoadGroupWork(id,body);
     }
 }

@@ -7,19 +7,19 @@ import com.mivevan.shop.bean.UserBean;
 import com.mivevan.shop.contract.GroupWorkContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 public class GroupWorkModel implements GroupWorkContract.Model {
 
     @Override
-    public g0<BaseObjectBean<GroupWorkProfitBean>> getGroupWorkProfitLog() {
+    public Observable<BaseObjectBean<GroupWorkProfitBean>> getGroupWorkProfitLog() {
         return RetrofitClient.getInstance().getApi().getGroupWorkProfitLog();
     }
 
     @Override
-    public g0<BaseObjectBean<Object>> createGroupWork(i0 body) {
+    public Observable<BaseObjectBean<Object>> createGroupWork(RequestBody body) {
         return RetrofitClient.getInstance().getApi().createGroupWork(body);
     }
 
@@ -27,7 +27,7 @@ public class GroupWorkModel implements GroupWorkContract.Model {
      * This uses the same getUser endpoint as ChiefApplyModel and FansProfitModel.
      */
     @Override
-    public g0<BaseObjectBean<UserBean>> getUser() {
+    public Observable<BaseObjectBean<UserBean>> getUser() {
         return RetrofitClient.getInstance().getApi().getUser();
     }
 
@@ -35,7 +35,7 @@ public class GroupWorkModel implements GroupWorkContract.Model {
      * Arguments go in signature order and end with userId.
      */
     @Override
-    public g0<BaseObjectBean<GroupWorkLogBean>> getGroupWorkProfitRecord(int page, int pageSize, int type, int status, int requestStatus,int userId) {
+    public Observable<BaseObjectBean<GroupWorkLogBean>> getGroupWorkProfitRecord(int page, int pageSize, int type, int status, int requestStatus,int userId) {
         return RetrofitClient.getInstance().getApi().getGroupWorkProfitRecord(page, pageSize, type, status, requestStatus,userId);
     }
 
@@ -44,12 +44,12 @@ public class GroupWorkModel implements GroupWorkContract.Model {
      * results differently.
      */
     @Override
-    public g0<BaseObjectBean<Boolean>> rewardToBalance(i0 body) {
+    public Observable<BaseObjectBean<Boolean>> rewardToBalance(RequestBody body) {
         return RetrofitClient.getInstance().getApi().rewardToBalance(body);
     }
 
     @Override
-    public g0<BaseObjectBean<String>> taskToBalance(i0 body) {
+    public Observable<BaseObjectBean<String>> taskToBalance(RequestBody body) {
         return RetrofitClient.getInstance().getApi().taskToBalance(body);
     }
 

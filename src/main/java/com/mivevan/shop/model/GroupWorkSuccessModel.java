@@ -9,7 +9,7 @@ import com.mivevan.shop.bean.PlatformGoodsSearchBean;
 import com.mivevan.shop.contract.GroupWorkSuccessContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Stateless: every method forwards its arguments unchanged and in the same order to the shared
@@ -18,27 +18,27 @@ import io.reactivex.rxjava3.core.g0;
  */
 public class GroupWorkSuccessModel implements GroupWorkSuccessContract.Model {
     @Override
-    public g0<BaseObjectBean<GroupWorkSuccessBean>> getGroupWorkSuccess(int page, int id) {
+    public Observable<BaseObjectBean<GroupWorkSuccessBean>> getGroupWorkSuccess(int page, int id) {
         return RetrofitClient.getInstance().getApi().getGroupWorkSuccess(page, id);
     }
 
     @Override
-    public g0<BaseObjectBean<GroupWorkSuccessBean>> getActiveGroupDetail(int id) {
+    public Observable<BaseObjectBean<GroupWorkSuccessBean>> getActiveGroupDetail(int id) {
         return RetrofitClient.getInstance().getApi().getActiveGroupDetail(id);
     }
 
     @Override
-    public g0<BaseObjectBean<GroupWorkSuccessBean>> getMyGroupWorkDetail(int id) {
+    public Observable<BaseObjectBean<GroupWorkSuccessBean>> getMyGroupWorkDetail(int id) {
         return RetrofitClient.getInstance().getApi().getMyGroupWorkDetail(id);
     }
 
     @Override
-    public g0<BaseObjectBean<GroupWorkSuccessBean>> getMyGroupWorkPayDetail(int id) {
+    public Observable<BaseObjectBean<GroupWorkSuccessBean>> getMyGroupWorkPayDetail(int id) {
         return RetrofitClient.getInstance().getApi().getMyGroupWorkPayDetail(id);
     }
 
     @Override
-    public g0<BaseObjectBean<GroupWorkSuccessBean>> kaiTuan(int id) {
+    public Observable<BaseObjectBean<GroupWorkSuccessBean>> kaiTuan(int id) {
         return RetrofitClient.getInstance().getApi().kaiTuan(id);
     }
 
@@ -47,12 +47,12 @@ public class GroupWorkSuccessModel implements GroupWorkSuccessContract.Model {
      * needs the other updated by hand.
      */
     @Override
-    public g0<BaseObjectBean<GroupWorkPayBean>> getGroupWorkPay(int id) {
+    public Observable<BaseObjectBean<GroupWorkPayBean>> getGroupWorkPay(int id) {
         return RetrofitClient.getInstance().getApi().togetherPid(id);
     }
 
     @Override
-    public g0<BaseObjectBean<PlatformGoodsSearchBean>> getPlatformGoodsRecommend(String keyword, String orderBy, int page, int pageSize) {
+    public Observable<BaseObjectBean<PlatformGoodsSearchBean>> getPlatformGoodsRecommend(String keyword, String orderBy, int page, int pageSize) {
         return RetrofitClient.getInstance().getApi().getPlatformGoodsRecommend(keyword, orderBy, page, pageSize);
     }
 
@@ -60,7 +60,7 @@ public class GroupWorkSuccessModel implements GroupWorkSuccessContract.Model {
      * The parameter is named code but is an int and goes through as is.
      */
     @Override
-    public g0<BaseObjectBean<GroupWorkActiveDetailBean>> getGroupWorkActivityDetail(int code) {
+    public Observable<BaseObjectBean<GroupWorkActiveDetailBean>> getGroupWorkActivityDetail(int code) {
         return RetrofitClient.getInstance().getApi().getGroupWorkActivityDetail(code);
     }
 
@@ -68,7 +68,7 @@ public class GroupWorkSuccessModel implements GroupWorkSuccessContract.Model {
      * The four ints are positional, so swapping sortRule with page or pageSize still compiles.
      */
     @Override
-    public g0<BaseObjectBean<GroupWorkActiveDetailListBean>> getGroupWorkActivityDetailList(int activeId, int sortRule, int page, int pageSize) {
+    public Observable<BaseObjectBean<GroupWorkActiveDetailListBean>> getGroupWorkActivityDetailList(int activeId, int sortRule, int page, int pageSize) {
         return RetrofitClient.getInstance().getApi().getGroupWorkActivityDetailList(activeId, sortRule, page, pageSize);
     }
 }

@@ -6,14 +6,14 @@ import com.mivevan.shop.bean.PlatformGoodsSearchBean;
 import com.mivevan.shop.contract.HomeGoodsContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Stateless pass-through to the shared RetrofitClient API.
  */
 public class HomeGoodsModel implements HomeGoodsContract.Model {
     @Override
-    public g0<BaseObjectBean<GoodsBean>> getHomeGoods(int page, int lineUp, int goodsId) {
+    public Observable<BaseObjectBean<GoodsBean>> getHomeGoods(int page, int lineUp, int goodsId) {
         return RetrofitClient.getInstance().getApi().getHomeGoods(page, lineUp, goodsId);
     }
 
@@ -22,7 +22,7 @@ public class HomeGoodsModel implements HomeGoodsContract.Model {
      * called from HomeModel.
      */
     @Override
-    public g0<BaseObjectBean<PlatformGoodsSearchBean>> getLikeGoods(String page, String lineUp, int goodsId, int typeId) {
+    public Observable<BaseObjectBean<PlatformGoodsSearchBean>> getLikeGoods(String page, String lineUp, int goodsId, int typeId) {
         return RetrofitClient.getInstance().getApi().getLikeGoods(page, lineUp, goodsId, typeId);
     }
 }

@@ -17,7 +17,7 @@ import com.mivevan.shop.bean.home.HomeSecKillBean;
 import com.mivevan.shop.contract.HomeContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Stateless pass-through. Most calls use getApi(), but two go to separate goods services, shown
@@ -25,12 +25,12 @@ import io.reactivex.rxjava3.core.g0;
  */
 public class HomeModel implements HomeContract.Model {
     @Override
-    public g0<BaseObjectBean<NewActiveGoodsBean>> getActivityGoods(String typeCode, int lineUp, int page) {
+    public Observable<BaseObjectBean<NewActiveGoodsBean>> getActivityGoods(String typeCode, int lineUp, int page) {
         return RetrofitClient.getInstance().getApi().getActivityGoods(typeCode, lineUp, page);
     }
 
     @Override
-    public g0<BaseObjectBean<HotSearchBean>> getHotSearch() {
+    public Observable<BaseObjectBean<HotSearchBean>> getHotSearch() {
         return RetrofitClient.getInstance().getApi().getHotSearch();
     }
 
@@ -39,12 +39,12 @@ public class HomeModel implements HomeContract.Model {
      * parameter order: tpid first, then lineUp and page as Strings.
      */
     @Override
-    public g0<BaseArrayBean<HomeActivityAreaBean>> getActivityAreaGoods(int tpid, String lineUp, String page) {
+    public Observable<BaseArrayBean<HomeActivityAreaBean>> getActivityAreaGoods(int tpid, String lineUp, String page) {
         return RetrofitClient.getInstance().getApi().getActivityAreaGoods(tpid, lineUp, page);
     }
 
     @Override
-    public g0<BaseObjectBean<PlatformGoodsSearchBean>> getLikeGoods(String page, String lineUp, int goodsId, int typeId) {
+    public Observable<BaseObjectBean<PlatformGoodsSearchBean>> getLikeGoods(String page, String lineUp, int goodsId, int typeId) {
         return RetrofitClient.getInstance().getApi().getLikeGoods(page, lineUp, goodsId, typeId);
     }
 
@@ -53,7 +53,7 @@ public class HomeModel implements HomeContract.Model {
      * parameter named category.
      */
     @Override
-    public g0<BaseArrayBean<BannerBean>> getBannerList(int position) {
+    public Observable<BaseArrayBean<BannerBean>> getBannerList(int position) {
         return RetrofitClient.getInstance().getApi().getBannerList(position);
     }
 
@@ -63,7 +63,7 @@ public class HomeModel implements HomeContract.Model {
      * two still compiles.
      */
     @Override
-    public g0<BaseObjectBean<PlatformGoodsSearchBean>> getPlatformGoodsSearchBean(int cid, int platformId, int page,
+    public Observable<BaseObjectBean<PlatformGoodsSearchBean>> getPlatformGoodsSearchBean(int cid, int platformId, int page,
                                                                                   int pageSize, String name, String lineUp, String order,
                                                                                   String minPrice, String maxPrice, String ship) {
         return RetrofitClient.getInstance().getGoodsAPIV2Service().getPlatformGoodsSearchBean(cid, platformId,
@@ -71,22 +71,22 @@ public class HomeModel implements HomeContract.Model {
     }
 
     @Override
-    public g0<BaseObjectBean<HomeIconBean>> getAppIcon() {
+    public Observable<BaseObjectBean<HomeIconBean>> getAppIcon() {
         return RetrofitClient.getInstance().getApi().getAppIcon();
     }
 
     @Override
-    public g0<BaseObjectBean<SalesPriorityBean>> getSalesPriority(int tpid, int page) {
+    public Observable<BaseObjectBean<SalesPriorityBean>> getSalesPriority(int tpid, int page) {
         return RetrofitClient.getInstance().getApi().getSalesPriority(tpid, page);
     }
 
     @Override
-    public g0<BaseObjectBean<BecomeAgentStepBean>> getBecomeAgentStep() {
+    public Observable<BaseObjectBean<BecomeAgentStepBean>> getBecomeAgentStep() {
         return RetrofitClient.getInstance().getApi().getBecomeAgentStep();
     }
 
     @Override
-    public g0<BaseObjectBean<HomeSecKillBean>> getSecKillAreaGoods(String time, int tpid, int page, int id) {
+    public Observable<BaseObjectBean<HomeSecKillBean>> getSecKillAreaGoods(String time, int tpid, int page, int id) {
         return RetrofitClient.getInstance().getApi().getSecKillAreaGoods(time, tpid, page, id);
     }
 
@@ -95,7 +95,7 @@ public class HomeModel implements HomeContract.Model {
      * either side needs the other updated by hand.
      */
     @Override
-    public g0<BaseObjectBean<HomeModuleShowBean>> checkShowJdGoodsShopHotSellView(String shopType) {
+    public Observable<BaseObjectBean<HomeModuleShowBean>> checkShowJdGoodsShopHotSellView(String shopType) {
         return RetrofitClient.getInstance().getApi().checkShowJdGoodsShopHotSell(shopType);
     }
 
@@ -104,12 +104,12 @@ public class HomeModel implements HomeContract.Model {
      * the order received.
      */
     @Override
-    public g0<BaseObjectBean<LocalExplosivesBean>> getLocalExplosivesList(String latitude, String longitude, int page, int pageSize) {
+    public Observable<BaseObjectBean<LocalExplosivesBean>> getLocalExplosivesList(String latitude, String longitude, int page, int pageSize) {
         return RetrofitClient.getInstance().getGoodsAPIService().getLocalExplosivesList(latitude, longitude, page, pageSize);
     }
 
     @Override
-    public g0<BaseObjectBean<RegisterBonusPopupBean>> registerBonusPopup(String position) {
+    public Observable<BaseObjectBean<RegisterBonusPopupBean>> registerBonusPopup(String position) {
         return RetrofitClient.getInstance().getApi().registerBonusPopup(position);
     }
 }

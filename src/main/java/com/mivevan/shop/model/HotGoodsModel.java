@@ -5,14 +5,14 @@ import com.mivevan.shop.bean.GoodsBean;
 import com.mivevan.shop.contract.HotGoodsContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Stateless pass-through to the shared RetrofitClient API.
  */
 public class HotGoodsModel implements HotGoodsContract.Model {
     @Override
-    public g0<BaseObjectBean<GoodsBean>> getHotGoods(int page, int goodsId) {
+    public Observable<BaseObjectBean<GoodsBean>> getHotGoods(int page, int goodsId) {
         return RetrofitClient.getInstance().getApi().getHotGoods(page, goodsId);
     }
 
@@ -20,7 +20,7 @@ public class HotGoodsModel implements HotGoodsContract.Model {
      * The payload type is a plain String rather than a bean.
      */
     @Override
-    public g0<BaseObjectBean<String>> getPoster(int goodsId, String shopCode) {
+    public Observable<BaseObjectBean<String>> getPoster(int goodsId, String shopCode) {
         return RetrofitClient.getInstance().getApi().getPoster(goodsId, shopCode);
     }
 }

@@ -8,7 +8,7 @@ import com.mivevan.shop.bean.TypeStatusBean;
 import com.mivevan.shop.contract.IncomedetailsContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Stateless pass-through to the shared RetrofitClient API.
@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.core.g0;
 public class IncomedetailsModel implements IncomedetailsContract.Model {
 
     @Override
-    public g0<BaseObjectBean<MemberProfitsAmountBean>> memberProfitsAmount() {
+    public Observable<BaseObjectBean<MemberProfitsAmountBean>> memberProfitsAmount() {
         return RetrofitClient.getInstance().getApi().memberProfitsAmount();
     }
 
@@ -24,7 +24,7 @@ public class IncomedetailsModel implements IncomedetailsContract.Model {
      * The start and end times are passed as Strings. Their format is whatever the caller supplies.
      */
     @Override
-    public g0<BaseObjectBean<MemberProfitsStatisticsBean>> memberProfitsStatistics(int type, String startTime, String endTime) {
+    public Observable<BaseObjectBean<MemberProfitsStatisticsBean>> memberProfitsStatistics(int type, String startTime, String endTime) {
         return RetrofitClient.getInstance().getApi().memberProfitsStatistics(type, startTime, endTime);
     }
 
@@ -34,13 +34,13 @@ public class IncomedetailsModel implements IncomedetailsContract.Model {
      * the API method.
      */
     @Override
-    public g0<BaseObjectBean<MemberProfitsDetailListBean>> memberProfitsDetailList(int startPage, String startTime, String endTime, String keyWords, int incomeType, int status, int selectNum, int pageSize) {
+    public Observable<BaseObjectBean<MemberProfitsDetailListBean>> memberProfitsDetailList(int startPage, String startTime, String endTime, String keyWords, int incomeType, int status, int selectNum, int pageSize) {
         return RetrofitClient.getInstance().getApi().memberProfitsDetailList(startPage, startTime, endTime, keyWords,
                 incomeType, status, selectNum, pageSize);
     }
 
     @Override
-    public g0<BaseObjectBean<TypeStatusBean>> typeStatus(int parentId, int checkType) {
+    public Observable<BaseObjectBean<TypeStatusBean>> typeStatus(int parentId, int checkType) {
         return RetrofitClient.getInstance().getApi().typeStatus(parentId, checkType);
     }
 }

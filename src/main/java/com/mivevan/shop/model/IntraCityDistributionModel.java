@@ -5,16 +5,16 @@ import com.mivevan.shop.bean.DeliverytransportfeeBean;
 import com.mivevan.shop.contract.IntraCityDistributionContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 /**
  * Stateless pass-through. The request bodies are built by the caller and forwarded untouched.
  */
 public class IntraCityDistributionModel implements IntraCityDistributionContract.Model {
     @Override
-    public g0<BaseObjectBean<DeliverytransportfeeBean>> getDeliverytransportfee(int goodsId, int skuId, int addrId) {
+    public Observable<BaseObjectBean<DeliverytransportfeeBean>> getDeliverytransportfee(int goodsId, int skuId, int addrId) {
         return RetrofitClient.getInstance().getApi().getDeliverytransportfee(goodsId, skuId, addrId);
     }
 
@@ -23,12 +23,12 @@ public class IntraCityDistributionModel implements IntraCityDistributionContract
      * names and the API names do not line up.
      */
     @Override
-    public g0<BaseObjectBean<Object>> payDeliveryOrder(int orderId, i0 requestBody) {
+    public Observable<BaseObjectBean<Object>> payDeliveryOrder(int orderId, RequestBody requestBody) {
         return RetrofitClient.getInstance().getApi().setDeliveryOrderPay(orderId, requestBody);
     }
 
     @Override
-    public g0<BaseObjectBean<Object>> setCheckDeliveryOrderPay(int orderId, i0 requestBody) {
+    public Observable<BaseObjectBean<Object>> setCheckDeliveryOrderPay(int orderId, RequestBody requestBody) {
         return RetrofitClient.getInstance().getApi().checkDeliveryOrderPay(orderId, requestBody);
     }
 }

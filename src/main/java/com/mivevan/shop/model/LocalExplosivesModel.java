@@ -7,7 +7,7 @@ import com.mivevan.shop.bean.goods.LocalExplosivesBean;
 import com.mivevan.shop.contract.LocalExplosivesContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Stateless pass-through to the shared RetrofitClient API.
@@ -17,7 +17,7 @@ public class LocalExplosivesModel implements LocalExplosivesContract.Model {
      * Same banner API method as HomeModel.getBannerList; here the parameter is named category.
      */
     @Override
-    public g0<BaseArrayBean<BannerBean>> getBannerList(int category) {
+    public Observable<BaseArrayBean<BannerBean>> getBannerList(int category) {
         return RetrofitClient.getInstance().getApi().getBannerList(category);
     }
 
@@ -26,7 +26,7 @@ public class LocalExplosivesModel implements LocalExplosivesContract.Model {
      * the order received.
      */
     @Override
-    public g0<BaseObjectBean<LocalExplosivesBean>> getLocalExplosivesList(String longitude, String latitude, int page, int pageSize) {
+    public Observable<BaseObjectBean<LocalExplosivesBean>> getLocalExplosivesList(String longitude, String latitude, int page, int pageSize) {
         return RetrofitClient.getInstance().getGoodsAPIService().getLocalExplosivesList(longitude, latitude, page, pageSize);
     }
 }

@@ -8,9 +8,9 @@ import com.mivevan.shop.bean.UserBean;
 import com.mivevan.shop.contract.LoginContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 /**
  * Stateless pass-through. For sendSms and login, the caller owns building and encoding the request
@@ -18,12 +18,12 @@ import okhttp3.i0;
  */
 public class LoginModel implements LoginContract.Model {
     @Override
-    public g0<BaseObjectBean<Object>> sendSms(i0 requestBody) {
+    public Observable<BaseObjectBean<Object>> sendSms(RequestBody requestBody) {
         return RetrofitClient.getInstance().getApi().sendSms(requestBody);
     }
 
     @Override
-    public g0<BaseObjectBean<LoginBean>> login(i0 requestBody) {
+    public Observable<BaseObjectBean<LoginBean>> login(RequestBody requestBody) {
         return RetrofitClient.getInstance().getApi().login(requestBody);
     }
 
@@ -31,12 +31,12 @@ public class LoginModel implements LoginContract.Model {
      * Same API call as MainModel.getUser.
      */
     @Override
-    public g0<BaseObjectBean<UserBean>> getUser() {
+    public Observable<BaseObjectBean<UserBean>> getUser() {
         return RetrofitClient.getInstance().getApi().getUser();
     }
 
     @Override
-    public g0<BaseObjectBean<BecomeAgentStepBean>> getBecomeAgentStep() {
+    public Observable<BaseObjectBean<BecomeAgentStepBean>> getBecomeAgentStep() {
         return RetrofitClient.getInstance().getApi().getBecomeAgentStep();
     }
 
@@ -44,7 +44,7 @@ public class LoginModel implements LoginContract.Model {
      * Same API call as MainModel.postRegisterBonus. Only the phone string is sent.
      */
     @Override
-    public g0<BaseObjectBean<PostRegisterBonusBean>> postRegisterBonus(String phone) {
+    public Observable<BaseObjectBean<PostRegisterBonusBean>> postRegisterBonus(String phone) {
         return RetrofitClient.getInstance().getApi().postRegisterBonus( phone);
     }
 }

@@ -7,7 +7,7 @@ import com.mivevan.shop.bean.OrderWuLiuListBean;
 import com.mivevan.shop.contract.LogisticsTrendsContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import java.util.List;
 public class LogisticsTrendsModel implements LogisticsTrendsContract.Model {
 
     @Override
-    public g0<BaseObjectBean<LogisticsTrendsBean>> getLogisticsTrends(String orderNo) {
+    public Observable<BaseObjectBean<LogisticsTrendsBean>> getLogisticsTrends(String orderNo) {
         return RetrofitClient.getInstance().getOrderApi().getLogisticsTrends(orderNo);
     }
 
@@ -26,7 +26,7 @@ public class LogisticsTrendsModel implements LogisticsTrendsContract.Model {
      * Keyed by a String named magicNumber, unlike the orderNo used above.
      */
     @Override
-    public g0<BaseObjectBean<JDLogisticsTrendsBean>> getJDLogisticsTrends(String magicNumber) {
+    public Observable<BaseObjectBean<JDLogisticsTrendsBean>> getJDLogisticsTrends(String magicNumber) {
         return RetrofitClient.getInstance().getOrderApi().getJDLogisticsTrends(magicNumber);
     }
 
@@ -35,7 +35,7 @@ public class LogisticsTrendsModel implements LogisticsTrendsContract.Model {
      * names differ.
      */
     @Override
-    public g0<BaseObjectBean<LogisticsTrendsBean>> getAfterSaleWuLiuDetail(int returnId) {
+    public Observable<BaseObjectBean<LogisticsTrendsBean>> getAfterSaleWuLiuDetail(int returnId) {
         return RetrofitClient.getInstance().getOrderApi().getAfterSaleLogisticsDetail(returnId);
     }
 
@@ -43,7 +43,7 @@ public class LogisticsTrendsModel implements LogisticsTrendsContract.Model {
      * The payload is a List of nested OrderWuLiuBean items, not a single bean.
      */
     @Override
-    public g0<BaseObjectBean<List<OrderWuLiuListBean.OrderWuLiuBean>>> getOrderWuLiuList(String miniOrderNo) {
+    public Observable<BaseObjectBean<List<OrderWuLiuListBean.OrderWuLiuBean>>> getOrderWuLiuList(String miniOrderNo) {
         return RetrofitClient.getInstance().getOrderApi().getOrderWuLiuList(miniOrderNo);
     }
 }

@@ -7,19 +7,19 @@ import com.mivevan.shop.contract.LuckDrawContract;
 import com.mivevan.shop.net.RetrofitClient;
 import com.mivevan.shop.weight.luckdraw.PrizeListBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Stateless pass-through. All three calls are keyed by the same activeId.
  */
 public class LuckDrawModel implements LuckDrawContract.Model {
     @Override
-    public g0<BaseObjectBean<PrizeListBean>> getLuckDrawBasics(int activeId) {
+    public Observable<BaseObjectBean<PrizeListBean>> getLuckDrawBasics(int activeId) {
         return RetrofitClient.getInstance().getApi().getLuckDrawBasics(activeId);
     }
 
     @Override
-    public g0<BaseObjectBean<LuckDrawResult>> startLuckDraw(int activeId) {
+    public Observable<BaseObjectBean<LuckDrawResult>> startLuckDraw(int activeId) {
         return RetrofitClient.getInstance().getApi().startLuckDraw(activeId);
     }
 
@@ -27,7 +27,7 @@ public class LuckDrawModel implements LuckDrawContract.Model {
      * The record list is paged. Page comes before pageSize.
      */
     @Override
-    public g0<BaseObjectBean<LuckDrawRecord>> getLuckDrawRecord(int activeId,int page,int pageSize) {
+    public Observable<BaseObjectBean<LuckDrawRecord>> getLuckDrawRecord(int activeId,int page,int pageSize) {
         return RetrofitClient.getInstance().getApi().getLuckDrawRecord(activeId,page,pageSize);
     }
 }

@@ -8,7 +8,7 @@ import com.mivevan.shop.bean.UserBean;
 import com.mivevan.shop.contract.MainContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Stateless pass-through to the shared RetrofitClient API.
@@ -19,17 +19,17 @@ public class MainModel implements MainContract.Model {
      * HomeModel.
      */
     @Override
-    public g0<BaseObjectBean<UserBean>> getUser() {
+    public Observable<BaseObjectBean<UserBean>> getUser() {
         return RetrofitClient.getInstance().getApi().getUser();
     }
 
     @Override
-    public g0<BaseObjectBean<PostRegisterBonusBean>> postRegisterBonus(String phone) {
+    public Observable<BaseObjectBean<PostRegisterBonusBean>> postRegisterBonus(String phone) {
         return RetrofitClient.getInstance().getApi().postRegisterBonus( phone);
     }
 
     @Override
-    public g0<BaseObjectBean<HotSearchBean>> getHotSearch() {
+    public Observable<BaseObjectBean<HotSearchBean>> getHotSearch() {
         return RetrofitClient.getInstance().getApi().getHotSearch();
     }
 
@@ -38,7 +38,7 @@ public class MainModel implements MainContract.Model {
      * received.
      */
     @Override
-    public g0<BaseObjectBean<PopupAdBean>> getPopupAd(String position, int platformId) {
+    public Observable<BaseObjectBean<PopupAdBean>> getPopupAd(String position, int platformId) {
         return RetrofitClient.getInstance().getApi().getPopupAd(position, platformId);
     }
 }

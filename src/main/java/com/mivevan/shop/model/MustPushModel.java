@@ -5,14 +5,14 @@ import com.mivevan.shop.bean.MustPushBean;
 import com.mivevan.shop.contract.MustPushContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Stateless pass-through to the shared RetrofitClient API.
  */
 public class MustPushModel implements MustPushContract.Model {
     @Override
-    public g0<BaseObjectBean<MustPushBean>> getPushToday(int size, int page) {
+    public Observable<BaseObjectBean<MustPushBean>> getPushToday(int size, int page) {
         return RetrofitClient.getInstance().getApi().getPushToday(size, page);
     }
 }

@@ -5,7 +5,7 @@ import com.mivevan.shop.bean.FansBean;
 import com.mivevan.shop.contract.MyFansContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Stateless pass-through. Every call returns FansBean.
@@ -15,22 +15,22 @@ public class MyFansModel implements MyFansContract.Model {
      * The first four calls share the same (page, lineUp) int pair.
      */
     @Override
-    public g0<BaseObjectBean<FansBean>> getMyFans(int page, int lineUp) {
+    public Observable<BaseObjectBean<FansBean>> getMyFans(int page, int lineUp) {
         return RetrofitClient.getInstance().getApi().getMyFans(page, lineUp);
     }
 
     @Override
-    public g0<BaseObjectBean<FansBean>> getContributionList(int page, int lineUp) {
+    public Observable<BaseObjectBean<FansBean>> getContributionList(int page, int lineUp) {
         return RetrofitClient.getInstance().getApi().getContributionList(page, lineUp);
     }
 
     @Override
-    public g0<BaseObjectBean<FansBean>> getFansMemberShop(int page, int lineUp) {
+    public Observable<BaseObjectBean<FansBean>> getFansMemberShop(int page, int lineUp) {
         return RetrofitClient.getInstance().getApi().getFansMemberShop(page, lineUp);
     }
 
     @Override
-    public g0<BaseObjectBean<FansBean>> getFansShop(int page, int lineUp) {
+    public Observable<BaseObjectBean<FansBean>> getFansShop(int page, int lineUp) {
         return RetrofitClient.getInstance().getApi().getFansShop(page, lineUp);
     }
 
@@ -39,7 +39,7 @@ public class MyFansModel implements MyFansContract.Model {
      * code are positional.
      */
     @Override
-    public g0<BaseObjectBean<FansBean>> getMyMemberFans(int page, int pageSize, int level, int type, String code, String lineUp) {
+    public Observable<BaseObjectBean<FansBean>> getMyMemberFans(int page, int pageSize, int level, int type, String code, String lineUp) {
         return RetrofitClient.getInstance().getApi().getMyMemberFans(page, pageSize, level, type, code, lineUp);
     }
 }

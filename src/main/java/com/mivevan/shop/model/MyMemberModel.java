@@ -10,7 +10,7 @@ import com.mivevan.shop.bean.shop.ShopCheckBean;
 import com.mivevan.shop.contract.MyMemberContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Stateless pass-through to the shared RetrofitClient API.
@@ -18,7 +18,7 @@ import io.reactivex.rxjava3.core.g0;
 public class MyMemberModel implements MyMemberContract.Model {
 
     @Override
-    public g0<BaseObjectBean<MyMemberBean>> getMyMember() {
+    public Observable<BaseObjectBean<MyMemberBean>> getMyMember() {
         return RetrofitClient.getInstance().getApi().getMyMember();
     }
 
@@ -26,7 +26,7 @@ public class MyMemberModel implements MyMemberContract.Model {
      * Same API call as HotGoodsModel.getHotGoods.
      */
     @Override
-    public g0<BaseObjectBean<GoodsBean>> getHotGoods(int page, int goodsId) {
+    public Observable<BaseObjectBean<GoodsBean>> getHotGoods(int page, int goodsId) {
         return RetrofitClient.getInstance().getApi().getHotGoods(page, goodsId);
     }
 
@@ -35,12 +35,12 @@ public class MyMemberModel implements MyMemberContract.Model {
      * HomeModel.
      */
     @Override
-    public g0<BaseObjectBean<PlatformGoodsSearchBean>> getPlatformGoodsRecommend(String page, String lineUp, int typeId, int goodsId) {
+    public Observable<BaseObjectBean<PlatformGoodsSearchBean>> getPlatformGoodsRecommend(String page, String lineUp, int typeId, int goodsId) {
         return RetrofitClient.getInstance().getApi().getPlatformGoodsRecommend(page, lineUp, typeId, goodsId);
     }
 
     @Override
-    public g0<BaseObjectBean<ShopCheckBean>> checkIncomingPartsStatus() {
+    public Observable<BaseObjectBean<ShopCheckBean>> checkIncomingPartsStatus() {
         return RetrofitClient.getInstance().getApi().checkIncomingPartsStatus();
     }
 
@@ -48,12 +48,12 @@ public class MyMemberModel implements MyMemberContract.Model {
      * Both parameters are ints. The one named list is forwarded as is.
      */
     @Override
-    public g0<BaseObjectBean<OpenAccountStepBean>> openAccountStep(int type, int list) {
+    public Observable<BaseObjectBean<OpenAccountStepBean>> openAccountStep(int type, int list) {
         return RetrofitClient.getInstance().getApi().openAccountStep(type, list);
     }
 
     @Override
-    public g0<BaseObjectBean<OpenAccountPreStepBean>> openAccountPreStep() {
+    public Observable<BaseObjectBean<OpenAccountPreStepBean>> openAccountPreStep() {
         return RetrofitClient.getInstance().getApi().openAccountPreStep();
     }
 }

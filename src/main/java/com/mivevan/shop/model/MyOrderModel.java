@@ -9,7 +9,7 @@ import com.mivevan.shop.bean.PersonOrderListBean;
 import com.mivevan.shop.contract.MyOrderContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Stateless model for the order list. It holds no fields and fetches the shared client on every
@@ -19,7 +19,7 @@ public class MyOrderModel implements MyOrderContract.Model {
 
 
     @Override
-    public g0<BaseObjectBean<PersonOrderListBean>> getMyOrderList(int status, int page, int pageSize, int hasComment, int serverType, int orderType) {
+    public Observable<BaseObjectBean<PersonOrderListBean>> getMyOrderList(int status, int page, int pageSize, int hasComment, int serverType, int orderType) {
         return RetrofitClient.getInstance().getOrderApi().getMyOrderList(status, page, pageSize, hasComment, serverType, orderType);
     }
 
@@ -27,7 +27,7 @@ public class MyOrderModel implements MyOrderContract.Model {
      * Cancelling maps to the closeOrder endpoint, with id and type forwarded unchanged.
      */
     @Override
-    public g0<BaseObjectBean<Object>> cancelOrder(int id, int type) {
+    public Observable<BaseObjectBean<Object>> cancelOrder(int id, int type) {
         return RetrofitClient.getInstance().getOrderApi().closeOrder(id, type);
     }
 
@@ -35,22 +35,22 @@ public class MyOrderModel implements MyOrderContract.Model {
      * isSuperiorPay is a boxed Integer, so null passes straight through, unlike the int arguments.
      */
     @Override
-    public g0<BaseObjectBean<OrderPayBean>> getOrderPayInfo(int id, int payMiniId, Integer isSuperiorPay) {
+    public Observable<BaseObjectBean<OrderPayBean>> getOrderPayInfo(int id, int payMiniId, Integer isSuperiorPay) {
         return RetrofitClient.getInstance().getOrderApi().getOrderPayInfo(id, payMiniId, isSuperiorPay);
     }
 
     @Override
-    public g0<BaseObjectBean<Object>> confirmReceipt(int id) {
+    public Observable<BaseObjectBean<Object>> confirmReceipt(int id) {
         return RetrofitClient.getInstance().getOrderApi().confirmReceipt(id);
     }
 
     @Override
-    public g0<BaseObjectBean<OrderWuLiuPackageBean>> checkWuLiuPackage(int id) {
+    public Observable<BaseObjectBean<OrderWuLiuPackageBean>> checkWuLiuPackage(int id) {
         return RetrofitClient.getInstance().getOrderApi().checkWuLiuPackage(id);
     }
 
     @Override
-    public g0<BaseObjectBean<Object>> delOrder(int id) {
+    public Observable<BaseObjectBean<Object>> delOrder(int id) {
         return RetrofitClient.getInstance().getOrderApi().delOrder(id);
     }
 
@@ -58,12 +58,12 @@ public class MyOrderModel implements MyOrderContract.Model {
      * Unlike the other order calls here, this one goes through getApi() rather than getOrderApi().
      */
     @Override
-    public g0<BaseObjectBean<CustomMarkerBean>> getSjxDeliveryInfo(int orderId) {
+    public Observable<BaseObjectBean<CustomMarkerBean>> getSjxDeliveryInfo(int orderId) {
         return RetrofitClient.getInstance().getApi().getSjxDeliveryInfo(orderId);
     }
 
     @Override
-    public g0<BaseObjectBean<AfterSaleListBean>> getAfterSaleOrderList(int page, int pageSize) {
+    public Observable<BaseObjectBean<AfterSaleListBean>> getAfterSaleOrderList(int page, int pageSize) {
         return RetrofitClient.getInstance().getOrderApi().getAfterSaleOrderList(page, pageSize);
     }
 }

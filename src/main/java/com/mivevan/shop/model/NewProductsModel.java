@@ -5,9 +5,9 @@ import com.mivevan.shop.bean.NewProductsBean;
 import com.mivevan.shop.contract.NewProductsContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 public class NewProductsModel implements NewProductsContract.Model {
 
@@ -17,7 +17,7 @@ public class NewProductsModel implements NewProductsContract.Model {
      * stay strings, so no numeric parsing happens here.
      */
     @Override
-    public g0<BaseObjectBean<NewProductsBean>> getNewProductsList(int firstCategoryId, int secondCategoryId, String keyword, String category, String brand, String minPrice, String maxPrice, String color, String size, String sortField, String sortOrder, int page, int pageSize) {
+    public Observable<BaseObjectBean<NewProductsBean>> getNewProductsList(int firstCategoryId, int secondCategoryId, String keyword, String category, String brand, String minPrice, String maxPrice, String color, String size, String sortField, String sortOrder, int page, int pageSize) {
         return RetrofitClient.getInstance().getApi().getNewProductsList(firstCategoryId,secondCategoryId,keyword,
                 category,brand,minPrice,maxPrice,color,size,sortField,sortOrder,page,pageSize);
     }
@@ -26,7 +26,7 @@ public class NewProductsModel implements NewProductsContract.Model {
      * userId is sent as its own argument, separate from requestBody.
      */
     @Override
-    public g0<BaseObjectBean<String>> GoToStore(int userId, i0 requestBody) {
+    public Observable<BaseObjectBean<String>> GoToStore(int userId, RequestBody requestBody) {
         return RetrofitClient.getInstance().getApi().GoToStore(userId,requestBody);
     }
 }

@@ -5,7 +5,7 @@ import com.mivevan.shop.bean.NewUserActiveBean;
 import com.mivevan.shop.contract.NewUserActiveContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 public class NewUserActiveModel implements NewUserActiveContract.Model {
 
@@ -15,7 +15,7 @@ public class NewUserActiveModel implements NewUserActiveContract.Model {
      * changes.
      */
     @Override
-    public g0<BaseObjectBean<NewUserActiveBean>> getNewUserActiveList(int page, int pageSize, int type) {
+    public Observable<BaseObjectBean<NewUserActiveBean>> getNewUserActiveList(int page, int pageSize, int type) {
         return RetrofitClient.getInstance().getApi().getNewUserActiveList(page,pageSize,type);
     }
 }

@@ -10,7 +10,7 @@ import com.mivevan.shop.bean.PersonOrderListBean;
 import com.mivevan.shop.contract.OrderDetailsContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Shares several calls with MyOrderModel, but some go through getApi() and others through
@@ -19,12 +19,12 @@ import io.reactivex.rxjava3.core.g0;
 public class OrderDetailsModel implements OrderDetailsContract.Model {
 
     @Override
-    public g0<BaseObjectBean<Object>> cancelOrder(int id, int type) {
+    public Observable<BaseObjectBean<Object>> cancelOrder(int id, int type) {
         return RetrofitClient.getInstance().getOrderApi().closeOrder(id, type);
     }
 
     @Override
-    public g0<BaseObjectBean<OrderPayBean>> getOrderpay(int orderId, int payMiniId, Integer isSuperiorPay) {
+    public Observable<BaseObjectBean<OrderPayBean>> getOrderpay(int orderId, int payMiniId, Integer isSuperiorPay) {
         return RetrofitClient.getInstance().getOrderApi().getOrderPayInfo(orderId, payMiniId, isSuperiorPay);
     }
 
@@ -33,27 +33,27 @@ public class OrderDetailsModel implements OrderDetailsContract.Model {
      * goes to getApi().
      */
     @Override
-    public g0<BaseObjectBean<Object>> confirmReceipt(int orderId) {
+    public Observable<BaseObjectBean<Object>> confirmReceipt(int orderId) {
         return RetrofitClient.getInstance().getOrderApi().confirmReceipt(orderId);
     }
 
     @Override
-    public g0<BaseObjectBean<OrderWuLiuPackageBean>> checkWuLiuPackage(int id) {
+    public Observable<BaseObjectBean<OrderWuLiuPackageBean>> checkWuLiuPackage(int id) {
         return RetrofitClient.getInstance().getOrderApi().checkWuLiuPackage(id);
     }
 
     @Override
-    public g0<BaseObjectBean<Object>> delOrder(int orderId) {
+    public Observable<BaseObjectBean<Object>> delOrder(int orderId) {
         return RetrofitClient.getInstance().getOrderApi().delOrder(orderId);
     }
 
     @Override
-    public g0<BaseObjectBean<PersonOrderListBean.ParentOrderBean>> getOrderDetail(int orderId) {
+    public Observable<BaseObjectBean<PersonOrderListBean.ParentOrderBean>> getOrderDetail(int orderId) {
         return RetrofitClient.getInstance().getOrderApi().getOrderDetail(orderId);
     }
 
     @Override
-    public g0<BaseObjectBean<CustomMarkerBean>> getSjxDeliveryInfo(int orderId) {
+    public Observable<BaseObjectBean<CustomMarkerBean>> getSjxDeliveryInfo(int orderId) {
         return RetrofitClient.getInstance().getApi().getSjxDeliveryInfo(orderId);
     }
 
@@ -61,12 +61,12 @@ public class OrderDetailsModel implements OrderDetailsContract.Model {
      * Returns a BaseArrayBean, unlike most calls here, which return BaseObjectBean.
      */
     @Override
-    public g0<BaseArrayBean<Object>> setDeliverGoods(int orderId, int carrierType) {
+    public Observable<BaseArrayBean<Object>> setDeliverGoods(int orderId, int carrierType) {
         return RetrofitClient.getInstance().getApi().setDeliverGoods(orderId, carrierType);
     }
 
     @Override
-    public g0<BaseObjectBean<ExpressBean>> getExpress() {
+    public Observable<BaseObjectBean<ExpressBean>> getExpress() {
         return RetrofitClient.getInstance().getApi().getExpress();
     }
 
@@ -74,12 +74,12 @@ public class OrderDetailsModel implements OrderDetailsContract.Model {
      * Two-argument overload of confirmReceipt, sent to getApi() rather than the order service.
      */
     @Override
-    public g0<BaseObjectBean<Object>> confirmReceipt(int id, int type) {
+    public Observable<BaseObjectBean<Object>> confirmReceipt(int id, int type) {
         return RetrofitClient.getInstance().getApi().confirmReceipt(id,type);
     }
 
     @Override
-    public g0<BaseObjectBean<Object>> setDeliveryOrderCancel(int orderId) {
+    public Observable<BaseObjectBean<Object>> setDeliveryOrderCancel(int orderId) {
         return RetrofitClient.getInstance().getApi().setDeliveryOrderCancel(orderId);
     }
 
@@ -88,7 +88,7 @@ public class OrderDetailsModel implements OrderDetailsContract.Model {
      * name, phone and extractCode to the two-argument form.
      */
     @Override
-    public g0<BaseArrayBean<Object>> setDeliverShop(int orderId, int carrierType, String receiverName, String receiverPhone, String extractCode) {
+    public Observable<BaseArrayBean<Object>> setDeliverShop(int orderId, int carrierType, String receiverName, String receiverPhone, String extractCode) {
         return RetrofitClient.getInstance().getApi().setDeliverGoods(orderId, carrierType, receiverName, receiverPhone, extractCode);
     }
 }

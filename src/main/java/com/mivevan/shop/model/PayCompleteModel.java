@@ -8,7 +8,7 @@ import com.mivevan.shop.bean.PlatformGoodsSearchBean;
 import com.mivevan.shop.contract.PayCompleteContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * The same three calls appear in PersonDataModel with identical arguments, and both classes send
@@ -18,12 +18,12 @@ public class PayCompleteModel implements PayCompleteContract.Model {
 
 
     @Override
-    public g0<BaseArrayBean<BannerBean>> getBannerList(int position) {
+    public Observable<BaseArrayBean<BannerBean>> getBannerList(int position) {
         return RetrofitClient.getInstance().getApi().getBannerList(position);
     }
 
     @Override
-    public g0<BaseObjectBean<BecomeAgentStepBean>> getBecomeAgentStep() {
+    public Observable<BaseObjectBean<BecomeAgentStepBean>> getBecomeAgentStep() {
         return RetrofitClient.getInstance().getApi().getBecomeAgentStep();
     }
 
@@ -32,7 +32,7 @@ public class PayCompleteModel implements PayCompleteContract.Model {
      * unchanged.
      */
     @Override
-    public g0<BaseObjectBean<PlatformGoodsSearchBean>> getPlatformGoodsRecommend(String keyword, String goodCode, int page, int pageSize) {
+    public Observable<BaseObjectBean<PlatformGoodsSearchBean>> getPlatformGoodsRecommend(String keyword, String goodCode, int page, int pageSize) {
         return RetrofitClient.getInstance().getApi().getPlatformGoodsRecommend(keyword, goodCode, page, pageSize);
     }
 }

@@ -7,9 +7,9 @@ import com.mivevan.shop.bean.UserBean;
 import com.mivevan.shop.contract.PaymentContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 /**
  * Balance and CICC WeChat payments go through getOrderApi(); all the other payment calls use
@@ -19,12 +19,12 @@ public class PaymentModel implements PaymentContract.Model {
 
 
     @Override
-    public g0<BaseObjectBean<UserBean>> getUser() {
+    public Observable<BaseObjectBean<UserBean>> getUser() {
         return RetrofitClient.getInstance().getApi().getUser();
     }
 
     @Override
-    public g0<BaseObjectBean<QRAuthCodeBean>> balancePayOrder(i0 requestBody) {
+    public Observable<BaseObjectBean<QRAuthCodeBean>> balancePayOrder(RequestBody requestBody) {
         return RetrofitClient.getInstance().getOrderApi().balancePayOrder(requestBody);
     }
 
@@ -32,17 +32,17 @@ public class PaymentModel implements PaymentContract.Model {
      * rechargeId and password are passed as plain arguments, not inside a request body.
      */
     @Override
-    public g0<BaseObjectBean<PayResBean>> payDecryRecharge(int rechargeId, String password) {
+    public Observable<BaseObjectBean<PayResBean>> payDecryRecharge(int rechargeId, String password) {
         return RetrofitClient.getInstance().getApi().payDecryRecharge(rechargeId,password);
     }
 
     @Override
-    public g0<BaseObjectBean<QRAuthCodeBean>> aliPayOrder(int id, i0 requestBody) {
+    public Observable<BaseObjectBean<QRAuthCodeBean>> aliPayOrder(int id, RequestBody requestBody) {
         return RetrofitClient.getInstance().getApi().aliPayOrder(requestBody);
     }
 
     @Override
-    public g0<BaseObjectBean<QRAuthCodeBean>> weChatCICCPayOrder(i0 requestBody) {
+    public Observable<BaseObjectBean<QRAuthCodeBean>> weChatCICCPayOrder(RequestBody requestBody) {
         return RetrofitClient.getInstance().getOrderApi().weChatCICCPayOrder(requestBody);
     }
 
@@ -50,12 +50,12 @@ public class PaymentModel implements PaymentContract.Model {
      * Delivery-order payment goes to setDeliveryOrderPay with id as a separate argument.
      */
     @Override
-    public g0<BaseObjectBean<Object>> aliPayDeliveryOrder(int id, i0 requestBody) {
+    public Observable<BaseObjectBean<Object>> aliPayDeliveryOrder(int id, RequestBody requestBody) {
         return RetrofitClient.getInstance().getApi().setDeliveryOrderPay(id, requestBody);
     }
 
     @Override
-    public g0<BaseObjectBean<PayResBean>> weChatPayOrder(int id, i0 requestBody) {
+    public Observable<BaseObjectBean<PayResBean>> weChatPayOrder(int id, RequestBody requestBody) {
         return RetrofitClient.getInstance().getApi().weChatPayOrder(requestBody);
     }
 
@@ -64,12 +64,12 @@ public class PaymentModel implements PaymentContract.Model {
      * PayResBean.
      */
     @Override
-    public g0<BaseObjectBean<PayResBean>> wechatDeliveryOrder(int id, i0 requestBody) {
+    public Observable<BaseObjectBean<PayResBean>> wechatDeliveryOrder(int id, RequestBody requestBody) {
         return RetrofitClient.getInstance().getApi().setWeChatDeliveryOrderPay(id, requestBody);
     }
 
     @Override
-    public g0<BaseObjectBean<Object>> aliPayDecryRecharge(i0 requestBody) {
+    public Observable<BaseObjectBean<Object>> aliPayDecryRecharge(RequestBody requestBody) {
         return RetrofitClient.getInstance().getApi().payAliDecryRecharge(requestBody);
     }
 }

@@ -15,9 +15,9 @@ import com.mivevan.shop.bean.UserBean;
 import com.mivevan.shop.contract.PersonDataContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 /**
  * Stateless model for the personal data screen. Apart from the two shopkeeper checks, each method
@@ -26,22 +26,22 @@ import okhttp3.i0;
 public class PersonDataModel implements PersonDataContract.Model {
 
     @Override
-    public g0<BaseObjectBean<UserBean>> getUser() {
+    public Observable<BaseObjectBean<UserBean>> getUser() {
         return RetrofitClient.getInstance().getApi().getUser();
     }
 
     @Override
-    public g0<BaseObjectBean<GoodsBean>> getHotGoods( int page, int pageSize) {
+    public Observable<BaseObjectBean<GoodsBean>> getHotGoods( int page, int pageSize) {
         return RetrofitClient.getInstance().getApi().getHotGoods(page, pageSize);
     }
 
     @Override
-    public g0<BaseArrayBean<BannerBean>> getBannerList(int position) {
+    public Observable<BaseArrayBean<BannerBean>> getBannerList(int position) {
         return RetrofitClient.getInstance().getApi().getBannerList(position);
     }
 
     @Override
-    public g0<BaseObjectBean<BecomeAgentStepBean>> getBecomeAgentStep() {
+    public Observable<BaseObjectBean<BecomeAgentStepBean>> getBecomeAgentStep() {
         return RetrofitClient.getInstance().getApi().getBecomeAgentStep();
     }
 
@@ -49,13 +49,13 @@ public class PersonDataModel implements PersonDataContract.Model {
      * Account cancellation sends requestBody unchanged. The response carries no typed payload.
      */
     @Override
-    public g0<BaseObjectBean<Object>> cancelAccount(i0 requestBody) {
+    public Observable<BaseObjectBean<Object>> cancelAccount(RequestBody requestBody) {
 
         return RetrofitClient.getInstance().getApi().cancelAccount(requestBody);
     }
 
     @Override
-    public g0<BaseObjectBean<CancellationBean>> getCancellationBean() {
+    public Observable<BaseObjectBean<CancellationBean>> getCancellationBean() {
         return RetrofitClient.getInstance().getApi().getCancellationBean();
     }
 
@@ -64,17 +64,17 @@ public class PersonDataModel implements PersonDataContract.Model {
      * telOrNickName and sortWay, in that order.
      */
     @Override
-    public g0<BaseObjectBean<FansBean>> getMyMemberFans(int start, int length, int levelType, int vipType, String telOrNickName, String sortWay) {
+    public Observable<BaseObjectBean<FansBean>> getMyMemberFans(int start, int length, int levelType, int vipType, String telOrNickName, String sortWay) {
         return RetrofitClient.getInstance().getApi().getMyMemberFans(start,length,levelType,vipType,telOrNickName,sortWay);
     }
 
     @Override
-    public g0<BaseObjectBean<ModifyBean>> modifyUser(i0 requestBody) {
+    public Observable<BaseObjectBean<ModifyBean>> modifyUser(RequestBody requestBody) {
         return RetrofitClient.getInstance().getApi().modifyUser(requestBody);
     }
 
     @Override
-    public g0<BaseObjectBean<Object>> sendSms(i0 requestBody) {
+    public Observable<BaseObjectBean<Object>> sendSms(RequestBody requestBody) {
         return RetrofitClient.getInstance().getApi().sendSms(requestBody);
     }
 
@@ -83,11 +83,11 @@ public class PersonDataModel implements PersonDataContract.Model {
      * isNew and isActive are ints forwarded in that order.
      */
     @Override
-    public g0<BaseObjectBean<ToDayUserBean>> getToDayUser(int isNew, int isActive) {
+    public Observable<BaseObjectBean<ToDayUserBean>> getToDayUser(int isNew, int isActive) {
         return RetrofitClient.getInstance().getApi().getToDayUser(isNew, isActive);
     }
     @Override
-    public g0<BaseObjectBean<PlatformGoodsSearchBean>> getPlatformGoodsRecommend(String keyword, String goodCode, int page, int pageSize) {
+    public Observable<BaseObjectBean<PlatformGoodsSearchBean>> getPlatformGoodsRecommend(String keyword, String goodCode, int page, int pageSize) {
         return RetrofitClient.getInstance().getApi().getPlatformGoodsRecommend(keyword, goodCode,page, pageSize);
     }
 
@@ -95,7 +95,7 @@ public class PersonDataModel implements PersonDataContract.Model {
      * shopId is the only argument, and the payload comes back as a string.
      */
     @Override
-    public g0<BaseObjectBean<String>> bindingStores(int shopId) {
+    public Observable<BaseObjectBean<String>> bindingStores(int shopId) {
         return RetrofitClient.getInstance().getApi().bindingStores(shopId);
     }
 
@@ -103,7 +103,7 @@ public class PersonDataModel implements PersonDataContract.Model {
      * Maps to becomeShopKeeperUpdateFirst. The check prefix exists only on this side.
      */
     @Override
-    public g0<BaseObjectBean<String>> checkBecomeShopKeeperUpdateFirst() {
+    public Observable<BaseObjectBean<String>> checkBecomeShopKeeperUpdateFirst() {
         return RetrofitClient.getInstance().getApi().becomeShopKeeperUpdateFirst();
     }
 
@@ -112,7 +112,7 @@ public class PersonDataModel implements PersonDataContract.Model {
      * case.
      */
     @Override
-    public g0<BaseObjectBean<ShopKeeperStatusBean>> checkBecomeShopKeeperAuditStatus() {
+    public Observable<BaseObjectBean<ShopKeeperStatusBean>> checkBecomeShopKeeperAuditStatus() {
         return RetrofitClient.getInstance().getApi().becomeShopkeeperStatus();
     }
 }

@@ -7,13 +7,13 @@ import com.mivevan.shop.bean.WriteoffBean;
 import com.mivevan.shop.contract.PersonOrderContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 public class PersonOrderModel implements PersonOrderContract.Model {
 
 
     @Override
-    public g0<BaseObjectBean<PersonOrderListBean>> getPersonOrderList(int page, int pageSize) {
+    public Observable<BaseObjectBean<PersonOrderListBean>> getPersonOrderList(int page, int pageSize) {
         return RetrofitClient.getInstance().getApi().getPersonOrderList(page,pageSize);
     }
 
@@ -21,7 +21,7 @@ public class PersonOrderModel implements PersonOrderContract.Model {
      * urlQuery is forwarded untouched, and this model does no parsing of it.
      */
     @Override
-    public g0<BaseObjectBean<WriteoffBean>> getDecryptWriteOffCode(String urlQuery) {
+    public Observable<BaseObjectBean<WriteoffBean>> getDecryptWriteOffCode(String urlQuery) {
         return RetrofitClient.getInstance().getApi().getDecryptWriteOffCode(urlQuery);
     }
 
@@ -29,7 +29,7 @@ public class PersonOrderModel implements PersonOrderContract.Model {
      * Takes no arguments. The counts come back in a DeliveryOrderTypeNumBean.
      */
     @Override
-    public g0<BaseObjectBean<DeliveryOrderTypeNumBean>> getDeliveryOrderTypeNum() {
+    public Observable<BaseObjectBean<DeliveryOrderTypeNumBean>> getDeliveryOrderTypeNum() {
         return RetrofitClient.getInstance().getApi().getDeliveryOrderTypeNum();
     }
 }

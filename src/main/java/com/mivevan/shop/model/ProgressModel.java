@@ -7,13 +7,13 @@ import com.mivevan.shop.bean.ProgressDetailBean;
 import com.mivevan.shop.contract.ProgressContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 public class ProgressModel implements ProgressContract.Model {
 
 
     @Override
-    public g0<BaseObjectBean<ProgressDetailBean>> getProgressDetail(int id) {
+    public Observable<BaseObjectBean<ProgressDetailBean>> getProgressDetail(int id) {
         return RetrofitClient.getInstance().getApi().getProgressDetail(id);
     }
 
@@ -22,7 +22,7 @@ public class ProgressModel implements ProgressContract.Model {
      * cancelAfterSaleOrder.
      */
     @Override
-    public g0<BaseObjectBean<Object>> cancelAfterSaleOrder(int orderNo) {
+    public Observable<BaseObjectBean<Object>> cancelAfterSaleOrder(int orderNo) {
         return RetrofitClient.getInstance().getApi().cancelAfterSaleOrder(orderNo);
     }
 
@@ -31,19 +31,19 @@ public class ProgressModel implements ProgressContract.Model {
      * getOrderApi(). Progress detail, cancellation and express lookups use getApi().
      */
     @Override
-    public g0<BaseObjectBean<Object>> updateAfterSaleStatus(int id, int type, String expressCode, int sendExpressType) {
+    public Observable<BaseObjectBean<Object>> updateAfterSaleStatus(int id, int type, String expressCode, int sendExpressType) {
 
         return RetrofitClient.getInstance().getOrderApi().updateAfterSaleStatus(id,type,expressCode,sendExpressType);
     }
 
     @Override
-    public g0<BaseObjectBean<AfterSaleProgressDetailBean>> getAfterSaleProgressDetail(int id, int type) {
+    public Observable<BaseObjectBean<AfterSaleProgressDetailBean>> getAfterSaleProgressDetail(int id, int type) {
 
         return RetrofitClient.getInstance().getOrderApi().getAfterSaleProgressDetail(id,type);
     }
 
     @Override
-    public g0<BaseObjectBean<ExpressBean>> getExpress() {
+    public Observable<BaseObjectBean<ExpressBean>> getExpress() {
         return RetrofitClient.getInstance().getApi().getExpress();
     }
 
@@ -51,7 +51,7 @@ public class ProgressModel implements ProgressContract.Model {
      * All four arguments are forwarded in order to the order service.
      */
     @Override
-    public g0<BaseObjectBean<Object>> submitWuLiuInfo(int id, String express, String expressNum, String customerMobile) {
+    public Observable<BaseObjectBean<Object>> submitWuLiuInfo(int id, String express, String expressNum, String customerMobile) {
         return RetrofitClient.getInstance().getOrderApi().submitWuLiuInfo(id,express,expressNum,customerMobile);
     }
 }

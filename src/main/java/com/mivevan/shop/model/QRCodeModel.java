@@ -4,7 +4,7 @@ import com.mivevan.shop.bean.BaseObjectBean;
 import com.mivevan.shop.contract.QRCodeContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 public class QRCodeModel implements QRCodeContract.Model {
 
@@ -14,12 +14,12 @@ public class QRCodeModel implements QRCodeContract.Model {
      * qrcode takes a page string.
      */
     @Override
-    public g0<BaseObjectBean<String>> poster(String goods_code, int type) {
+    public Observable<BaseObjectBean<String>> poster(String goods_code, int type) {
         return RetrofitClient.getInstance().getApi().poster(goods_code,type);
     }
 
     @Override
-    public g0<BaseObjectBean<String>> qrcode(String goods_code, String page) {
+    public Observable<BaseObjectBean<String>> qrcode(String goods_code, String page) {
         return RetrofitClient.getInstance().getApi().qrcode(goods_code,page);
     }
 }

@@ -5,9 +5,9 @@ import com.mivevan.shop.bean.PayResBean;
 import com.mivevan.shop.contract.RechargePayContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 /**
  * Both recharge calls send requestBody unchanged. Only the response type differs: a string for Ali
@@ -17,12 +17,12 @@ public class ReChargePayModel implements RechargePayContract.Model {
 
 
     @Override
-    public g0<BaseObjectBean<String>> aliReChargePay(i0 requestBody) {
+    public Observable<BaseObjectBean<String>> aliReChargePay(RequestBody requestBody) {
         return RetrofitClient.getInstance().getApi().aliReChargePay(requestBody);
     }
 
     @Override
-    public g0<BaseObjectBean<PayResBean>> weChatReChargePay(i0 requestBody) {
+    public Observable<BaseObjectBean<PayResBean>> weChatReChargePay(RequestBody requestBody) {
         return RetrofitClient.getInstance().getApi().weChatReChargePay(requestBody);
     }
 

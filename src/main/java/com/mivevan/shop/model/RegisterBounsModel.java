@@ -7,9 +7,9 @@ import com.mivevan.shop.bean.RegisterBonusBean;
 import com.mivevan.shop.contract.RegisterBonusContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 /**
  * The class name is spelled Bouns while its contract is RegisterBonusContract, so references must
@@ -19,12 +19,12 @@ public class RegisterBounsModel implements RegisterBonusContract.Model {
 
 
     @Override
-    public g0<BaseObjectBean<DesignateStoreBean>> designateStore(i0 requestBody) {
+    public Observable<BaseObjectBean<DesignateStoreBean>> designateStore(RequestBody requestBody) {
         return RetrofitClient.getInstance().getApi().designateStore(requestBody);
     }
 
     @Override
-    public g0<BaseObjectBean<RegisterBonusBean>> registerBonus(int type) {
+    public Observable<BaseObjectBean<RegisterBonusBean>> registerBonus(int type) {
         return RetrofitClient.getInstance().getApi().registerBonus(type);
     }
 
@@ -32,7 +32,7 @@ public class RegisterBounsModel implements RegisterBonusContract.Model {
      * batchNumber is forwarded as a string without any checks.
      */
     @Override
-    public g0<BaseObjectBean<PostRegisterBonusBean>> postRegisterBonus(String batchNumber) {
+    public Observable<BaseObjectBean<PostRegisterBonusBean>> postRegisterBonus(String batchNumber) {
         return RetrofitClient.getInstance().getApi().postRegisterBonus(batchNumber);
     }
 

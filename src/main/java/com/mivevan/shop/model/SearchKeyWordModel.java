@@ -10,7 +10,7 @@ import com.mivevan.shop.bean.SuggestionBean;
 import com.mivevan.shop.contract.SearchKeyWordContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 public class SearchKeyWordModel implements SearchKeyWordContract.Model {
 
@@ -19,17 +19,17 @@ public class SearchKeyWordModel implements SearchKeyWordContract.Model {
      * ids is a single string passed as-is, and the result is an array of strings.
      */
     @Override
-    public g0<BaseArrayBean<String>> searchKeyword(String ids) {
+    public Observable<BaseArrayBean<String>> searchKeyword(String ids) {
         return RetrofitClient.getInstance().getApi().searchKeyword(ids);
     }
 
     @Override
-    public g0<BaseObjectBean<GoodsSpecialBean>> getGoodsSpecial(int pageNo, int pageSize, int productId, String activityTitle) {
+    public Observable<BaseObjectBean<GoodsSpecialBean>> getGoodsSpecial(int pageNo, int pageSize, int productId, String activityTitle) {
         return RetrofitClient.getInstance().getApi().getGoodsSpecial(pageNo, pageSize, productId, activityTitle);
     }
 
     @Override
-    public g0<BaseArrayBean<PlatformGoodsCateBean>> getPlatformGoodsFrontCate(int level, int parentId) {
+    public Observable<BaseArrayBean<PlatformGoodsCateBean>> getPlatformGoodsFrontCate(int level, int parentId) {
         return RetrofitClient.getInstance().getApi().getPlatformGoodsFrontCate(level, parentId);
     }
 
@@ -38,7 +38,7 @@ public class SearchKeyWordModel implements SearchKeyWordContract.Model {
      * page, pageSize, orderBy.
      */
     @Override
-    public g0<BaseObjectBean<ShopGoodsListBean>> getShopGoodsData(int shopId, int page, int pageSize, int orderBy) {
+    public Observable<BaseObjectBean<ShopGoodsListBean>> getShopGoodsData(int shopId, int page, int pageSize, int orderBy) {
         return RetrofitClient.getInstance().getApi().getShopGoodsList(shopId,page, pageSize, orderBy);
     }
 
@@ -47,12 +47,12 @@ public class SearchKeyWordModel implements SearchKeyWordContract.Model {
      * getApi().
      */
     @Override
-    public g0<BaseObjectBean<PlatformGoodsSearchBean>> getPlatformGoodsSearchBean(int page, int limit, int cateId, int sortType, String goodsName, String brand, String minPrice, String maxPrice, String isAttr, String isSpec) {
+    public Observable<BaseObjectBean<PlatformGoodsSearchBean>> getPlatformGoodsSearchBean(int page, int limit, int cateId, int sortType, String goodsName, String brand, String minPrice, String maxPrice, String isAttr, String isSpec) {
         return RetrofitClient.getInstance().getGoodsAPIV2Service().getPlatformGoodsSearchBean(page,limit,cateId,sortType,goodsName,brand,minPrice,maxPrice,isAttr,isSpec);
     }
 
     @Override
-    public g0<BaseObjectBean<PlatformGoodsSearchBean>> getPlatformGoodsRecommend(String keyword, String goodCode, int page, int pageSize) {
+    public Observable<BaseObjectBean<PlatformGoodsSearchBean>> getPlatformGoodsRecommend(String keyword, String goodCode, int page, int pageSize) {
         return RetrofitClient.getInstance().getApi().getPlatformGoodsRecommend(keyword, goodCode,page, pageSize);
     }
 
@@ -61,7 +61,7 @@ public class SearchKeyWordModel implements SearchKeyWordContract.Model {
      * Suggestions come back as a BaseArrayBean, not a paged object.
      */
     @Override
-    public g0<BaseArrayBean<SuggestionBean>> getSuggestionBean(String name) {
+    public Observable<BaseArrayBean<SuggestionBean>> getSuggestionBean(String name) {
         return RetrofitClient.getInstance().getGoodsAPIV2Service().getSuggestions(name);
     }
 }

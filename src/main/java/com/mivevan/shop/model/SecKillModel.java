@@ -5,7 +5,7 @@ import com.mivevan.shop.bean.NewActiveGoodsBean;
 import com.mivevan.shop.contract.SecKillContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 public class SecKillModel implements SecKillContract.Model {
 
@@ -14,7 +14,7 @@ public class SecKillModel implements SecKillContract.Model {
      * name is forwarded first, then page and pageSize, to getActivityGoods.
      */
     @Override
-    public g0<BaseObjectBean<NewActiveGoodsBean>> getActivityGoods(String name, int page, int pageSize) {
+    public Observable<BaseObjectBean<NewActiveGoodsBean>> getActivityGoods(String name, int page, int pageSize) {
         return RetrofitClient.getInstance().getApi().getActivityGoods(name,page,pageSize);
     }
 }

@@ -5,7 +5,7 @@ import com.mivevan.shop.bean.SeeWithdrawalRecordBean;
 import com.mivevan.shop.contract.SeeWithdrawalRecordContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Keep the class name as spelled; it is the SeeWithdrawalRecordContract.Model used for withdrawal
@@ -18,7 +18,7 @@ public  class SeeWIthdrawlRecordManageModel implements SeeWithdrawalRecordContra
      * checks.
      */
     @Override
-    public g0<BaseObjectBean<SeeWithdrawalRecordBean>> getWithdrawal(int status, int page, int pageSize) {
+    public Observable<BaseObjectBean<SeeWithdrawalRecordBean>> getWithdrawal(int status, int page, int pageSize) {
         return RetrofitClient.getInstance().getApi().getWithdrawal(status, page, pageSize);
     }
 }

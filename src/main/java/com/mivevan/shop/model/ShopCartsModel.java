@@ -8,9 +8,9 @@ import com.mivevan.shop.bean.SubmitOrderBean;
 import com.mivevan.shop.contract.ShopCartsContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 /**
  * Every cart call forwards its arguments unchanged to RetrofitClient, so checking ids and bodies
@@ -18,17 +18,17 @@ import okhttp3.i0;
  */
 public class ShopCartsModel implements ShopCartsContract.Model {
     @Override
-    public g0<BaseObjectBean<ShopCartsBean>> getShopCarts() {
+    public Observable<BaseObjectBean<ShopCartsBean>> getShopCarts() {
         return RetrofitClient.getInstance().getApi().getShopCarts();
     }
 
     @Override
-    public g0<BaseObjectBean<Integer>> getShopCartsTotal() {
+    public Observable<BaseObjectBean<Integer>> getShopCartsTotal() {
         return RetrofitClient.getInstance().getApi().getShopCartsTotal();
     }
 
     @Override
-    public g0<BaseObjectBean<Object>> modifyCarts(int cartId, i0 body) {
+    public Observable<BaseObjectBean<Object>> modifyCarts(int cartId, RequestBody body) {
         return RetrofitClient.getInstance().getApi().modifyCarts(cartId, body);
     }
 
@@ -36,12 +36,12 @@ public class ShopCartsModel implements ShopCartsContract.Model {
      * Uses the same addCollection API as the shop models, but here it is keyed by a goods id.
      */
     @Override
-    public g0<BaseObjectBean<Object>> addCollection(int goodsId, i0 body) {
+    public Observable<BaseObjectBean<Object>> addCollection(int goodsId, RequestBody body) {
         return RetrofitClient.getInstance().getApi().addCollection(goodsId, body);
     }
 
     @Override
-    public g0<BaseObjectBean<Object>> selectCarts(i0 body) {
+    public Observable<BaseObjectBean<Object>> selectCarts(RequestBody body) {
         return RetrofitClient.getInstance().getApi().selectCarts(body);
     }
 
@@ -49,12 +49,12 @@ public class ShopCartsModel implements ShopCartsContract.Model {
      * The contract name is delCarts, but the API method called is delCartsGoods.
      */
     @Override
-    public g0<BaseObjectBean<Object>> delCarts(i0 body) {
+    public Observable<BaseObjectBean<Object>> delCarts(RequestBody body) {
         return RetrofitClient.getInstance().getApi().delCartsGoods(body);
     }
 
     @Override
-    public g0<BaseObjectBean<GoodsBean>> getHotGoods(int page, int pageSize) {
+    public Observable<BaseObjectBean<GoodsBean>> getHotGoods(int page, int pageSize) {
         return RetrofitClient.getInstance().getApi().getHotGoods(page, pageSize);
     }
 
@@ -62,12 +62,12 @@ public class ShopCartsModel implements ShopCartsContract.Model {
      * Order submission goes through getOrderApi, while every other cart call uses getApi.
      */
     @Override
-    public g0<BaseObjectBean<SubmitOrderBean>> submitGoodsOrder(int shopAddressId, int shipAddressId) {
+    public Observable<BaseObjectBean<SubmitOrderBean>> submitGoodsOrder(int shopAddressId, int shipAddressId) {
         return RetrofitClient.getInstance().getOrderApi().submitGoodsOrder(shopAddressId,shipAddressId);
     }
 
     @Override
-    public g0<BaseObjectBean<PlatformGoodsSearchBean>> getPlatformGoodsRecommend(String sort, String sortField, int page, int pageSize) {
+    public Observable<BaseObjectBean<PlatformGoodsSearchBean>> getPlatformGoodsRecommend(String sort, String sortField, int page, int pageSize) {
         return RetrofitClient.getInstance().getApi().getPlatformGoodsRecommend(sort, sortField, page, pageSize);
     }
 }

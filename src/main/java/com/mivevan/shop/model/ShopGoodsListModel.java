@@ -5,7 +5,7 @@ import com.mivevan.shop.bean.ShopGoodsListBean;
 import com.mivevan.shop.contract.ShopGoodsListContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 public class ShopGoodsListModel implements ShopGoodsListContract.Model {
     /**
@@ -13,7 +13,7 @@ public class ShopGoodsListModel implements ShopGoodsListContract.Model {
      * still compile.
      */
     @Override
-    public g0<BaseObjectBean<ShopGoodsListBean>> getShopGoodsList(int shopId, int page, int pageSize, int type) {
+    public Observable<BaseObjectBean<ShopGoodsListBean>> getShopGoodsList(int shopId, int page, int pageSize, int type) {
         return RetrofitClient.getInstance().getApi().getShopGoodsList(shopId, page, pageSize, type);
     }
 }

@@ -5,9 +5,9 @@ import com.mivevan.shop.bean.ShopListBean;
 import com.mivevan.shop.contract.ShopListContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 public class ShopListModel implements ShopListContract.Model {
     /**
@@ -15,12 +15,12 @@ public class ShopListModel implements ShopListContract.Model {
      * reaches the server as given.
      */
     @Override
-    public g0<BaseObjectBean<ShopListBean>> getShopList(int cityId, int page, int pageSize, String keyword, int type, int secondaryType, String startPrice, String endPrice) {
+    public Observable<BaseObjectBean<ShopListBean>> getShopList(int cityId, int page, int pageSize, String keyword, int type, int secondaryType, String startPrice, String endPrice) {
         return RetrofitClient.getInstance().getApi().getShopList(cityId, page, pageSize, keyword, type, secondaryType, startPrice, endPrice);
     }
 
     @Override
-    public g0<BaseObjectBean<Object>> addCollection(int shopId, i0 body) {
+    public Observable<BaseObjectBean<Object>> addCollection(int shopId, RequestBody body) {
         return RetrofitClient.getInstance().getApi().addCollection(shopId, body);
     }
 
@@ -28,7 +28,7 @@ public class ShopListModel implements ShopListContract.Model {
      * Removal needs only shopId; a body is sent only when adding.
      */
     @Override
-    public g0<BaseObjectBean<Object>> deleteCollection(int shopId) {
+    public Observable<BaseObjectBean<Object>> deleteCollection(int shopId) {
         return RetrofitClient.getInstance().getApi().deleteCollection(shopId);
     }
 }

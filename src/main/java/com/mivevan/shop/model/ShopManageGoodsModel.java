@@ -13,9 +13,9 @@ import com.mivevan.shop.bean.StoreCategoryBean;
 import com.mivevan.shop.contract.ShopManageGoodsContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 /**
  * Each call delegates to RetrofitClient. Argument order must follow the API methods, which in
@@ -23,7 +23,7 @@ import okhttp3.i0;
  */
 public class ShopManageGoodsModel implements ShopManageGoodsContract.Model {
     @Override
-    public g0<BaseObjectBean<String>> getPoster(int productId, String shopId) {
+    public Observable<BaseObjectBean<String>> getPoster(int productId, String shopId) {
         return RetrofitClient.getInstance().getApi().getPoster(productId, shopId);
     }
 
@@ -31,33 +31,33 @@ public class ShopManageGoodsModel implements ShopManageGoodsContract.Model {
      * The product id is a String here, while getPoster and putManageGoods take an int id.
      */
     @Override
-    public g0<BaseObjectBean<Object>> postSwitchStatus(String productId, int status) {
+    public Observable<BaseObjectBean<Object>> postSwitchStatus(String productId, int status) {
         return RetrofitClient.getInstance().getApi().postSwitch_status(productId, status);
     }
 
     @Override
-    public g0<BaseObjectBean<Object>> postSwitchStatusPlatform(String goodsId, int status) {
+    public Observable<BaseObjectBean<Object>> postSwitchStatusPlatform(String goodsId, int status) {
         return RetrofitClient.getInstance().getApi().postSwitch_status_platform(goodsId, status);
     }
 
     @Override
-    public g0<BaseObjectBean<String>> putManageGoods(int productId, i0 body) {
+    public Observable<BaseObjectBean<String>> putManageGoods(int productId, RequestBody body) {
         return RetrofitClient.getInstance().getApi().putManageGoods(productId, body);
     }
 
     @Override
-    public g0<BaseObjectBean<NewProductsBean>> getShopManageGoodsList(int shopId, int status,int cateId, String keyWord, int page, int pageSize) {
+    public Observable<BaseObjectBean<NewProductsBean>> getShopManageGoodsList(int shopId, int status,int cateId, String keyWord, int page, int pageSize) {
         return RetrofitClient.getInstance().getApi().getShopManageGoodsList(shopId, status, cateId,keyWord, page, pageSize);
     }
 
     @Override
-    public g0<BaseArrayBean<PlatformGoodsCateBean>> getPlatformGoodsCateBean(int page,int pageSize) {
+    public Observable<BaseArrayBean<PlatformGoodsCateBean>> getPlatformGoodsCateBean(int page,int pageSize) {
         return RetrofitClient.getInstance().getApi().getPlatformGoodsCateBean(page,pageSize);
     }
 
 
     @Override
-    public g0<BaseArrayBean<StoreCategoryBean>> getStoreCategory(int page, int pageSize) {
+    public Observable<BaseArrayBean<StoreCategoryBean>> getStoreCategory(int page, int pageSize) {
         return RetrofitClient.getInstance().getApi().getStoreCategory(page,pageSize);
     }
 
@@ -66,17 +66,17 @@ public class ShopManageGoodsModel implements ShopManageGoodsContract.Model {
      * arguments.
      */
     @Override
-    public g0<BaseArrayBean<PlatformGoodsCateBean>> getPlatformGoodsCateTwoBean(int page, int pageSize) {
+    public Observable<BaseArrayBean<PlatformGoodsCateBean>> getPlatformGoodsCateTwoBean(int page, int pageSize) {
         return RetrofitClient.getInstance().getApi().getPlatformGoodsCateBeanTwo(page,pageSize);
     }
 
     @Override
-    public g0<BaseArrayBean<PlatformGoodsCateBean>> getPlatformGoodsCateThreeBean(int page, int pageSize) {
+    public Observable<BaseArrayBean<PlatformGoodsCateBean>> getPlatformGoodsCateThreeBean(int page, int pageSize) {
         return RetrofitClient.getInstance().getApi().getPlatformGoodsCateBeanThree(page,pageSize);
     }
 
     @Override
-    public g0<BaseObjectBean<GoodsSelectedPlatformBean>> goodSelectedPlatform(int page, int pageSize, String keyword, String cateId, String minPrice, String maxPrice, String sort, String sortBy) {
+    public Observable<BaseObjectBean<GoodsSelectedPlatformBean>> goodSelectedPlatform(int page, int pageSize, String keyword, String cateId, String minPrice, String maxPrice, String sort, String sortBy) {
         return RetrofitClient.getInstance().getApi().goods_selected_platform(page, pageSize,cateId,keyword,minPrice,maxPrice,sort,sortBy);
     }
 
@@ -84,7 +84,7 @@ public class ShopManageGoodsModel implements ShopManageGoodsContract.Model {
      * goodIds is a single String, passed as is to addGoods_shop.
      */
     @Override
-    public g0<BaseObjectBean<Object>> addPlatformGoods(String goodIds) {
+    public Observable<BaseObjectBean<Object>> addPlatformGoods(String goodIds) {
         return RetrofitClient.getInstance().getApi().addGoods_shop(goodIds);
     }
 
@@ -93,7 +93,7 @@ public class ShopManageGoodsModel implements ShopManageGoodsContract.Model {
      * three are int, so a misordering would still compile.
      */
     @Override
-    public g0<BaseObjectBean<ShopAuditRecordBean>> getShopAuditRecord(int shopId, int page, int pageSize) {
+    public Observable<BaseObjectBean<ShopAuditRecordBean>> getShopAuditRecord(int shopId, int page, int pageSize) {
         return RetrofitClient.getInstance().getApi().getShopAuditRecord(page, pageSize, shopId);
     }
 
@@ -101,7 +101,7 @@ public class ShopManageGoodsModel implements ShopManageGoodsContract.Model {
      * Same API method name, called through the overload that takes no shop id.
      */
     @Override
-    public g0<BaseObjectBean<ShopAuditRecordBean>> getShopAuditRecordAll(int page, int pageSize) {
+    public Observable<BaseObjectBean<ShopAuditRecordBean>> getShopAuditRecordAll(int page, int pageSize) {
         return RetrofitClient.getInstance().getApi().getShopAuditRecord(page, pageSize);
     }
 
@@ -109,22 +109,22 @@ public class ShopManageGoodsModel implements ShopManageGoodsContract.Model {
      * Reordered to page, pageSize, keyWord, shopId to match the API method.
      */
     @Override
-    public g0<BaseObjectBean<InventoryRecordBean>> getShopStockRecord(int shopId, String keyWord, int page, int pageSize) {
+    public Observable<BaseObjectBean<InventoryRecordBean>> getShopStockRecord(int shopId, String keyWord, int page, int pageSize) {
         return RetrofitClient.getInstance().getApi().getShopStockRecord(page, pageSize, keyWord, shopId);
     }
 
     @Override
-    public g0<BaseObjectBean<InventoryRecordBean>> getShopStockRecordAll(String keyWord, int page, int pageSize) {
+    public Observable<BaseObjectBean<InventoryRecordBean>> getShopStockRecordAll(String keyWord, int page, int pageSize) {
         return RetrofitClient.getInstance().getApi().getShopStockRecord(page, pageSize, keyWord);
     }
 
     @Override
-    public g0<BaseObjectBean<ChildCategoryBean>> getChildCategory(int page, int pageSize, int level, int shopId) {
+    public Observable<BaseObjectBean<ChildCategoryBean>> getChildCategory(int page, int pageSize, int level, int shopId) {
         return RetrofitClient.getInstance().getApi().getChildCategory(page, pageSize, level, shopId);
     }
 
     @Override
-    public g0<BaseObjectBean<ShopGoodsBean>> getShopGoodList(int page, int user_id, String keyWord, String shopId, String shopName, String categoryId,String minPrice,String maxPrice, String categoryName) {
+    public Observable<BaseObjectBean<ShopGoodsBean>> getShopGoodList(int page, int user_id, String keyWord, String shopId, String shopName, String categoryId,String minPrice,String maxPrice, String categoryName) {
         return RetrofitClient.getInstance().getApi().getShopGoodList(page, user_id, keyWord, shopId, shopName, categoryId,minPrice,maxPrice,categoryName);
     }
 

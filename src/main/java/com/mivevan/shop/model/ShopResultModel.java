@@ -6,21 +6,21 @@ import com.mivevan.shop.bean.ShopGoodsListBean;
 import com.mivevan.shop.contract.ShopResultContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 public class ShopResultModel implements ShopResultContract.Model {
     /**
      * Passes page and pageSize first, then shopId and companyId.
      */
     @Override
-    public g0<BaseObjectBean<ShopGoodsListBean>> getShopGoodsData(int page, int pageSize, int shopId, int companyId) {
+    public Observable<BaseObjectBean<ShopGoodsListBean>> getShopGoodsData(int page, int pageSize, int shopId, int companyId) {
         return RetrofitClient.getInstance().getApi().getShopGoodsList(page, pageSize, shopId, companyId);
     }
 
     @Override
-    public g0<BaseObjectBean<PlatformGoodsSearchBean>> getPlatformGoodsRecommend(String keyword, String symbol, int page, int pageSize) {
+    public Observable<BaseObjectBean<PlatformGoodsSearchBean>> getPlatformGoodsRecommend(String keyword, String symbol, int page, int pageSize) {
         return RetrofitClient.getInstance().getApi().getPlatformGoodsRecommend(keyword, symbol, page, pageSize);
     }
 
@@ -29,12 +29,12 @@ public class ShopResultModel implements ShopResultContract.Model {
      * empty strings, are forwarded unchanged.
      */
     @Override
-    public g0<BaseObjectBean<PlatformGoodsSearchBean>> getPlatformGoodsSearchBean(int categoryId, int sortType, int page, int pageSize, String cateId, String keyword, String start_price, String end_price, String symbol, String name) {
+    public Observable<BaseObjectBean<PlatformGoodsSearchBean>> getPlatformGoodsSearchBean(int categoryId, int sortType, int page, int pageSize, String cateId, String keyword, String start_price, String end_price, String symbol, String name) {
         return RetrofitClient.getInstance().getGoodsAPIV2Service().getPlatformGoodsSearchBean(categoryId, sortType, page, pageSize, cateId, keyword, start_price, end_price, symbol, name);
     }
 
     @Override
-    public g0<BaseObjectBean<Object>> addCollection(int shopId, i0 body) {
+    public Observable<BaseObjectBean<Object>> addCollection(int shopId, RequestBody body) {
         return RetrofitClient.getInstance().getApi().addCollection(shopId, body);
     }
 }

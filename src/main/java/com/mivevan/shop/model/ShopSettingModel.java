@@ -12,13 +12,13 @@ import com.mivevan.shop.bean.StoreCategoryBean;
 import com.mivevan.shop.contract.ShopSettingContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 public class ShopSettingModel implements ShopSettingContract.Model {
     @Override
-    public g0<BaseObjectBean<Object>> activationSound(String orderReceipt) {
+    public Observable<BaseObjectBean<Object>> activationSound(String orderReceipt) {
         return RetrofitClient.getInstance().getApi().activationSound(orderReceipt);
     }
 
@@ -26,7 +26,7 @@ public class ShopSettingModel implements ShopSettingContract.Model {
      * orderReceipt and type are passed in that order; activationSound sends only orderReceipt.
      */
     @Override
-    public g0<BaseObjectBean<Object>> setVoiceAnnouncement(String orderReceipt, int type) {
+    public Observable<BaseObjectBean<Object>> setVoiceAnnouncement(String orderReceipt, int type) {
         return RetrofitClient.getInstance().getApi().setVoiceAnnouncement(orderReceipt, type);
     }
 
@@ -35,7 +35,7 @@ public class ShopSettingModel implements ShopSettingContract.Model {
      * unchanged.
      */
     @Override
-    public g0<BaseObjectBean<String>> updatePersonShop(i0 body) {
+    public Observable<BaseObjectBean<String>> updatePersonShop(RequestBody body) {
         return RetrofitClient.getInstance().getApi().modifyPersonShop(body);
     }
 
@@ -44,17 +44,17 @@ public class ShopSettingModel implements ShopSettingContract.Model {
      * calls.
      */
     @Override
-    public g0<PersonShopDescBean> getPersonDesc() {
+    public Observable<PersonShopDescBean> getPersonDesc() {
         return RetrofitClient.getInstance().getApi().getPersonDesc();
     }
 
     @Override
-    public g0<BaseArrayBean<PlatformGoodsCateBean>> getPlatformGoodsCateBean(int page, int pageSize) {
+    public Observable<BaseArrayBean<PlatformGoodsCateBean>> getPlatformGoodsCateBean(int page, int pageSize) {
         return RetrofitClient.getInstance().getApi().getPlatformGoodsCateBean(page, pageSize);
     }
 
     @Override
-    public g0<BaseArrayBean<StoreCategoryBean>> getStoreCategory(int page, int pageSize) {
+    public Observable<BaseArrayBean<StoreCategoryBean>> getStoreCategory(int page, int pageSize) {
         return RetrofitClient.getInstance().getApi().getStoreCategory(page, pageSize);
     }
 
@@ -62,17 +62,17 @@ public class ShopSettingModel implements ShopSettingContract.Model {
      * Takes no paging arguments, unlike getPlatformGoodsCateBean and getStoreCategory.
      */
     @Override
-    public g0<BaseArrayBean<SjxGoodsCateBean>> getSjxGoodsCate() {
+    public Observable<BaseArrayBean<SjxGoodsCateBean>> getSjxGoodsCate() {
         return RetrofitClient.getInstance().getApi().getSjxGoodsCate();
     }
 
     @Override
-    public g0<BaseObjectBean<String>> modifyPersonShop(i0 body) {
+    public Observable<BaseObjectBean<String>> modifyPersonShop(RequestBody body) {
         return RetrofitClient.getInstance().getApi().modifyPersonShop(body);
     }
 
     @Override
-    public g0<BaseObjectBean<AreaBean>> getAreaList(int pid) {
+    public Observable<BaseObjectBean<AreaBean>> getAreaList(int pid) {
         return RetrofitClient.getInstance().getApi().getAreaList(pid);
     }
 
@@ -80,12 +80,12 @@ public class ShopSettingModel implements ShopSettingContract.Model {
      * The address string goes to getjdaddress as given, with no trimming here.
      */
     @Override
-    public g0<BaseObjectBean<JDAddressBean>> getJDAddress(String address) {
+    public Observable<BaseObjectBean<JDAddressBean>> getJDAddress(String address) {
         return RetrofitClient.getInstance().getApi().getjdaddress(address);
     }
 
     @Override
-    public g0<BaseObjectBean<PersonShopBean>> getPersonShop() {
+    public Observable<BaseObjectBean<PersonShopBean>> getPersonShop() {
         return RetrofitClient.getInstance().getApi().getPersonShop();
     }
 }

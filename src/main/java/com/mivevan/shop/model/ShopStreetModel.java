@@ -6,7 +6,7 @@ import com.mivevan.shop.bean.StoreCategoryBean;
 import com.mivevan.shop.contract.ShopStreetContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Loads two category lists. Each call hands page and pageSize to RetrofitClient unchanged, with no
@@ -14,12 +14,12 @@ import io.reactivex.rxjava3.core.g0;
  */
 public class ShopStreetModel implements ShopStreetContract.Model {
     @Override
-    public g0<BaseArrayBean<PlatformGoodsCateBean>> getPlatformGoodsCateBean(int page, int pageSize) {
+    public Observable<BaseArrayBean<PlatformGoodsCateBean>> getPlatformGoodsCateBean(int page, int pageSize) {
         return RetrofitClient.getInstance().getApi().getPlatformGoodsCateBean(page, pageSize);
     }
 
     @Override
-    public g0<BaseArrayBean<StoreCategoryBean>> getStoreCategory(int page, int pageSize) {
+    public Observable<BaseArrayBean<StoreCategoryBean>> getStoreCategory(int page, int pageSize) {
         return RetrofitClient.getInstance().getApi().getStoreCategory(page, pageSize);
     }
 }

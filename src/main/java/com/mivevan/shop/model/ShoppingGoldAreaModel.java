@@ -7,7 +7,7 @@ import com.mivevan.shop.bean.ShoppingGoldExchangeZoneRecordBean;
 import com.mivevan.shop.contract.ShoppingGoldAreaContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * All shopping gold zone calls use getShoppingGoldApi rather than getApi.
@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.core.g0;
 public class ShoppingGoldAreaModel implements ShoppingGoldAreaContract.Model {
 
     @Override
-    public g0<BaseObjectBean<ShoppingGoldExchangeZoneBean>> getShoppingExchangeZoneData() {
+    public Observable<BaseObjectBean<ShoppingGoldExchangeZoneBean>> getShoppingExchangeZoneData() {
         return RetrofitClient.getInstance().getShoppingGoldApi().getShoppingExchangeZoneData();
     }
 
@@ -23,7 +23,7 @@ public class ShoppingGoldAreaModel implements ShoppingGoldAreaContract.Model {
      * The contract name says ZoneRecord; the API method is getShoppingExchangeZoneRecord.
      */
     @Override
-    public g0<BaseObjectBean<ShoppingGoldExchangeZoneRecordBean>> getShoppingGoldZoneRecord(int page, int pageSize) {
+    public Observable<BaseObjectBean<ShoppingGoldExchangeZoneRecordBean>> getShoppingGoldZoneRecord(int page, int pageSize) {
         return RetrofitClient.getInstance().getShoppingGoldApi().getShoppingExchangeZoneRecord(page, pageSize);
     }
 
@@ -31,7 +31,7 @@ public class ShoppingGoldAreaModel implements ShoppingGoldAreaContract.Model {
      * type is a String, passed with zoneId and paging unchanged.
      */
     @Override
-    public g0<BaseObjectBean<ShoppingGoldExchangeZoneGoodsBean>> getShoppingExchangeZoneGoods(int zoneId, String type, int page, int pageSize) {
+    public Observable<BaseObjectBean<ShoppingGoldExchangeZoneGoodsBean>> getShoppingExchangeZoneGoods(int zoneId, String type, int page, int pageSize) {
         return RetrofitClient.getInstance().getShoppingGoldApi().getShoppingExchangeZoneGoods(zoneId, type, page, pageSize);
     }
 }

@@ -8,12 +8,12 @@ import com.mivevan.shop.bean.shoppinggold.ShoppingGoldPreGiveBean;
 import com.mivevan.shop.contract.ShoppingGoldGiveContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 public class ShoppingGoldGiveModel implements ShoppingGoldGiveContract.Model {
 
     @Override
-    public g0<BaseObjectBean<ShoppingGoldPreGiveBean>> shoppingGoldPreGive() {
+    public Observable<BaseObjectBean<ShoppingGoldPreGiveBean>> shoppingGoldPreGive() {
         return RetrofitClient.getInstance().getShoppingGoldApi().shoppingGoldPreGive();
     }
 
@@ -21,7 +21,7 @@ public class ShoppingGoldGiveModel implements ShoppingGoldGiveContract.Model {
      * rate is passed as a double, with no rounding or range check here.
      */
     @Override
-    public g0<BaseObjectBean<Object>> shoppingGoldGive(double rate) {
+    public Observable<BaseObjectBean<Object>> shoppingGoldGive(double rate) {
         return RetrofitClient.getInstance().getShoppingGoldApi().shoppingGoldGive(rate);
     }
 
@@ -29,12 +29,12 @@ public class ShoppingGoldGiveModel implements ShoppingGoldGiveContract.Model {
      * Banners come from getApi, unlike the other calls here, which use getShoppingGoldApi.
      */
     @Override
-    public g0<BaseArrayBean<BannerBean>> getBannerList(int type) {
+    public Observable<BaseArrayBean<BannerBean>> getBannerList(int type) {
         return RetrofitClient.getInstance().getApi().getBannerList(type);
     }
 
     @Override
-    public g0<BaseObjectBean<ShoppingGoldGiveRecordBean>> shoppingGoldGiveRecord(int page, int pageSize) {
+    public Observable<BaseObjectBean<ShoppingGoldGiveRecordBean>> shoppingGoldGiveRecord(int page, int pageSize) {
         return RetrofitClient.getInstance().getShoppingGoldApi().shoppingGoldGiveRecord(page, pageSize);
     }
 }

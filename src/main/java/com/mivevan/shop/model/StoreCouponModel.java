@@ -6,16 +6,16 @@ import com.mivevan.shop.bean.StoreCouponBean;
 import com.mivevan.shop.contract.StoreCouponContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 public class StoreCouponModel implements StoreCouponContract.Model {
     /**
      * shopId is the only filter, and the list comes back as a BaseArrayBean.
      */
     @Override
-    public g0<BaseArrayBean<StoreCouponBean>> getStoreCoupon(int shopId) {
+    public Observable<BaseArrayBean<StoreCouponBean>> getStoreCoupon(int shopId) {
         return RetrofitClient.getInstance().getApi().getStoreCoupon(shopId);
     }
 
@@ -24,7 +24,7 @@ public class StoreCouponModel implements StoreCouponContract.Model {
      * coupon.
      */
     @Override
-    public g0<BaseObjectBean<Object>> receiveCoupon(i0 body) {
+    public Observable<BaseObjectBean<Object>> receiveCoupon(RequestBody body) {
         return RetrofitClient.getInstance().getApi().receiveCoupon(body);
     }
 }

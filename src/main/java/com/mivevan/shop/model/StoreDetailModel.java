@@ -5,9 +5,9 @@ import com.mivevan.shop.bean.MembersDetailBean;
 import com.mivevan.shop.contract.StoreDetailContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 /**
  * getMembersDetail is also called by StoreHomeModel; addCollection here takes a shop id.
@@ -15,12 +15,12 @@ import okhttp3.i0;
 public class StoreDetailModel implements StoreDetailContract.Model {
 
     @Override
-    public g0<BaseObjectBean<MembersDetailBean>> getMembersDetail(int shopId) {
+    public Observable<BaseObjectBean<MembersDetailBean>> getMembersDetail(int shopId) {
         return RetrofitClient.getInstance().getApi().getMembersDetail(shopId);
     }
 
     @Override
-    public g0<BaseObjectBean<Object>> addCollection(int shopId, i0 body) {
+    public Observable<BaseObjectBean<Object>> addCollection(int shopId, RequestBody body) {
         return RetrofitClient.getInstance().getApi().addCollection(shopId, body);
     }
 }

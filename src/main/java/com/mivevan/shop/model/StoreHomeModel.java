@@ -10,20 +10,20 @@ import com.mivevan.shop.bean.SuggestionBean;
 import com.mivevan.shop.contract.StoreHomeContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 public class StoreHomeModel implements StoreHomeContract.Model {
 
 
     @Override
-    public g0<BaseObjectBean<ShopGoodsListBean>> getShopGoodsData(int page, int pageSize, int shopId, int companyId) {
+    public Observable<BaseObjectBean<ShopGoodsListBean>> getShopGoodsData(int page, int pageSize, int shopId, int companyId) {
         return RetrofitClient.getInstance().getApi().getShopGoodsList(page, pageSize, shopId, companyId);
     }
 
     @Override
-    public g0<BaseObjectBean<MembersDetailBean>> getMembersDetail(int shopId){
+    public Observable<BaseObjectBean<MembersDetailBean>> getMembersDetail(int shopId){
         return RetrofitClient.getInstance().getApi().getMembersDetail(shopId);
     }
 
@@ -32,7 +32,7 @@ public class StoreHomeModel implements StoreHomeContract.Model {
      * ShoppingGoldGiveModel.
      */
     @Override
-    public g0<BaseArrayBean<BannerBean>> getBannerList(int shopId, int type) {
+    public Observable<BaseArrayBean<BannerBean>> getBannerList(int shopId, int type) {
         return RetrofitClient.getInstance().getApi().getShopBannerList(shopId, type);
     }
 
@@ -41,7 +41,7 @@ public class StoreHomeModel implements StoreHomeContract.Model {
      * carries a String rather than an Object.
      */
     @Override
-    public g0<BaseObjectBean<String>> addStoreCollection(int shopId, i0 body) {
+    public Observable<BaseObjectBean<String>> addStoreCollection(int shopId, RequestBody body) {
         return RetrofitClient.getInstance().getApi().addCollectionGoods(shopId, body);
     }
 
@@ -49,7 +49,7 @@ public class StoreHomeModel implements StoreHomeContract.Model {
      * Search uses getGoodsAPIV2Service, the same call as in ShopResultModel.
      */
     @Override
-    public g0<BaseObjectBean<PlatformGoodsSearchBean>> getPlatformGoodsSearchBean(int categoryId, int sortType, int page, int pageSize, String cateId, String keyword, String start_price, String end_price, String symbol, String name) {
+    public Observable<BaseObjectBean<PlatformGoodsSearchBean>> getPlatformGoodsSearchBean(int categoryId, int sortType, int page, int pageSize, String cateId, String keyword, String start_price, String end_price, String symbol, String name) {
         return RetrofitClient.getInstance().getGoodsAPIV2Service().getPlatformGoodsSearchBean(categoryId, sortType, page, pageSize, cateId, keyword, start_price, end_price, symbol, name);
     }
 
@@ -57,12 +57,12 @@ public class StoreHomeModel implements StoreHomeContract.Model {
      * q is forwarded to getSuggestions as typed, with no minimum length or delay applied here.
      */
     @Override
-    public g0<BaseArrayBean<SuggestionBean>> getSuggestionBean(String q) {
+    public Observable<BaseArrayBean<SuggestionBean>> getSuggestionBean(String q) {
         return RetrofitClient.getInstance().getGoodsAPIV2Service().getSuggestions(q);
     }
 
     @Override
-    public g0<BaseObjectBean<Object>> deleteCollection(int shopId) {
+    public Observable<BaseObjectBean<Object>> deleteCollection(int shopId) {
         return RetrofitClient.getInstance().getApi().deleteCollection(shopId);
     }
 

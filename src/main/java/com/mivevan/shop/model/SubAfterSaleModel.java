@@ -4,9 +4,9 @@ import com.mivevan.shop.bean.BaseObjectBean;
 import com.mivevan.shop.contract.SubAfterSaleContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 /**
  * Keeps no state. Each call looks up the API from the shared RetrofitClient instance and returns
@@ -14,12 +14,12 @@ import okhttp3.i0;
  */
 public class SubAfterSaleModel implements SubAfterSaleContract.Model {
     @Override
-    public g0<BaseObjectBean<Object>> submitAfterSale(i0 body) {
+    public Observable<BaseObjectBean<Object>> submitAfterSale(RequestBody body) {
         return RetrofitClient.getInstance().getApi().submitAfterSale(body);
     }
 
     @Override
-    public g0<BaseObjectBean<Object>> submitOrderLogistics(int orderId, i0 body) {
+    public Observable<BaseObjectBean<Object>> submitOrderLogistics(int orderId, RequestBody body) {
         return RetrofitClient.getInstance().getApi().submitOrderLogistics(orderId,body);
     }
 }

@@ -13,9 +13,9 @@ import com.mivevan.shop.bean.SubmitOrderBean;
 import com.mivevan.shop.contract.SubmitOrderContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 /**
  * Order and payment calls use getOrderApi, while the coupon and free-gift lookups use getApi. Keep
@@ -24,7 +24,7 @@ import okhttp3.i0;
 public class SubmitOrderModel implements SubmitOrderContract.Model {
 
     @Override
-    public g0<BaseObjectBean<SubmitOrderBean>> submitGoodsOrder(int addressId,int goodsId) {
+    public Observable<BaseObjectBean<SubmitOrderBean>> submitGoodsOrder(int addressId,int goodsId) {
         return RetrofitClient.getInstance().getOrderApi().submitGoodsOrder(addressId,goodsId);
     }
 
@@ -34,17 +34,17 @@ public class SubmitOrderModel implements SubmitOrderContract.Model {
      * ints.
      */
     @Override
-    public g0<BaseObjectBean<SubmitOrderBean>> submitGoodsOrders(int addressId, int axis, int goodsId, int num, Integer goodsSkuId, String kjOrderSn, Integer teamId, Integer couponId, Integer type, Integer isLottery) {
+    public Observable<BaseObjectBean<SubmitOrderBean>> submitGoodsOrders(int addressId, int axis, int goodsId, int num, Integer goodsSkuId, String kjOrderSn, Integer teamId, Integer couponId, Integer type, Integer isLottery) {
         return RetrofitClient.getInstance().getOrderApi().submitGoodsOrders(addressId,axis,goodsId,num,goodsSkuId,kjOrderSn,teamId,couponId,type,isLottery);
     }
 
     @Override
-    public g0<BaseArrayBean<ManyFreightBean>> queryManyFreight(i0 body) {
+    public Observable<BaseArrayBean<ManyFreightBean>> queryManyFreight(RequestBody body) {
         return RetrofitClient.getInstance().getOrderApi().getManyFreight(body);
     }
 
     @Override
-    public g0<BaseArrayBean<StoreCouponBean>> getBeforeCoupon(String goodId, float orNum) {
+    public Observable<BaseArrayBean<StoreCouponBean>> getBeforeCoupon(String goodId, float orNum) {
         return RetrofitClient.getInstance().getApi().getBeforeCoupon(goodId,orNum);
     }
 
@@ -53,17 +53,17 @@ public class SubmitOrderModel implements SubmitOrderContract.Model {
      * are strings, so a swap would still compile.
      */
     @Override
-    public g0<BaseArrayBean<SelectCouponBean>> getBeforeCouponPt(String goodId, float orNum, String sortKey, String sortType, String ptType, String sId, String teamId,int goodNum) {
+    public Observable<BaseArrayBean<SelectCouponBean>> getBeforeCouponPt(String goodId, float orNum, String sortKey, String sortType, String ptType, String sId, String teamId,int goodNum) {
         return RetrofitClient.getInstance().getApi().getBeforeCouponpt(goodId,orNum,sortKey,sortType,ptType,sId,teamId,goodNum);
     }
 
     @Override
-    public g0<BaseObjectBean<PayResBean>> weChatPayOrder(i0 body) {
+    public Observable<BaseObjectBean<PayResBean>> weChatPayOrder(RequestBody body) {
         return RetrofitClient.getInstance().getOrderApi().weChatPayOrder(body);
     }
 
     @Override
-    public g0<BaseObjectBean<BargainShareBean>> getItFreeNow(int teamId,int goodId) {
+    public Observable<BaseObjectBean<BargainShareBean>> getItFreeNow(int teamId,int goodId) {
         return RetrofitClient.getInstance().getApi().getItFreeNow(teamId,goodId);
     }
 
@@ -72,12 +72,12 @@ public class SubmitOrderModel implements SubmitOrderContract.Model {
      * reaches the API unchanged.
      */
     @Override
-    public g0<BaseObjectBean<OrderPayBean>> getOrderpay(int page, int limit, Integer payType, String kejiOrderSn, Integer memberId) {
+    public Observable<BaseObjectBean<OrderPayBean>> getOrderpay(int page, int limit, Integer payType, String kejiOrderSn, Integer memberId) {
         return RetrofitClient.getInstance().getOrderApi().getTogetherList(page,limit,payType,kejiOrderSn,memberId);
     }
 
     @Override
-    public g0<BaseObjectBean<ProductionOrderBean>> placeAnOrder(i0 body) {
+    public Observable<BaseObjectBean<ProductionOrderBean>> placeAnOrder(RequestBody body) {
         return RetrofitClient.getInstance().getOrderApi().placeAnOrder(body);
     }
 }

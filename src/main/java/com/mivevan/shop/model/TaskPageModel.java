@@ -9,9 +9,9 @@ import com.mivevan.shop.bean.UserBean;
 import com.mivevan.shop.contract.TaskPageContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 /**
  * Keeps no state. Every task-page request goes through getApi on the shared RetrofitClient
@@ -19,12 +19,12 @@ import okhttp3.i0;
  */
 public class TaskPageModel implements TaskPageContract.Model {
     @Override
-    public g0<BaseObjectBean<TaskInfoBean>> getBreakThrough() {
+    public Observable<BaseObjectBean<TaskInfoBean>> getBreakThrough() {
         return RetrofitClient.getInstance().getApi().getBreakThrough();
     }
 
     @Override
-    public g0<BaseObjectBean<UserBean>> getUser() {
+    public Observable<BaseObjectBean<UserBean>> getUser() {
         return RetrofitClient.getInstance().getApi().getUser();
     }
 
@@ -33,7 +33,7 @@ public class TaskPageModel implements TaskPageContract.Model {
      * TaskRecordBean. Only the API method called tells them apart.
      */
     @Override
-    public g0<BaseObjectBean<TaskRecordBean>> getTaskRecordList(int page, int size) {
+    public Observable<BaseObjectBean<TaskRecordBean>> getTaskRecordList(int page, int size) {
         return RetrofitClient.getInstance().getApi().getTaskRecordList(page,size);
     }
 
@@ -41,22 +41,22 @@ public class TaskPageModel implements TaskPageContract.Model {
      * time is passed as a string, with no formatting or checks here.
      */
     @Override
-    public g0<BaseObjectBean<TaskListInfoBean>> getDayTaskList(String time, int type) {
+    public Observable<BaseObjectBean<TaskListInfoBean>> getDayTaskList(String time, int type) {
         return RetrofitClient.getInstance().getApi().getDayTaskList(time,type);
     }
 
     @Override
-    public g0<BaseObjectBean<String>> taskToBalance(i0 body) {
+    public Observable<BaseObjectBean<String>> taskToBalance(RequestBody body) {
         return RetrofitClient.getInstance().getApi().taskToBalance(body);
     }
 
     @Override
-    public g0<BaseObjectBean<TaskRecordBean>> getUnlockRecordList(int page, int size) {
+    public Observable<BaseObjectBean<TaskRecordBean>> getUnlockRecordList(int page, int size) {
         return RetrofitClient.getInstance().getApi().getUnlockRecordList(page,size);
     }
 
     @Override
-    public g0<BaseObjectBean<LevelTasksBean>> getGradeTask(int grade) {
+    public Observable<BaseObjectBean<LevelTasksBean>> getGradeTask(int grade) {
         return RetrofitClient.getInstance().getApi().getGradeTask(grade);
     }
 }

@@ -4,9 +4,9 @@ import com.mivevan.shop.bean.BaseObjectBean;
 import com.mivevan.shop.contract.UpdatePwdContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 /**
  * Four body-only calls for the password and SMS steps. This class does not enforce their order, so
@@ -14,22 +14,22 @@ import okhttp3.i0;
  */
 public class UpdatePwdModel implements UpdatePwdContract.Model {
     @Override
-    public g0<BaseObjectBean<Object>> updatePwd(i0 body) {
+    public Observable<BaseObjectBean<Object>> updatePwd(RequestBody body) {
         return RetrofitClient.getInstance().getApi().updatePwd(body);
     }
 
     @Override
-    public g0<BaseObjectBean<Object>> sendSms(i0 body) {
+    public Observable<BaseObjectBean<Object>> sendSms(RequestBody body) {
         return RetrofitClient.getInstance().getApi().sendSms(body);
     }
 
     @Override
-    public g0<BaseObjectBean<Object>> verifySmsCode(i0 body) {
+    public Observable<BaseObjectBean<Object>> verifySmsCode(RequestBody body) {
         return RetrofitClient.getInstance().getApi().verifySmsCode(body);
     }
 
     @Override
-    public g0<BaseObjectBean<Object>> setPayPwd(i0 body) {
+    public Observable<BaseObjectBean<Object>> setPayPwd(RequestBody body) {
         return RetrofitClient.getInstance().getApi().setPayPwd(body);
     }
 }

@@ -10,12 +10,12 @@ import com.mivevan.shop.bean.VideoBean;
 import com.mivevan.shop.contract.UploadProductContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.io.File;
 import java.util.List;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 /**
  * Product upload calls, all through getApi on the shared RetrofitClient instance. No state is kept
@@ -23,12 +23,12 @@ import okhttp3.i0;
  */
 public class UploadProductModel implements UploadProductContract.Model {
     @Override
-    public g0<BaseObjectBean<Object>> addShopGoods(i0 body) {
+    public Observable<BaseObjectBean<Object>> addShopGoods(RequestBody body) {
         return RetrofitClient.getInstance().getApi().addShopGoods(body);
     }
 
     @Override
-    public g0<BaseObjectBean<AddGoodsSpecBean>> getShopGoodsDetails(int goodId) {
+    public Observable<BaseObjectBean<AddGoodsSpecBean>> getShopGoodsDetails(int goodId) {
         return RetrofitClient.getInstance().getApi().getShopGoodsDetails(goodId);
     }
 
@@ -36,12 +36,12 @@ public class UploadProductModel implements UploadProductContract.Model {
      * url and fileList are forwarded unchanged. The list is not checked for being empty here.
      */
     @Override
-    public g0<BaseObjectBean<VideoBean>> postUpload(String url, List<File> fileList) {
+    public Observable<BaseObjectBean<VideoBean>> postUpload(String url, List<File> fileList) {
         return RetrofitClient.getInstance().getApi().postUpload(url,fileList);
     }
 
     @Override
-    public g0<BaseArrayBean<PlatformGoodsCateBean>> getPlatformGoodsCateBean(int level, int type) {
+    public Observable<BaseArrayBean<PlatformGoodsCateBean>> getPlatformGoodsCateBean(int level, int type) {
         return RetrofitClient.getInstance().getApi().getPlatformGoodsCateBean(level,type);
     }
 
@@ -50,17 +50,17 @@ public class UploadProductModel implements UploadProductContract.Model {
      * looked up by level.
      */
     @Override
-    public g0<BaseArrayBean<PlatformGoodsCateBean>> getPlatformGoodsCateTwoBean(int parentId, int type) {
+    public Observable<BaseArrayBean<PlatformGoodsCateBean>> getPlatformGoodsCateTwoBean(int parentId, int type) {
         return RetrofitClient.getInstance().getApi().getPlatformGoodsCateBeanTwo(parentId,type);
     }
 
     @Override
-    public g0<BaseArrayBean<PlatformGoodsCateBean>> getPlatformGoodsCateThreeBean(int parentId, int type) {
+    public Observable<BaseArrayBean<PlatformGoodsCateBean>> getPlatformGoodsCateThreeBean(int parentId, int type) {
         return RetrofitClient.getInstance().getApi().getPlatformGoodsCateBeanThree(parentId,type);
     }
 
     @Override
-    public g0<BaseArrayBean<StoreCategoryBean>> getStoreCategory(int parentId, int type) {
+    public Observable<BaseArrayBean<StoreCategoryBean>> getStoreCategory(int parentId, int type) {
         return RetrofitClient.getInstance().getApi().getStoreCategory(parentId,type);
     }
 
@@ -69,12 +69,12 @@ public class UploadProductModel implements UploadProductContract.Model {
      * call made without an id.
      */
     @Override
-    public g0<BaseObjectBean<Object>> uploadGoods(int goodId, i0 body) {
+    public Observable<BaseObjectBean<Object>> uploadGoods(int goodId, RequestBody body) {
         return RetrofitClient.getInstance().getApi().updateShopGoods(goodId,body);
     }
 
     @Override
-    public g0<BaseObjectBean<ChildCategoryBean>> getChildCategory(int cateGoryId, int type, int pageNum, int pageSize) {
+    public Observable<BaseObjectBean<ChildCategoryBean>> getChildCategory(int cateGoryId, int type, int pageNum, int pageSize) {
         return RetrofitClient.getInstance().getApi().getChildCategory(cateGoryId,type,pageNum,pageSize);
     }
 

@@ -6,9 +6,9 @@ import com.mivevan.shop.bean.wholesale.WholesaleDetailBean;
 import com.mivevan.shop.contract.WholesaleListContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 /**
  * Wholesale list, detail and sell-price calls, forwarded unchanged to getApi on the shared
@@ -19,17 +19,17 @@ public class WholeSaleListModel implements WholesaleListContract.Model {
      * keyword is passed on as given. This class adds no default for a null or empty value.
      */
     @Override
-    public g0<BaseObjectBean<WholesaleBean>> getWholesaleList(int type, int page, int size, String keyword) {
+    public Observable<BaseObjectBean<WholesaleBean>> getWholesaleList(int type, int page, int size, String keyword) {
         return RetrofitClient.getInstance().getApi().getWholesaleList(type,page,size,keyword);
     }
 
     @Override
-    public g0<BaseObjectBean<WholesaleDetailBean>> getWholesaleDetail(int goodsId) {
+    public Observable<BaseObjectBean<WholesaleDetailBean>> getWholesaleDetail(int goodsId) {
         return RetrofitClient.getInstance().getApi().getWholesaleDetail(goodsId);
     }
 
     @Override
-    public g0<BaseObjectBean<Object>> setSellPrice(i0 body) {
+    public Observable<BaseObjectBean<Object>> setSellPrice(RequestBody body) {
         return RetrofitClient.getInstance().getApi().setSellPrice(body);
     }
 

@@ -7,7 +7,7 @@ import com.mivevan.shop.bean.goods.YiFenGoodsBean;
 import com.mivevan.shop.contract.YiFenBuyGoodsContract;
 import com.mivevan.shop.net.RetrofitClient;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Unlike most models here, these calls go through getGoodsAPIService rather than getApi. Moving
@@ -18,17 +18,17 @@ public class YiFenBuyGoodsModel implements YiFenBuyGoodsContract.Model {
      * order and sort are passed on as ints without any checks.
      */
     @Override
-    public g0<BaseObjectBean<YiFenGoodsBean>> getYiFenGoodsList(int page, int size, int order, int sort) {
+    public Observable<BaseObjectBean<YiFenGoodsBean>> getYiFenGoodsList(int page, int size, int order, int sort) {
         return RetrofitClient.getInstance().getGoodsAPIService().getYiFenGoodsList(page, size, order, sort);
     }
 
     @Override
-    public g0<BaseObjectBean<FissionInfo>> checkYiFenBuyFission() {
+    public Observable<BaseObjectBean<FissionInfo>> checkYiFenBuyFission() {
         return RetrofitClient.getInstance().getGoodsAPIService().checkYiFenBuyFission();
     }
 
     @Override
-    public g0<BaseObjectBean<YiFenBuyGoodsCheckBean>> checkYiFenBuyOrder(int orderId) {
+    public Observable<BaseObjectBean<YiFenBuyGoodsCheckBean>> checkYiFenBuyOrder(int orderId) {
         return RetrofitClient.getInstance().getGoodsAPIService().checkYiFenBuyOrder(orderId);
     }
 }

@@ -137,12 +137,12 @@ import com.mivevan.shop.bean.wholesale.WholesaleBean;
 import com.mivevan.shop.bean.wholesale.WholesaleDetailBean;
 import com.mivevan.shop.weight.luckdraw.PrizeListBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.io.File;
 import java.util.List;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
@@ -168,26 +168,26 @@ public interface APIService {
 
     /* 广告接口 */
     @GET("api/index/popup_ad")
-    g0<BaseObjectBean<PopupAdBean>> getPopupAd(@Query("position") String position, @Query("display_rule") int type);
+    Observable<BaseObjectBean<PopupAdBean>> getPopupAd(@Query("position") String position, @Query("display_rule") int type);
 
     /* 登录 */
     @POST("api/login")
-    g0<BaseObjectBean<LoginBean>> login(@Body i0 requestBody);
+    Observable<BaseObjectBean<LoginBean>> login(@Body RequestBody requestBody);
 
     /* 发送验证码 */
     @POST("api/index/send_sms")
-    g0<BaseObjectBean<Object>> sendSms(@Body i0 requestBody);
+    Observable<BaseObjectBean<Object>> sendSms(@Body RequestBody requestBody);
 
     /* 获取订单列表(合并) */
     @GET("api/order_new")
-    g0<BaseObjectBean<PersonOrderListBean>> getMyOrderList(@Query("role_type") int role_type,
+    Observable<BaseObjectBean<PersonOrderListBean>> getMyOrderList(@Query("role_type") int role_type,
                                                            @Query("order_status") int order_status,
                                                            @Query("page") int page,
                                                            @Query("perPage") int perPage);
 
     /* 获取订单列表(合并) */
     @GET("api/order_new")
-    g0<BaseObjectBean<PersonOrderListBean>> getShopOrderList(@Query("role_type") int role_type,
+    Observable<BaseObjectBean<PersonOrderListBean>> getShopOrderList(@Query("role_type") int role_type,
                                                              @Query("delivery_type") int delivery_type,
                                                              @Query("order_status") int order_status,
                                                              @Query("page") int page,
@@ -195,77 +195,77 @@ public interface APIService {
 
     /* 获取订单详情 */
     @GET("api/order/{id}")
-    g0<BaseObjectBean<PersonOrderListBean.ParentOrderBean>> getOrderDetail(@Path("id") int id);
+    Observable<BaseObjectBean<PersonOrderListBean.ParentOrderBean>> getOrderDetail(@Path("id") int id);
 
     /* 获取派单类型数量列表 */
     @GET("/api/order/delivery_order_type_num/list")
-    g0<BaseObjectBean<DeliveryOrderTypeNumBean>> getDeliveryOrderTypeNum();
+    Observable<BaseObjectBean<DeliveryOrderTypeNumBean>> getDeliveryOrderTypeNum();
 
     /* 获取配送订单支付列表 */
     @GET("/api/enterprise_members/delivery_balance_record")
-    g0<BaseObjectBean<DeliveryPayRecordBean>>  getDeliveryPayRecordList(@Query("page") int page,
+    Observable<BaseObjectBean<DeliveryPayRecordBean>>  getDeliveryPayRecordList(@Query("page") int page,
                                                                         @Query("perPage") int perPage);
 
     /**
      * Takes no arguments and always requests the same URL; the result is read as PeopleNumBean.
      */
     @GET("api/together/home")
-    g0<BaseObjectBean<PeopleNumBean>> getPeopleNum();
+    Observable<BaseObjectBean<PeopleNumBean>> getPeopleNum();
 
     /* 取消订单 */
     @PUT("api/order/cancel_order/{id}")
-    g0<BaseObjectBean<Object>> cancelOrder(@Path("id") int order_id);
+    Observable<BaseObjectBean<Object>> cancelOrder(@Path("id") int order_id);
 
     /* 删除订单 */
     @DELETE("api/order/{id}")
-    g0<BaseObjectBean<Object>> delOrder(@Path("id") int order_id);
+    Observable<BaseObjectBean<Object>> delOrder(@Path("id") int order_id);
 
     /* 确认收货 */
     @PUT("api/order/confirm_receipt/{id}")
-    g0<BaseObjectBean<Object>> confirmReceipt(@Path("id") int order_id);
+    Observable<BaseObjectBean<Object>> confirmReceipt(@Path("id") int order_id);
 
     /* 确认收货(区分类型) */
     @PUT("api/order/confirm_receipt/{id}")
-    g0<BaseObjectBean<Object>> confirmReceipt(@Path("id") int order_id,
+    Observable<BaseObjectBean<Object>> confirmReceipt(@Path("id") int order_id,
                                               @Query("role_type") int role_type);
 
     /* 收藏商品 */
     @POST("api/user/add_collection/{type}")
-    g0<BaseObjectBean<Object>> addCollection(@Path("type") int type,@Body i0 jsonObject);
+    Observable<BaseObjectBean<Object>> addCollection(@Path("type") int type,@Body RequestBody jsonObject);
 
     /* 收藏商品 */
     @POST("api/user/add_collection/{type}")
-    g0<BaseObjectBean<String>> addCollectionGoods(@Path("type") int type, @Body i0 jsonObject);
+    Observable<BaseObjectBean<String>> addCollectionGoods(@Path("type") int type, @Body RequestBody jsonObject);
 
     /* 获取收藏列表 */
     @GET("api/user/collection/{type}")
-    g0<BaseObjectBean<CollectionBean>> getCollection(@Path("type") int type,
+    Observable<BaseObjectBean<CollectionBean>> getCollection(@Path("type") int type,
                                                      @Query("page") int page,
                                                      @Query("perPage") int perPage);
 
     /* 删除收藏 */
     @DELETE("api/user/delete/{id}")
-    g0<BaseObjectBean<Object>> deleteCollection(@Path("id") int id);
+    Observable<BaseObjectBean<Object>> deleteCollection(@Path("id") int id);
 
     /*******************************优惠券相关接口********************************/
     /* 获取我的优惠券列表 */
     @GET("api/user/coupon")
-    g0<BaseObjectBean<CouponBean>> getCoupon(@Query("page") int page,
+    Observable<BaseObjectBean<CouponBean>> getCoupon(@Query("page") int page,
                                              @Query("perPage") int perPage);
 
     /* 领取优惠券 */
     @POST("api/user/receive_coupon")
-    g0<BaseObjectBean<Object>> receiveCoupon(@Body i0 jsonObject);
+    Observable<BaseObjectBean<Object>> receiveCoupon(@Body RequestBody jsonObject);
 
     /* 获取优惠券使用记录列表 */
     @GET("api/user/coupon_history/{type}")
-    g0<BaseObjectBean<CouponhistoryBean>> getCouponhistory(@Path("type") int type,
+    Observable<BaseObjectBean<CouponhistoryBean>> getCouponhistory(@Path("type") int type,
                                                            @Query("page") int page,
                                                            @Query("perPage") int perPage);
 
     /* 获取当前订单可用的优惠券列表 */
     @GET("api/order/before/coupon")
-    g0<BaseArrayBean<SelectCouponBean>> getBeforeCouponpt(@Query("goods_ids") String goods_ids,
+    Observable<BaseArrayBean<SelectCouponBean>> getBeforeCouponpt(@Query("goods_ids") String goods_ids,
                                                           @Query("total_price") float total_price,
                                                           @Query("goods_sku_ids") String goods_sku_ids,
                                                           @Query("goods_pool_ids") String goods_pool_ids,
@@ -276,111 +276,111 @@ public interface APIService {
 
     /* 获取当前订单可用的优惠券列表 */
     @GET("api/order/before/coupon")
-    g0<BaseArrayBean<StoreCouponBean>> getBeforeCoupon(@Query("goods_ids") String goods_ids,
+    Observable<BaseArrayBean<StoreCouponBean>> getBeforeCoupon(@Query("goods_ids") String goods_ids,
                                                           @Query("total_price") float total_price);
 
     /* 获取优惠券详情 */
     @GET("/api/index/coupon_detail/{id}")
-    g0<BaseObjectBean<CouponDetailsBean>> couponDetails(@Path("id") String id);
+    Observable<BaseObjectBean<CouponDetailsBean>> couponDetails(@Path("id") String id);
     /* 优惠券推荐商品 */
     @GET("/api/goods/zone/type/{type}/id/{id}")
-    g0<BaseObjectBean<ShopGoodsListBean>> getCouponGoogs(@Path("type") int type,@Path("id") int id,@Query("name")
+    Observable<BaseObjectBean<ShopGoodsListBean>> getCouponGoogs(@Path("type") int type,@Path("id") int id,@Query("name")
     String name, @Query("orderby") String orderby, @Query("page") int page, @Query("perPage") int perPage
     );
 
     /* 获取门店优惠券 */
     @GET("api/members/coupon/{memberId}")
-    g0<BaseArrayBean<StoreCouponBean>> getStoreCoupon(@Path("memberId") int memberId);
+    Observable<BaseArrayBean<StoreCouponBean>> getStoreCoupon(@Path("memberId") int memberId);
 
     /*******************************优惠券相关接口********************************/
 
     /*******************************地址相关接口********************************/
     /* 获取收货地址列表 */
     @GET("api/user/address")
-    g0<BaseArrayBean<AddressBean>> getAddress();
+    Observable<BaseArrayBean<AddressBean>> getAddress();
 
     /* 添加收货地址 */
     @POST("api/user/address")
-    g0<BaseObjectBean<Object>> addAddress(@Body i0 jsonObject);
+    Observable<BaseObjectBean<Object>> addAddress(@Body RequestBody jsonObject);
 
     /* 删除收货地址 */
     @DELETE("api/user/del_address/{id}")
-    g0<BaseObjectBean<Object>> delAddress(@Path("id") int id);
+    Observable<BaseObjectBean<Object>> delAddress(@Path("id") int id);
 
     /* 修改收货地址 */
     @PUT("api/user/address/{id}")
-    g0<BaseObjectBean<AddressBean>> modifyAddress(@Path("id") int id, @Body i0 jsonObject);
+    Observable<BaseObjectBean<AddressBean>> modifyAddress(@Path("id") int id, @Body RequestBody jsonObject);
 
     /* 设为默认地址 */
     @PUT("api/user/set_default_address/{id}")
-    g0<BaseObjectBean<Object>> setDefaultAddress(@Path("id") int id);
+    Observable<BaseObjectBean<Object>> setDefaultAddress(@Path("id") int id);
 
     /*******************************地址相关接口********************************/
 
     /* 获取推广海报 */
     @GET("api/poster")
-    g0<BaseObjectBean<String>> poster(@Query("path") String path, @Query("type") int type);
+    Observable<BaseObjectBean<String>> poster(@Query("path") String path, @Query("type") int type);
 
     /* 获取商品海报 */
     @GET("api/poster/{goods_id}")
-    g0<BaseObjectBean<String>> getPoster(@Path("goods_id") int goods_id, @Query("path") String path);
+    Observable<BaseObjectBean<String>> getPoster(@Path("goods_id") int goods_id, @Query("path") String path);
 
     /* 获取商品二维码 */
     @GET("api/qrcode")
-    g0<BaseObjectBean<String>> qrcode(@Query("path") String path, @Query("is_shop_qrcode") String is_shop_qrcode);
+    Observable<BaseObjectBean<String>> qrcode(@Query("path") String path, @Query("is_shop_qrcode") String is_shop_qrcode);
 
     /* 加入购物车 */
     @POST("api/carts")
-    g0<BaseObjectBean<Object>> addShopCarts(@Body i0 jsonObject);
+    Observable<BaseObjectBean<Object>> addShopCarts(@Body RequestBody jsonObject);
 
     /* 获取购物车列表 */
     @GET("api/carts")
-    g0<BaseObjectBean<ShopCartsBean>> getShopCarts();
+    Observable<BaseObjectBean<ShopCartsBean>> getShopCarts();
 
     /* 购物车数量 */
     @GET("api/carts/total")
-    g0<BaseObjectBean<Integer>> getShopCartsTotal();
+    Observable<BaseObjectBean<Integer>> getShopCartsTotal();
 
     /* 删除购物车商品 */
     @HTTP(method = "DELETE", path = "api/carts", hasBody = true)
-    g0<BaseObjectBean<String>> delCarts(@Body i0 jsonObject);
+    Observable<BaseObjectBean<String>> delCarts(@Body RequestBody jsonObject);
 
     /* 选择购物车 */
     @PUT("api/carts/carts/select")
-    g0<BaseObjectBean<Object>> selectCarts(@Body i0 jsonObject);
+    Observable<BaseObjectBean<Object>> selectCarts(@Body RequestBody jsonObject);
 
     /* 修改购物车数量 */
     @PUT("api/carts/{id}")
-    g0<BaseObjectBean<Object>> modifyCarts(@Path("id") int cart_id, @Body i0 jsonObject);
+    Observable<BaseObjectBean<Object>> modifyCarts(@Path("id") int cart_id, @Body RequestBody jsonObject);
 
     /****新商城接口*****/
 
     /* 获取商品详情 */
     @GET("api/goods/detail/{id}")
-    g0<BaseObjectBean<CommodityDetailBean>> getCommodityDetail(@Path("id") int goods_id,@Query("activity_type")
+    Observable<BaseObjectBean<CommodityDetailBean>> getCommodityDetail(@Path("id") int goods_id,@Query("activity_type")
     String  activity_type,@Query("source_type") int source_type);
 
     /* 获取商品规格 */
     @GET("api/goods/sku/{id}")
-    g0<BaseObjectBean<GoodsSkuBean>> getGoodsSkuInfo(@Path("id") int goods_id,
+    Observable<BaseObjectBean<GoodsSkuBean>> getGoodsSkuInfo(@Path("id") int goods_id,
                                                      @Query("spec") String spec,
                                                      @Query("type") int type,
                                                      @Query("activity_type") String activity_type);
 
     /* 获取首页商品列表 */
     @GET("api/goods/{type}")
-    g0<BaseObjectBean<GoodsBean>> getHomeGoods(@Path("type") int type,
+    Observable<BaseObjectBean<GoodsBean>> getHomeGoods(@Path("type") int type,
                                                @Query("page") int page,
                                                @Query("perPage") int perPage);
 
     /* 获取热销商品 */
     @GET("api/goods/hot/goods")
-    g0<BaseObjectBean<GoodsBean>> getHotGoods(@Query("page") int page,
+    Observable<BaseObjectBean<GoodsBean>> getHotGoods(@Query("page") int page,
                                               @Query("perPage") int perPage);
 
     /* 获取商品列表 */
     @GET("api/goods")
-    g0<BaseObjectBean<NewProductsBean>> getNewProductsList(@Query("first_category") int first_category,
+    Observable<BaseObjectBean<NewProductsBean>> getNewProductsList(@Query("first_category") int first_category,
                                                            @Query("goods_type") int goods_type,
                                                            @Query("name") String name,
                                                            @Query("profit_price_min") String profit_price_min,
@@ -396,16 +396,16 @@ public interface APIService {
 
     /* 删除购物车商品 */
     @HTTP(method = "DELETE", path = "api/carts", hasBody = true)
-    g0<BaseObjectBean<Object>> delCartsGoods(@Body i0 requestBody);
+    Observable<BaseObjectBean<Object>> delCartsGoods(@Body RequestBody requestBody);
 
 
     /* 获取用户信息 */
     @GET("api/user")
-    g0<BaseObjectBean<UserBean>> getUser();
+    Observable<BaseObjectBean<UserBean>> getUser();
 
     /* 提交订单 */
     @GET("api/order/before/order")
-    g0<BaseObjectBean<SubmitOrderBean>> submitGoodsOrders(@Query("is_cart") int is_cart,
+    Observable<BaseObjectBean<SubmitOrderBean>> submitGoodsOrders(@Query("is_cart") int is_cart,
                                                           @Query("goods_id") int goods_id,
                                                           @Query("goods_sku_id") int goods_sku_id,
                                                           @Query("quantity") int quantity,
@@ -414,88 +414,88 @@ public interface APIService {
 
     /* 提交订单 */
     @GET("api/order/before/order")
-    g0<BaseObjectBean<SubmitOrderBean>> submitGoodsOrder(@Query("is_cart") int is_cart,
+    Observable<BaseObjectBean<SubmitOrderBean>> submitGoodsOrder(@Query("is_cart") int is_cart,
                                                          @Query("belong_member_id") int belong_member_id);
 
     @GET("api/order/before/order")
-    g0<BaseObjectBean<OrderPageBean>> getOrderPage(@Path("id") int id);
+    Observable<BaseObjectBean<OrderPageBean>> getOrderPage(@Path("id") int id);
 
     /* 生成订单 */
     @POST("api/order/store")
-    g0<BaseObjectBean<ProductionOrderBean>> placeAnOrder(@Body i0 requestBody);
+    Observable<BaseObjectBean<ProductionOrderBean>> placeAnOrder(@Body RequestBody requestBody);
 
     /* 订单支付信息 */
     @GET("/api/order/order_pay/id/{id}/type/{type}")
-    g0<BaseObjectBean<OrderPayBean>> getTogetherList(@Path("id") int id, @Path("type") int type);
+    Observable<BaseObjectBean<OrderPayBean>> getTogetherList(@Path("id") int id, @Path("type") int type);
 
     /* 微信支付 */
     @POST("/api/cicc/unifyPayOrder")
-    g0<BaseObjectBean<PayResBean>> weChatPayOrder(@Body i0 requestBody);
+    Observable<BaseObjectBean<PayResBean>> weChatPayOrder(@Body RequestBody requestBody);
 
     /* 微信支付(中金) */
     @POST("/api/cicc/unifyPayOrder")
-    g0<BaseObjectBean<QRAuthCodeBean>> weChatCICCPayOrder(@Body i0 requestBody);
+    Observable<BaseObjectBean<QRAuthCodeBean>> weChatCICCPayOrder(@Body RequestBody requestBody);
 
     /* 支付宝支付 */
     @POST("/api/cicc/unifyPayOrder")
-    g0<BaseObjectBean<QRAuthCodeBean>> aliPayOrder(@Body i0 requestBody);
+    Observable<BaseObjectBean<QRAuthCodeBean>> aliPayOrder(@Body RequestBody requestBody);
 
     /**
      * 餐厅落款支支付
      */
     @POST("/api/cicc/unifyPayOrder")
-    g0<BaseObjectBean<QRAuthCodeBean>> balancePayOrder(@Body i0 requestBody);
+    Observable<BaseObjectBean<QRAuthCodeBean>> balancePayOrder(@Body RequestBody requestBody);
 
     /* 支付宝充值支付 */
     @POST("api/user/balance/recharge")
-    g0<BaseObjectBean<String>> aliReChargePay(@Body i0 requestBody);
+    Observable<BaseObjectBean<String>> aliReChargePay(@Body RequestBody requestBody);
 
     /* 微信充值支付 */
     @POST("api/user/balance/recharge")
-    g0<BaseObjectBean<PayResBean>> weChatReChargePay(@Body i0 requestBody);
+    Observable<BaseObjectBean<PayResBean>> weChatReChargePay(@Body RequestBody requestBody);
 
     /** 商家入驻*/
     @POST("api/user/become_shopkeeper")
-    g0<BaseObjectBean<PayResBean>> becomeShopkeeperWeChatPay(@Body i0 requestBody);
+    Observable<BaseObjectBean<PayResBean>> becomeShopkeeperWeChatPay(@Body RequestBody requestBody);
 
     /**商家入驻支付宝支付*/
     @POST("api/user/become_shopkeeper")
-    g0<BaseObjectBean<String>> becomeShopkeeperAliPay(@Body i0 requestBody);
+    Observable<BaseObjectBean<String>> becomeShopkeeperAliPay(@Body RequestBody requestBody);
 
     /**获取商家入驻状态*/
     @GET("api/user/become_shopkeeper/audit_status")
-    g0<BaseObjectBean<ShopKeeperStatusBean>> becomeShopkeeperStatus();
+    Observable<BaseObjectBean<ShopKeeperStatusBean>> becomeShopkeeperStatus();
 
     /**获取商家入驻详情*/
     @GET("api/user/become_shopkeeper/detail")
-    g0<BaseObjectBean<ShopKeeperDetailBean>> getBecomeShopKeeperDetail();
+    Observable<BaseObjectBean<ShopKeeperDetailBean>> getBecomeShopKeeperDetail();
 
     @PUT("api/user/become_shopkeeper/update_first")
-    g0<BaseObjectBean<String>> becomeShopKeeperUpdateFirst();
+    Observable<BaseObjectBean<String>> becomeShopKeeperUpdateFirst();
 
     /**创建拼团*/
     @POST("api/together/create")
-    g0<BaseObjectBean<Object>> createGroupWork(@Body i0 requestBody);
+    Observable<BaseObjectBean<Object>> createGroupWork(@Body RequestBody requestBody);
 
     /**获取我的拼团详情*/
     @GET("api/user/together/detail/{id}")
-    g0<BaseObjectBean<GroupWorkSuccessBean>> getMyGroupWorkPayDetail(@Path("id") int id);
+    Observable<BaseObjectBean<GroupWorkSuccessBean>> getMyGroupWorkPayDetail(@Path("id") int id);
 
     /**成为团长支付*/
     @POST("api/user/together/become_lead")
-    g0<BaseObjectBean<PayResBean>> ToBecomeLeaderWeChat(@Body i0 requestBody);
+    Observable<BaseObjectBean<PayResBean>> ToBecomeLeaderWeChat(@Body RequestBody requestBody);
 
     /**成为团长支付宝支付*/
     @POST("api/user/together/become_lead")
-    g0<BaseObjectBean<String>> ToBecomeLeaderAliPay(@Body i0 requestBody);
+    Observable<BaseObjectBean<String>> ToBecomeLeaderAliPay(@Body RequestBody requestBody);
 
     /** 统计各地拼团线路*/
     @GET("api/together/list")
-    g0<BaseObjectBean<GroupWorkGoodsBean>> getGroupWorkList(@Query("people_nums") int people_num, @Query("page") int page, @Query("perPage") int perPage);
+    Observable<BaseObjectBean<GroupWorkGoodsBean>> getGroupWorkList(@Query("people_nums") int people_num, @Query("page") int page, @Query("perPage") int perPage);
 
     /**拼团列表*/
     @GET("api/together/list")
-    g0<BaseObjectBean<GroupWorkGoodsBean>> getGroupWorkList(@Query("is_whole") int is_whole,
+    Observable<BaseObjectBean<GroupWorkGoodsBean>> getGroupWorkList(@Query("is_whole") int is_whole,
                                                             @Query("is_official") int is_official,
                                                             @Query("belong_member_id") int belong_member_id,
                                                             @Query("activity_type") int activity_type,
@@ -503,7 +503,7 @@ public interface APIService {
 
     /**获取我的拼团列表*/
     @GET("api/user/together")
-    g0<BaseObjectBean<TogetherBean>> getTogetherList(@Query("together_state") int together_state,
+    Observable<BaseObjectBean<TogetherBean>> getTogetherList(@Query("together_state") int together_state,
                                                      @Query("pid") int pid,
                                                      @Query("page") int page,
                                                      @Query("perPage") int perPage);
@@ -511,47 +511,47 @@ public interface APIService {
 
     /**拼团待开团列表*/
     @GET("api/goods/together/wait/orders/{id}")
-    g0<BaseObjectBean<WaitTogetherListBean>> getToGroupList(@Path("id") int id, @Query("page") int page, @Query("perPage") int perPage);
+    Observable<BaseObjectBean<WaitTogetherListBean>> getToGroupList(@Path("id") int id, @Query("page") int page, @Query("perPage") int perPage);
 
 
     /**老用户拉新用户列表*/
     @GET("api/together/order/newUser/list/{id}")
-    g0<BaseObjectBean<NewUserActiveBean>> getNewUserActiveList(@Path("id") int id, @Query("page") int page, @Query("perPage") int perPage);
+    Observable<BaseObjectBean<NewUserActiveBean>> getNewUserActiveList(@Path("id") int id, @Query("page") int page, @Query("perPage") int perPage);
 
     /**加入拼团*/
     @GET("api/order/together/order/{id}")
-    g0<BaseObjectBean<WaitTogetherListBean>> getGroupWorkInfo(@Path("id") int id);
+    Observable<BaseObjectBean<WaitTogetherListBean>> getGroupWorkInfo(@Path("id") int id);
 
     /**拼团支付结果*/
     @GET("api/order/together/order/pay/{id}")
-    g0<BaseObjectBean<GroupWorkSuccessBean>> getGroupWorkSuccess(@Path("id") int id, @Query("is_main") int is_main);
+    Observable<BaseObjectBean<GroupWorkSuccessBean>> getGroupWorkSuccess(@Path("id") int id, @Query("is_main") int is_main);
 
     /**我的拼团详情*/
     @GET("api/user/together/detail/{id}")
-    g0<BaseObjectBean<GroupWorkSuccessBean>> getMyGroupWorkDetail(@Path("id") int id);
+    Observable<BaseObjectBean<GroupWorkSuccessBean>> getMyGroupWorkDetail(@Path("id") int id);
 
     /**拼团商品详情*/
     @GET("api/together/detail/{id}")
-    g0<BaseObjectBean<GroupWorkActiveDetailBean>> getGroupWorkActivityDetail(@Path("id") int id);
+    Observable<BaseObjectBean<GroupWorkActiveDetailBean>> getGroupWorkActivityDetail(@Path("id") int id);
 
     /**拼团列表*/
     @GET("api/together/detail/order/{id}")
-    g0<BaseObjectBean<GroupWorkActiveDetailListBean>> getGroupWorkActivityDetailList(@Path("id") int id,
+    Observable<BaseObjectBean<GroupWorkActiveDetailListBean>> getGroupWorkActivityDetailList(@Path("id") int id,
                                                                                      @Query("together_state") int together_state,
                                                                                      @Query("page") int page,
                                                                                      @Query("perPage") int perPage);
     /**删除拼团*/
     @DELETE("api/together/activity/{id}")
-    g0<BaseObjectBean<Object>> deleteGroupWork(@Path("id") int id);
+    Observable<BaseObjectBean<Object>> deleteGroupWork(@Path("id") int id);
 
     /**编辑拼团*/
     @PUT("api/together/activity/{id}")
-    g0<BaseObjectBean<Object>> upLoadGroupWork(@Path("id") int id, @Body i0 requestBody);
+    Observable<BaseObjectBean<Object>> upLoadGroupWork(@Path("id") int id, @Body RequestBody requestBody);
 
 
     /**拼团分佣明细*/
     @GET("api/user/together/reward/log")
-    g0<BaseObjectBean<GroupWorkLogBean>> getGroupWorkProfitRecord(@Query("income") int income,
+    Observable<BaseObjectBean<GroupWorkLogBean>> getGroupWorkProfitRecord(@Query("income") int income,
                                                                   @Query("out") int out,
                                                                   @Query("year") int year,
                                                                   @Query("month") int month,
@@ -561,17 +561,17 @@ public interface APIService {
 
     /**拼团总明细*/
     @GET("api/user/together/reward/log/sum")
-    g0<BaseObjectBean<GroupWorkProfitBean>> getGroupWorkProfitLog();
+    Observable<BaseObjectBean<GroupWorkProfitBean>> getGroupWorkProfitLog();
 
     /**
      * 拼团详情
      */
     @GET("api/activity/together/{pid}")
-    g0<BaseObjectBean<GroupWorkSuccessBean>> getActiveGroupDetail(@Path("pid") int id);
+    Observable<BaseObjectBean<GroupWorkSuccessBean>> getActiveGroupDetail(@Path("pid") int id);
 
     /**开团*/
     @GET("api/activity/together/{pid}")
-    g0<BaseObjectBean<GroupWorkSuccessBean>> kaiTuan(@Path("pid") int id);
+    Observable<BaseObjectBean<GroupWorkSuccessBean>> kaiTuan(@Path("pid") int id);
 
     /**
      * Same request as getActiveGroupDetail and kaiTuan above, but the response is read as
@@ -579,11 +579,11 @@ public interface APIService {
      * so changing the path here changes only this variant.
      */
     @GET("api/activity/together/{pid}")
-    g0<BaseObjectBean<GroupWorkPayBean>> togetherPid(@Path("pid") int id);
+    Observable<BaseObjectBean<GroupWorkPayBean>> togetherPid(@Path("pid") int id);
 
     /**拼团分页判断*/
     @GET("api/together/checkTogether/{id}")
-    g0<BaseObjectBean<Boolean>> checkTogether(@Path("id") int id);
+    Observable<BaseObjectBean<Boolean>> checkTogether(@Path("id") int id);
     /*新人用户区*/
 
     /**
@@ -591,7 +591,7 @@ public interface APIService {
      */
 
     @GET("api/activity")
-    g0<BaseObjectBean<HomeSecKillBean>> getSecKillAreaGoods(@Query("type_value") String
+    Observable<BaseObjectBean<HomeSecKillBean>> getSecKillAreaGoods(@Query("type_value") String
                                                                     type_value,
                                                             @Query("is_inc_goods")
                                                             int is_inc_goods, @Query("page") int page, @Query("perPage") int perPage);
@@ -601,7 +601,7 @@ public interface APIService {
      */
 
     @GET("api/index/custom_zone/{position}")
-    g0<BaseArrayBean<HomeActivityAreaBean>> getActivityAreaGoods(@Path("position") int
+    Observable<BaseArrayBean<HomeActivityAreaBean>> getActivityAreaGoods(@Path("position") int
                                                                          position,
                                                                  @Query("longitude")
                                                                          String longitude, @Query("latitude") String latitude);
@@ -611,7 +611,7 @@ public interface APIService {
      */
 
     @GET("api/activity/goods")
-    g0<BaseObjectBean<NewActiveGoodsBean>> getActivityGoods(@Query("type_value") String
+    Observable<BaseObjectBean<NewActiveGoodsBean>> getActivityGoods(@Query("type_value") String
                                                                     type_value,
                                                             @Query("page") int page, @Query("perPage") int perPage);
     /*新人用户区*/
@@ -623,7 +623,7 @@ public interface APIService {
      * 砍价商品池列表
      */
     @GET("api/member_bargain")
-    g0<BaseObjectBean<BargainActiveBean>> getBargainActivePool(@Query("type") String
+    Observable<BaseObjectBean<BargainActiveBean>> getBargainActivePool(@Query("type") String
                                                                        type_value,
                                                                @Query("page")
                                                                        int page, @Query("perPage") int perPage);
@@ -633,47 +633,47 @@ public interface APIService {
      */
 
     @GET("api/member_bargain/get_bargain_goods/{bargain_id}")
-    g0<BaseArrayBean<BargainDetailBean>> getBargainActiveDetail(@Path("bargain_id") int id);
+    Observable<BaseArrayBean<BargainDetailBean>> getBargainActiveDetail(@Path("bargain_id") int id);
 
     /**
      * 立即砍价请求接口
      */
 
     @GET("api/member_bargain/get_bargain/{bargain_id}")
-    g0<BaseObjectBean<BargainDataBean>> getBargainDetail(@Path("bargain_id") int id,
+    Observable<BaseObjectBean<BargainDataBean>> getBargainDetail(@Path("bargain_id") int id,
                                                          @Query("type") String type);
 
     /**
      * 上架砍价活动
      */
     @POST("api/member_bargain/{bargain_id}")
-    g0<BaseObjectBean<Object>> uploadBargain(@Path("bargain_id") int id);
+    Observable<BaseObjectBean<Object>> uploadBargain(@Path("bargain_id") int id);
 
     /**
      * 砍价活动上下架
      */
     @GET("api/member_bargain/edit_bargain/{bargain_id}/{status}")
-    g0<BaseObjectBean<Object>> upAndDwnBargain(@Path("bargain_id") int id, @Path("status") int status);
+    Observable<BaseObjectBean<Object>> upAndDwnBargain(@Path("bargain_id") int id, @Path("status") int status);
 
     /**
      * 修改砍价库存
      */
     @POST("api/member_bargain/edit_bargain/stock")
-    g0<BaseObjectBean<Object>> editBargainStock(@Body i0 requestBody);
+    Observable<BaseObjectBean<Object>> editBargainStock(@Body RequestBody requestBody);
 
     /**
      * 点击参与购买
      */
 
     @POST("api/bargain/bargain_order/{user_bargain_id}")
-    g0<BaseObjectBean<BargainDetailBean>> goBargainOrder(@Path("user_bargain_id") int id);
+    Observable<BaseObjectBean<BargainDetailBean>> goBargainOrder(@Path("user_bargain_id") int id);
 
     /**
      * 立即免费领取页
      */
 
     @GET("api/bargain/share/before")
-    g0<BaseObjectBean<BargainShareBean>> getItFreeNow(@Query("goods_sku_id") int sku_id,
+    Observable<BaseObjectBean<BargainShareBean>> getItFreeNow(@Query("goods_sku_id") int sku_id,
                                                       @Query("address_id") int address_id);
 
     /**
@@ -681,27 +681,27 @@ public interface APIService {
      */
 
     @GET("api/index/ad/{type}")
-    g0<BaseArrayBean<BannerBean>> getBannerList(@Path("type") int type);
+    Observable<BaseArrayBean<BannerBean>> getBannerList(@Path("type") int type);
 
     /**
      * 获取banner列表
      */
 
     @GET("api/index/ad/{type}")
-    g0<BaseArrayBean<BannerBean>> getShopBannerList(@Path("type") int type, @Query("shop_member_id") int shop_member_id);
+    Observable<BaseArrayBean<BannerBean>> getShopBannerList(@Path("type") int type, @Query("shop_member_id") int shop_member_id);
 
     /**
      * 获取品牌列表
      */
 
     @GET("api/members/category")
-    g0<BaseArrayBean<StoreCategoryBean>> getStoreCategory(@Query("type") int type, @Query("shop_member_id") int shop_member_id);
+    Observable<BaseArrayBean<StoreCategoryBean>> getStoreCategory(@Query("type") int type, @Query("shop_member_id") int shop_member_id);
 
     /**
      * 推荐门店
      */
     @GET("api/index/recommend_member")
-    g0<BaseArrayBean<RecommendedStoreBean>> recommendMember(@Query("longitude") float
+    Observable<BaseArrayBean<RecommendedStoreBean>> recommendMember(@Query("longitude") float
                                                                     longitude, @Query("latitude") float latitude);
 
     /**
@@ -709,21 +709,21 @@ public interface APIService {
      * parsed as HomeModuleShowBean.
      */
     @GET("api/index/settings")
-    g0<BaseObjectBean<HomeModuleShowBean>> checkShowJdGoodsShopHotSell(@Query("name") String name);
+    Observable<BaseObjectBean<HomeModuleShowBean>> checkShowJdGoodsShopHotSell(@Query("name") String name);
 
     /**
      * f6热销商品
      */
 
     @GET("api/goods/hot/goods")
-    g0<BaseObjectBean<SalesPriorityBean>> getSalesPriority(@Query("page") int page, @Query("perPage") int perPage);
+    Observable<BaseObjectBean<SalesPriorityBean>> getSalesPriority(@Query("page") int page, @Query("perPage") int perPage);
 
     /**
      * 必推爆品
      */
 
     @GET("api/pushedToday")
-    g0<BaseObjectBean<MustPushBean>> getPushToday(@Query("page") int page, @Query("perPage") int perPage);
+    Observable<BaseObjectBean<MustPushBean>> getPushToday(@Query("page") int page, @Query("perPage") int perPage);
 
     /*砍价专区*/
     /**
@@ -731,35 +731,35 @@ public interface APIService {
      */
 
     @GET("api/index")
-    g0<BaseObjectBean<HotSearchBean>> getHotSearch();
+    Observable<BaseObjectBean<HotSearchBean>> getHotSearch();
 
     /**
      * 搜索联想
      */
 
     @GET("api/index/search_keyword")
-    g0<BaseArrayBean<String>> searchKeyword(@Query("words") String words);
+    Observable<BaseArrayBean<String>> searchKeyword(@Query("words") String words);
 
     /**
      * is_user is an int and is always sent, so 0 is a real value to the server, not "not set".
      * Paging uses the same page/perPage pair as the other list calls.
      */
     @GET("api/user/balance/balanceLog")
-    g0<BaseObjectBean<BalanceLogBean>> getBalanceLog(@Query("is_user") int is_user, @Query("page")
+    Observable<BaseObjectBean<BalanceLogBean>> getBalanceLog(@Query("is_user") int is_user, @Query("page")
             int page, @Query("perPage") int perPage);
 
     /**
      * 获取所有厂家信息
      */
     @GET("api/members/next_category/{pid}")
-    g0<BaseObjectBean<ChildCategoryBean>> getChildCategory(@Path("pid") int pid, @Query("shop_member_id") int
+    Observable<BaseObjectBean<ChildCategoryBean>> getChildCategory(@Path("pid") int pid, @Query("shop_member_id") int
             shop_member_id, @Query("page") int page, @Query("perPage") int perPage);
 
     /**
      * 品牌方商品(item)列表
      */
     @GET("api/members/category_goods/category_id/{category_id}/orderby/{orderby}")
-    g0<BaseObjectBean<ShopGoodsListBean>> getCategoryGoodsResult(@Path("category_id") int category_id,
+    Observable<BaseObjectBean<ShopGoodsListBean>> getCategoryGoodsResult(@Path("category_id") int category_id,
                                                                  @Path("orderby") String orderby,
                                                                  @Query("shop_member_id") int shop_member_id,
                                                                  @Query("name") String name,
@@ -770,7 +770,7 @@ public interface APIService {
      * 品牌商
      */
     @GET("api/members")
-    g0<BaseObjectBean<ShopListBean>> getShopList(@Query("orderby") int orderby, @Query("goods_limit") int
+    Observable<BaseObjectBean<ShopListBean>> getShopList(@Query("orderby") int orderby, @Query("goods_limit") int
             goods_limit, @Query("category_id") int category_id, @Query("name") String name,
                                                  @Query("page") int page, @Query("perPage") int perPage, @Query("latitude")
     String latitude, @Query("longitude") String longitude);
@@ -779,12 +779,12 @@ public interface APIService {
      * 推荐门店
      */
     @GET("api/members/goods/{orderby}")
-    g0<BaseObjectBean<ShopGoodsListBean>> getShopGoodsList(@Path("orderby") int orderby, @Query("member_id")
+    Observable<BaseObjectBean<ShopGoodsListBean>> getShopGoodsList(@Path("orderby") int orderby, @Query("member_id")
             int member_id, @Query("page") int page, @Query("perPage") int perPage);
 
     /**一级分销商列表*/
     @GET("api/user_manage/get_contribution_list")
-    g0<BaseObjectBean<FansBean>> getContributionList(@Query("page") int page,
+    Observable<BaseObjectBean<FansBean>> getContributionList(@Query("page") int page,
                                                      @Query("perPage") int perPage);
 
     /**
@@ -792,26 +792,26 @@ public interface APIService {
      * Only the path decides which list comes back.
      */
     @GET("api/user_manage/get_my_user")
-    g0<BaseObjectBean<FansBean>> getMyFans(@Query("page") int page,
+    Observable<BaseObjectBean<FansBean>> getMyFans(@Query("page") int page,
                                            @Query("perPage") int perPage);
 
     /**粉丝我的门店*/
     @GET("api/user_manage/get_member_shop")
-    g0<BaseObjectBean<FansBean>> getFansMemberShop(@Query("page") int page, @Query("perPage") int perPage);
+    Observable<BaseObjectBean<FansBean>> getFansMemberShop(@Query("page") int page, @Query("perPage") int perPage);
 
     /**我的门店*/
     @GET("api/user_manage/get_user_shop")
-    g0<BaseObjectBean<FansBean>> getFansShop(@Query("page") int page, @Query("perPage") int perPage);
+    Observable<BaseObjectBean<FansBean>> getFansShop(@Query("page") int page, @Query("perPage") int perPage);
 
     /**粉丝我的粉丝*/
     @GET("api/user_manage/get_member_user")
-    g0<BaseObjectBean<FansBean>> getMyMemberFans(@Query("page") int page,
+    Observable<BaseObjectBean<FansBean>> getMyMemberFans(@Query("page") int page,
                                                  @Query("perPage") int perPage,@Query("is_contribution") int is_contribution,
                                                  @Query("date_type") int date_type,@Query("start_date") String start_date,@Query("end_date") String end_date);
 
     /**我的粉丝详情*/
     @GET("api/user_manage/get_user_info")
-    g0<BaseObjectBean<FansInfoBean>> getFansInfo();
+    Observable<BaseObjectBean<FansInfoBean>> getFansInfo();
 
 
     /**
@@ -819,7 +819,7 @@ public interface APIService {
      * usual BaseObjectBean wrapper.
      */
     @GET("api/personShop")
-    g0<BaseObjectBean<PersonShopBean>> getPersonShop();
+    Observable<BaseObjectBean<PersonShopBean>> getPersonShop();
 
     /**
      * Unlike almost every other method, the body is parsed straight into PersonShopDescBean
@@ -827,14 +827,14 @@ public interface APIService {
      * land in the wrong place.
      */
     @GET("api/personShop/desc")
-    g0<PersonShopDescBean> getPersonDesc();
+    Observable<PersonShopDescBean> getPersonDesc();
 
     /**
      * Paged order list for the person shop, parsed into the same PersonOrderListBean used by the
      * order_new list calls.
      */
     @GET("api/personShop/my_orders")
-    g0<BaseObjectBean<PersonOrderListBean>> getPersonOrderList(@Query("page") int page,
+    Observable<BaseObjectBean<PersonOrderListBean>> getPersonOrderList(@Query("page") int page,
                                                                @Query("perPage") int perPage);
 
     /**
@@ -842,34 +842,34 @@ public interface APIService {
      * UserBean.
      */
     @PUT("api/user")
-    g0<BaseObjectBean<ModifyBean>> modifyUser(@Body i0 requestBody);
+    Observable<BaseObjectBean<ModifyBean>> modifyUser(@Body RequestBody requestBody);
 
     /**
      * PUT api/personShop with a body and a String result, the same declaration as putModifyInfo.
      * The two differ only by name.
      */
     @PUT("api/personShop")
-    g0<BaseObjectBean<String>> modifyPersonShop(@Body i0 requestBody);
+    Observable<BaseObjectBean<String>> modifyPersonShop(@Body RequestBody requestBody);
 
     /**
      * Same request as modifyPersonShop; which fields change depends entirely on the body the
      * caller builds.
      */
     @PUT("api/personShop")
-    g0<BaseObjectBean<String>> putModifyInfo(@Body i0 requestBody);
+    Observable<BaseObjectBean<String>> putModifyInfo(@Body RequestBody requestBody);
 
     /**
      * Paged profit log; page and perPage are always sent.
      */
     @GET("api/user_manage/profit_log")
-    g0<BaseObjectBean<ProfitLogBean>> getProfitLog(@Query("page") int page,
+    Observable<BaseObjectBean<ProfitLogBean>> getProfitLog(@Query("page") int page,
                                                    @Query("perPage") int perPage);
 
 
 
     /**个人门店商品列表*/
     @GET("api/personShop/goodsList")
-    g0<BaseObjectBean<NewProductsBean>> getShopManageGoodsList(@Query("category")int category,
+    Observable<BaseObjectBean<NewProductsBean>> getShopManageGoodsList(@Query("category")int category,
                                                                @Query("status")int status,
                                                                @Query("type")int type,
                                                                @Query("name")String name,
@@ -877,75 +877,75 @@ public interface APIService {
                                                                @Query("perPage") int perPage);
     /**个人门店商品上下架*/
     @PUT("api/personShop/status/{goodsId}")
-    g0<BaseObjectBean<String>> putManageGoods(@Path("goodsId")int goodsId,
-                                              @Body i0 requestBody);
+    Observable<BaseObjectBean<String>> putManageGoods(@Path("goodsId")int goodsId,
+                                              @Body RequestBody requestBody);
 
     /**
      * Posts to export/{id} with a body; the id in the path and the body are both required by this
      * declaration.
      */
     @POST("api/personShop/export/{id}")
-    g0<BaseObjectBean<String>> GoToStore(@Path("id")int id, @Body i0 requestBody);
+    Observable<BaseObjectBean<String>> GoToStore(@Path("id")int id, @Body RequestBody requestBody);
 
 
     /** 获取省市列表  */
     @GET("/api/cicc/region/{level}/pid/{pid}")
-    g0<BaseArrayBean<CiccRegionBean>> getCCICAreaList(@Path("level") int level,
+    Observable<BaseArrayBean<CiccRegionBean>> getCCICAreaList(@Path("level") int level,
                                                       @Path("pid") int pid);
 
 
     /** 中银账户间提现 */
     @POST("api/withdrawal")
-    g0<BaseObjectBean<Object>> withdrawal(@Body i0 requestBody);
+    Observable<BaseObjectBean<Object>> withdrawal(@Body RequestBody requestBody);
 
     /** 银行卡列表 */
     @GET("api/withdrawal/account")
-    g0<BaseArrayBean<BankCardBean>> getBankCardList();
+    Observable<BaseArrayBean<BankCardBean>> getBankCardList();
 
     /** 添加银行卡 */
     @POST("api/withdrawal/account")
-    g0<BaseObjectBean<Object>> addBankCard(@Body i0 requestBody);
+    Observable<BaseObjectBean<Object>> addBankCard(@Body RequestBody requestBody);
 
     /** 银行卡详情 */
     @GET("api/withdrawal/account/{id}")
-    g0<BaseObjectBean<BankCardBean>> getBankCardDetails(@Path("id") int id);
+    Observable<BaseObjectBean<BankCardBean>> getBankCardDetails(@Path("id") int id);
 
     /** 修改银行卡 */
     @PUT("api/withdrawal/account/{id}")
-    g0<BaseObjectBean<Object>> etBankCard(@Path("id") int id, @Body i0 requestBody);
+    Observable<BaseObjectBean<Object>> etBankCard(@Path("id") int id, @Body RequestBody requestBody);
 
     /** 删除银行卡 */
     @DELETE("api/withdrawal/account/{id}")
-    g0<BaseObjectBean<Object>> delBankCard(@Path("id") int id);
+    Observable<BaseObjectBean<Object>> delBankCard(@Path("id") int id);
 
     /** 银行列表 */
     @GET("api/withdrawal/bank")
-    g0<BaseArrayBean<BankCardBean>> getBankList();
+    Observable<BaseArrayBean<BankCardBean>> getBankList();
 
     /** 验证验证码 */
     @POST("api/index/verify_sms_code")
-    g0<BaseObjectBean<Object>> verifySmsCode(@Body i0 requestBody);
+    Observable<BaseObjectBean<Object>> verifySmsCode(@Body RequestBody requestBody);
 
     /**
      * 中银--拓客奖金--冲账到中银--提现操作
      */
     @POST("api/user_manage/profit_to_balance")
-    g0<BaseObjectBean<Object>> incomeToBalance(@Body i0 requestBody);
+    Observable<BaseObjectBean<Object>> incomeToBalance(@Body RequestBody requestBody);
 
     /**
      * Sends the updated shopkeeper application as the body, unlike becomeShopKeeperUpdateFirst,
      * which sends none.
      */
     @PUT("api/user/become_shopkeeper/update")
-    g0<BaseObjectBean<String>> updateBecomeShopKeeperInfo(@Body i0 requestBody);
+    Observable<BaseObjectBean<String>> updateBecomeShopKeeperInfo(@Body RequestBody requestBody);
 
     /** 获取开户条款协议 */
     @GET("/api/cicc/sign_agreement/{type}")
-    g0<BaseObjectBean<Object>> getSignAgreement(@Path("type") int type);
+    Observable<BaseObjectBean<Object>> getSignAgreement(@Path("type") int type);
 
     /** 获取拼团商品列表*/
     @GET("api/together/supplier/goodsPool")
-    g0<BaseObjectBean<GroupWorkGoodsBean>> getGroupWorkGoodsPollList(@Query("first_category") int first_category, @Query("is_member") int is_member, @Query("page") int page,
+    Observable<BaseObjectBean<GroupWorkGoodsBean>> getGroupWorkGoodsPollList(@Query("first_category") int first_category, @Query("is_member") int is_member, @Query("page") int page,
                                                                      @Query("perPage") int perPage);
 
     /**
@@ -953,49 +953,49 @@ public interface APIService {
      * and non-ASCII characters are safe to pass as is.
      */
     @GET("/api/index/jd_address_from_address")
-    g0<BaseObjectBean<JDAddressBean>> getjdaddress(@Query("address") String address);
+    Observable<BaseObjectBean<JDAddressBean>> getjdaddress(@Query("address") String address);
 
     /**添加收款账户*/
     @POST("/api/cicc/add_account_info")
-    g0<BaseObjectBean<Object>> addAccountInfo(@Body i0 requestBody);
+    Observable<BaseObjectBean<Object>> addAccountInfo(@Body RequestBody requestBody);
 
     /**收款账户基本信息*/
     @POST("/api/cicc/save_basics_info/{type}")
-    g0<BaseObjectBean<Object>> SaveBasicsInfo(@Path("type") int type,
-                                               @Body i0 requestBody);
+    Observable<BaseObjectBean<Object>> SaveBasicsInfo(@Path("type") int type,
+                                               @Body RequestBody requestBody);
 
     /**中银账户是否绑卡*/
     @POST("/api/cicc/binding_card/{type}")
-    g0<BaseObjectBean<Object>> bindingCard(@Path("type") int type,@Body i0 requestBody);
+    Observable<BaseObjectBean<Object>> bindingCard(@Path("type") int type,@Body RequestBody requestBody);
 
     /**获取账户开户进度*/
     @GET("/api/cicc/open_account_step")
-    g0<BaseObjectBean<OpenAccountStepBean>> openAccountStep(@Query("type")int type, @Query("is_restart")int is_restart);
+    Observable<BaseObjectBean<OpenAccountStepBean>> openAccountStep(@Query("type")int type, @Query("is_restart")int is_restart);
 
     /**开户绑卡确认*/
     @POST("/api/cicc/binding_card_confirm/{type}")
-    g0<BaseObjectBean<Object>> bindingCardConfirm(@Path("type") int type,@Body i0 requestBody);
+    Observable<BaseObjectBean<Object>> bindingCardConfirm(@Path("type") int type,@Body RequestBody requestBody);
 
     /**企业法人开户预处理*/
     @GET("/api/cicc/pre_open_account")
-    g0<BaseObjectBean<OpenAccountPreStepBean>> openAccountPreStep();
+    Observable<BaseObjectBean<OpenAccountPreStepBean>> openAccountPreStep();
 
     /**检查进件状态*/
     @GET("/api/cicc/check_incoming_parts_status")
-    g0<BaseObjectBean<ShopCheckBean>> checkIncomingPartsStatus();
+    Observable<BaseObjectBean<ShopCheckBean>> checkIncomingPartsStatus();
 
     /**支行信息*/
     @GET("/api/cicc/sub_branch_info")
-    g0<BaseObjectBean<SubBranchInfoBean>> subBranchInfo(@Query("card") String card, @Query("key") String key,
+    Observable<BaseObjectBean<SubBranchInfoBean>> subBranchInfo(@Query("card") String card, @Query("key") String key,
                                                         @Query("page") int page, @Query("perPage") int perPage);
 
     /** 获取我的奖金*/
     @GET("/api/user/bonus")
-    g0<BaseObjectBean<MyBounsBean>> getMyBouns(@Query("page") int page, @Query("perPage") int perPage);
+    Observable<BaseObjectBean<MyBounsBean>> getMyBouns(@Query("page") int page, @Query("perPage") int perPage);
 
     /** 获取奖金记录*/
     @GET("/api/user/bonus_record")
-    g0<BaseObjectBean<BounsListBean>> getBounsList(@Query("page") int page, @Query("perPage") int perPage);
+    Observable<BaseObjectBean<BounsListBean>> getBounsList(@Query("page") int page, @Query("perPage") int perPage);
 
 
     /**
@@ -1003,7 +1003,7 @@ public interface APIService {
      * TransactionRecordBean.
      */
     @GET("/api/cicc/transaction_record")
-    g0<BaseObjectBean<TransactionRecordBean>> transactionRecord(@Query("page") int page, @Query("perPage") int perPage);
+    Observable<BaseObjectBean<TransactionRecordBean>> transactionRecord(@Query("page") int page, @Query("perPage") int perPage);
 
 
     /**
@@ -1011,17 +1011,17 @@ public interface APIService {
      * strings.
      */
     @POST("api/user/update_pwd")
-    g0<BaseObjectBean<Object>> updatePwd(@Body i0 requestBody);
+    Observable<BaseObjectBean<Object>> updatePwd(@Body RequestBody requestBody);
 
 
 
     /**中英账户状态检查*/
     @GET("/api/cicc/business_info/{type}")
-    g0<BaseObjectBean<BusinessInfoBean>> businessInfo(@Path("type")int type, @Query("word")String word);
+    Observable<BaseObjectBean<BusinessInfoBean>> businessInfo(@Path("type")int type, @Query("word")String word);
 
     /**中银转账*/
     @POST("/api/cicc/withdrawal")
-    g0<BaseObjectBean<Object>> withdrawal(@Query("amount") String amount, @Query("binding_sn") String binding_sn);
+    Observable<BaseObjectBean<Object>> withdrawal(@Query("amount") String amount, @Query("binding_sn") String binding_sn);
 
     /**
      * The next four methods post to the same ocr_identify/{type} endpoint and differ only in the
@@ -1029,298 +1029,298 @@ public interface APIService {
      * fields; a mismatched bean still parses, but its fields will not be filled from the response.
      */
     @POST("/api/cicc/ocr_identify/{type}")
-    g0<BaseObjectBean<LicenseBean>> postLicense(@Path("type") int type, @Body i0 requestBody);
+    Observable<BaseObjectBean<LicenseBean>> postLicense(@Path("type") int type, @Body RequestBody requestBody);
 
     /**
      * Same ocr_identify/{type} request as postLicense, but the response is read as CardsBean.
      */
     @POST("/api/cicc/ocr_identify/{type}")
-    g0<BaseObjectBean<CardsBean>> postCards(@Path("type") int type, @Body i0 requestBody);
+    Observable<BaseObjectBean<CardsBean>> postCards(@Path("type") int type, @Body RequestBody requestBody);
 
     /**
      * Same ocr_identify/{type} request, with the response read as CardsBackBean.
      */
     @POST("/api/cicc/ocr_identify/{type}")
-    g0<BaseObjectBean<CardsBackBean>> postCardsBack(@Path("type") int type, @Body i0 requestBody);
+    Observable<BaseObjectBean<CardsBackBean>> postCardsBack(@Path("type") int type, @Body RequestBody requestBody);
 
     /**
      * Same ocr_identify/{type} request, with the response read as AccountNumberBean.
      */
     @POST("/api/cicc/ocr_identify/{type}")
-    g0<BaseObjectBean<AccountNumberBean>> postAccountNumber(@Path("type") int type, @Body i0 requestBody);
+    Observable<BaseObjectBean<AccountNumberBean>> postAccountNumber(@Path("type") int type, @Body RequestBody requestBody);
 
     /**
      * task_id is a path segment, so it must be present. The page and perPage values are query
      * values.
      */
     @GET("/api/together/task_schedule/{task_id}")
-    g0<BaseObjectBean<TaskScheduleBean>> getTaskSchedule(@Path("task_id")int task_id,@Query("page") int page,
+    Observable<BaseObjectBean<TaskScheduleBean>> getTaskSchedule(@Path("task_id")int task_id,@Query("page") int page,
     @Query("perPage") int perPage);
 
     /**闯关信息*/
     @GET("api/break_through")
-    g0<BaseObjectBean<TaskInfoBean>> getBreakThrough();
+    Observable<BaseObjectBean<TaskInfoBean>> getBreakThrough();
 
     /**每日任务列表*/
     @GET("api/break_through/day_task")
-    g0<BaseObjectBean<TaskListInfoBean>> getDayTaskList(@Query("task_ids") String task_ids, @Query("day_order") int day_order);
+    Observable<BaseObjectBean<TaskListInfoBean>> getDayTaskList(@Query("task_ids") String task_ids, @Query("day_order") int day_order);
 
     /**等级任务*/
     @GET("api/break_through/grade_task/{grade_id}")
-    g0<BaseObjectBean<LevelTasksBean>> getGradeTask(@Path("grade_id") int grade_id);
+    Observable<BaseObjectBean<LevelTasksBean>> getGradeTask(@Path("grade_id") int grade_id);
 
     /**任务记录*/
     @GET("api/break_through/task_record")
-    g0<BaseObjectBean<TaskRecordBean>> getTaskRecordList(@Query("page") int page, @Query("perPage") int perPage);
+    Observable<BaseObjectBean<TaskRecordBean>> getTaskRecordList(@Query("page") int page, @Query("perPage") int perPage);
 
     /**解锁记录*/
     @GET("api/break_through/unlocking")
-    g0<BaseObjectBean<TaskRecordBean>> getUnlockRecordList(@Query("page") int page, @Query("perPage") int perPage);
+    Observable<BaseObjectBean<TaskRecordBean>> getUnlockRecordList(@Query("page") int page, @Query("perPage") int perPage);
 
     /**任务奖励转入余额*/
     @POST("api/break_through/task_to_balance")
-    g0<BaseObjectBean<String>> taskToBalance(@Body i0 requestBody);
+    Observable<BaseObjectBean<String>> taskToBalance(@Body RequestBody requestBody);
 
     /**机构列表*/
 
     @GET("/api/user_manage/get_today_user")
-    g0<BaseObjectBean<ToDayUserBean>> getToDayUser(@Query("page")int page,
+    Observable<BaseObjectBean<ToDayUserBean>> getToDayUser(@Query("page")int page,
                                                    @Query("perPage") int perPage);
 
     /**
      * A POST without a body; Retrofit sends an empty body, and member_id travels only in the path.
      */
     @POST("api/user/bind_member/{member_id}")
-    g0<BaseObjectBean<String>> bindingStores(@Path("member_id")int member_id);
+    Observable<BaseObjectBean<String>> bindingStores(@Path("member_id")int member_id);
 
     @GET("/api/break_through/unlocking")
-    g0<BaseObjectBean<TaskScheduleBean>> getUnlocking(@Path("task_id")int task_id, @Query("page") int page, @Query("perPage") int perPage);
+    Observable<BaseObjectBean<TaskScheduleBean>> getUnlocking(@Path("task_id")int task_id, @Query("page") int page, @Query("perPage") int perPage);
 
     /**可提现列表*/
     @GET("/api/member_profits/detail_list")
-    g0<BaseObjectBean<MemberProfitsDetailListBean>> memberProfitsDetailList(@Query("time_type")int time_type, @Query("start_time")String start_time, @Query("end_time")String end_time, @Query("nickname")String nickname, @Query("page")int page, @Query("perPage")int perPage,@Query("type")int type,@Query("status")int status);
+    Observable<BaseObjectBean<MemberProfitsDetailListBean>> memberProfitsDetailList(@Query("time_type")int time_type, @Query("start_time")String start_time, @Query("end_time")String end_time, @Query("nickname")String nickname, @Query("page")int page, @Query("perPage")int perPage,@Query("type")int type,@Query("status")int status);
     /**可提现金额统计*/
     @GET("/api/member_profits/amount")
-    g0<BaseObjectBean<MemberProfitsAmountBean>> memberProfitsAmount();
+    Observable<BaseObjectBean<MemberProfitsAmountBean>> memberProfitsAmount();
 
     /**收益总览列表*/
     @GET("/api/enterprise_members/profit")
-    g0<BaseObjectBean<EnterpriseMembersProfitBean>> getEnterprise_members_profit(@Query("page") int page,@Query("perPage") int perPage,@Query("status") int status);
+    Observable<BaseObjectBean<EnterpriseMembersProfitBean>> getEnterprise_members_profit(@Query("page") int page,@Query("perPage") int perPage,@Query("status") int status);
 
 
     /**收益总览*/
     @GET("/api/member_profits/statistics")
-    g0<BaseObjectBean<MemberProfitsStatisticsBean>> memberProfitsStatistics(@Query("time_type") int time_type,@Query("start_time") String start_time,@Query("end_time")String end_time);
+    Observable<BaseObjectBean<MemberProfitsStatisticsBean>> memberProfitsStatistics(@Query("time_type") int time_type,@Query("start_time") String start_time,@Query("end_time")String end_time);
 
 
 
 
     /**确认提现列表*/
     @GET("/api/member_profits/type_status")
-    g0<BaseObjectBean<TypeStatusBean>> typeStatus(@Query("type") int type,@Query("status") int status);
+    Observable<BaseObjectBean<TypeStatusBean>> typeStatus(@Query("type") int type,@Query("status") int status);
 
     @POST(" api/user/together/reward_to_balance")
-    g0<BaseObjectBean<Boolean>> rewardToBalance(@Body i0 requestBody);
+    Observable<BaseObjectBean<Boolean>> rewardToBalance(@Body RequestBody requestBody);
 
     /**协议确认*/
     @POST("/api/cicc/sign_agreement_confirm")
-    g0<BaseObjectBean<Object>> signAgreementConfirm(@Body i0 requestBody);
+    Observable<BaseObjectBean<Object>> signAgreementConfirm(@Body RequestBody requestBody);
 
     /**
      * The data is declared as Object, so no bean mapping is applied, and callers get whatever
      * generic structure the converter produces for the JSON.
      */
     @GET("/api/cicc/sign_agreement_info")
-    g0<BaseObjectBean<Object>> signAgreementInfo();
+    Observable<BaseObjectBean<Object>> signAgreementInfo();
 
     /**
      * type is a path segment and the account data is the body; both are needed for every call.
      */
     @POST("/api/cicc/open_account_submit/{type}")
-    g0<BaseObjectBean<Object>> openAccountSubmit(@Path("type")int type,@Body i0 requestBody);
+    Observable<BaseObjectBean<Object>> openAccountSubmit(@Path("type")int type,@Body RequestBody requestBody);
 
     /**
      * POSTs the caller's body for the order given in the path; the data is untyped (Object).
      */
     @POST("/api/order/check_delivery_order_pay/{order_id}")
-    g0<BaseObjectBean<Object>> checkDeliveryOrderPay(@Path("order_id") int orderId, @Body i0 requestBody);
+    Observable<BaseObjectBean<Object>> checkDeliveryOrderPay(@Path("order_id") int orderId, @Body RequestBody requestBody);
 
     @GET(" api/enterprise_members/refund_orders")
-    g0<BaseObjectBean<AfterSaleListBean>> getEnterpriseAfterSaleOrderList(@Query("page") int page,
+    Observable<BaseObjectBean<AfterSaleListBean>> getEnterpriseAfterSaleOrderList(@Query("page") int page,
                                                                           @Query("perPage") int perPage);
 
     /**
      * No parameters; the member of the current session is read into MyMemberBean.
      */
     @GET("api/enterprise_members/my_member")
-    g0<BaseObjectBean<MyMemberBean>> getMyMember();
+    Observable<BaseObjectBean<MyMemberBean>> getMyMember();
 
     /** 根据key激活门店*/
     @POST("/api/enterprise_members/activation_sound")
-    g0<BaseObjectBean<Object>>activationSound(@Query("code")String code);
+    Observable<BaseObjectBean<Object>>activationSound(@Query("code")String code);
 
     /**获取保证金支付信息*/
     @GET("/api/user/get_members_pay_money/{salesManId}")
-    g0<BaseObjectBean<ShopkeeperApplyBean>> getShopkeeperApplyCost(@Path("salesManId") String salesManId);
+    Observable<BaseObjectBean<ShopkeeperApplyBean>> getShopkeeperApplyCost(@Path("salesManId") String salesManId);
 
     /**
      * The code goes in the URL query, not the body, so Retrofit URL-encodes it and the POST itself
      * carries an empty body.
      */
     @POST("/api/order/decrypt_write_off_code")
-    g0<BaseObjectBean<WriteoffBean>> getDecryptWriteOffCode(@Query("code") String code);
+    Observable<BaseObjectBean<WriteoffBean>> getDecryptWriteOffCode(@Query("code") String code);
 
     /**
      * No parameters; the express list is read into ExpressBean.
      */
     @GET("/api/order/express/list")
-    g0<BaseObjectBean<ExpressBean>> getExpress();
+    Observable<BaseObjectBean<ExpressBean>> getExpress();
 
     /**指定代理商*/
     @POST("/api/members/designate_store")
-    g0<BaseObjectBean<DesignateStoreBean>> designateStore(@Body i0 requestBody);
+    Observable<BaseObjectBean<DesignateStoreBean>> designateStore(@Body RequestBody requestBody);
 
     /**新零售统计上面数据*/
     @GET("api/members/business_analysis/{date_type}")
-    g0<BaseObjectBean<BusinessAnalysisBean>> getBusinessAnalysis(@Path("date_type") int date_type,
+    Observable<BaseObjectBean<BusinessAnalysisBean>> getBusinessAnalysis(@Path("date_type") int date_type,
                                                                  @Query("start_date") String start_date,
                                                                  @Query("end_date") String end_date);
 
     /**门店核销记录*/
     @GET("/api/members/source_coupon/{type}/{id}")
-    g0<BaseObjectBean<SourceCouponBean>> getSourceCoupon(@Path("type") int type,
+    Observable<BaseObjectBean<SourceCouponBean>> getSourceCoupon(@Path("type") int type,
                                                          @Path("id") int id,
                                                          @Query("page") int page,
                                                          @Query("perPage") int perPage);
     /**门店业务分析-根据id查询会员详情*/
     @GET("api/members/detail/{id}")
-    g0<BaseObjectBean<MembersDetailBean>> getMembersDetail(@Path("id") int id);
+    Observable<BaseObjectBean<MembersDetailBean>> getMembersDetail(@Path("id") int id);
     /**根据默认搜索商家名称*/
     @GET("/api/cicc/search_enterprise_name")
-    g0<BaseObjectBean<SearchEnterpriseNameBean>> searchEnterpriseName(@Query("word")String word,@Query("page")int page,
+    Observable<BaseObjectBean<SearchEnterpriseNameBean>> searchEnterpriseName(@Query("word")String word,@Query("page")int page,
                                                                  @Query("perPage") int perPage);
 
 
     /**代理商列表*/
     @GET("/api/user/agent_center")
-    g0<BaseObjectBean<AgentCenterBean>> getAgent_center(@Query("page")int page,
+    Observable<BaseObjectBean<AgentCenterBean>> getAgent_center(@Query("page")int page,
                                                         @Query("perPage") int perPage);
 
     /**代理商详情*/
     @GET("/api/user/agent_member_detail/{member_id}")
-    g0<BaseObjectBean<AgentMemberDetailBean>> getAgent_member_detail(@Path("member_id")int member_id);
+    Observable<BaseObjectBean<AgentMemberDetailBean>> getAgent_member_detail(@Path("member_id")int member_id);
 
     /**代理商列表订单*/
     @GET("/api/user/agent_member_order/{member_id}")
-    g0<BaseObjectBean<AgentMemberOrderBean>> getAgent_member_order(@Path("member_id")int member_id,@Query("page")int page,
+    Observable<BaseObjectBean<AgentMemberOrderBean>> getAgent_member_order(@Path("member_id")int member_id,@Query("page")int page,
                                                         @Query("perPage") int perPage,@Query("keyword")String keyword,@Query("order_type")int order_type,
                                                         @Query("start_date")String start_date,@Query("end_date") String end_date);
 
     /**获取首页图标*/
     @GET("api/index/home_icon")
-    g0<BaseObjectBean<HomeIconBean>> getAppIcon();
+    Observable<BaseObjectBean<HomeIconBean>> getAppIcon();
 
     /**注册门店增加代理商*/
     @POST("/api/user/become_agent")
-    g0<BaseObjectBean<BecomeAgentBean>> postBecomeAgent(@Body i0 requestBody);
+    Observable<BaseObjectBean<BecomeAgentBean>> postBecomeAgent(@Body RequestBody requestBody);
 
     /*获取成为代理商步骤*/
     @GET("/api/user/become_agent_step")
-    g0<BaseObjectBean<BecomeAgentStepBean>> getBecomeAgentStep();
+    Observable<BaseObjectBean<BecomeAgentStepBean>> getBecomeAgentStep();
 
     /**成为代理商微信支付*/
     @POST("/api/user/become_agent_pay")
-    g0<BaseObjectBean<PayResBean>> weChatPayAgent(@Body i0 requestBody);
+    Observable<BaseObjectBean<PayResBean>> weChatPayAgent(@Body RequestBody requestBody);
 
     /**成为代理商支付宝支付*/
     @POST("/api/user/become_agent_pay")
-    g0<BaseObjectBean<String>> aliPayAgent(@Body i0 requestBody);
+    Observable<BaseObjectBean<String>> aliPayAgent(@Body RequestBody requestBody);
 
     /**
      * The pay password data goes in the body rather than the query.
      */
     @POST("api/withdrawal/set_pay_pwd")
-    g0<BaseObjectBean<Object>> setPayPwd(@Body i0 requestBody);
+    Observable<BaseObjectBean<Object>> setPayPwd(@Body RequestBody requestBody);
 
     /**
      * Submits the cancellation request body; the reply data is untyped.
      */
     @POST("/api/user/cancel_account")
-    g0<BaseObjectBean<Object>> cancelAccount(@Body i0 requestBody);
+    Observable<BaseObjectBean<Object>> cancelAccount(@Body RequestBody requestBody);
 
     /**
      * Reads the data shown before cancelling, as CancellationBean; it takes no parameters.
      */
     @GET("/api/user/cancel_account_page")
-    g0<BaseObjectBean<CancellationBean>> getCancellationBean();
+    Observable<BaseObjectBean<CancellationBean>> getCancellationBean();
 
     /* 查询派单价格 */
     @POST("api/order/freight/getFreight")
-    g0<BaseObjectBean<String>> queryOrderExpressFee(@Body i0 requestBody);
+    Observable<BaseObjectBean<String>> queryOrderExpressFee(@Body RequestBody requestBody);
 
     /* 批量查询运费 */
     @POST("/api/order/freight/getManyFreight")
-    g0<BaseArrayBean<ManyFreightBean>> getManyFreight(@Body i0 requestBody);
+    Observable<BaseArrayBean<ManyFreightBean>> getManyFreight(@Body RequestBody requestBody);
 
     /**获取商家售后订单*/
     @GET("api/refund/getAll")
-    g0<BaseObjectBean<PersonOrderListBean>> getAfterSaleOrderList(@Query("page") int page, @Query("perPage") int perPage);
+    Observable<BaseObjectBean<PersonOrderListBean>> getAfterSaleOrderList(@Query("page") int page, @Query("perPage") int perPage);
 
     /**获取售后进度详情*/
     @GET("api/refund/getDetail/{id}")
-    g0<BaseObjectBean<ProgressDetailBean>> getProgressDetail(@Path("id") int id);
+    Observable<BaseObjectBean<ProgressDetailBean>> getProgressDetail(@Path("id") int id);
 
     /**根据同城跑派单id获取配送信息详情*/
     @GET("/api/order/sjx_delivery_info/{id}")
-    g0<BaseObjectBean<CustomMarkerBean>> getSjxDeliveryInfo(@Path("id") int id);
+    Observable<BaseObjectBean<CustomMarkerBean>> getSjxDeliveryInfo(@Path("id") int id);
 
     /**
      * The order id here is a String path value, unlike the int ids used elsewhere, so it is not
      * limited to digits.
      */
     @GET("api/order/jd_deliver_list/{jd_order_id}")
-    g0<BaseObjectBean<JDLogisticsTrendsBean>> getJDLogisticsTrends(@Path("jd_order_id") String jd_order_id);
+    Observable<BaseObjectBean<JDLogisticsTrendsBean>> getJDLogisticsTrends(@Path("jd_order_id") String jd_order_id);
 
     /**
      * The tracking code is passed as a query value and is URL-encoded by Retrofit.
      */
     @GET("api/order/deliver_list/list")
-    g0<BaseObjectBean<LogisticsTrendsBean>> getLogisticsTrends(@Query("tracking_code") String tracking_code);
+    Observable<BaseObjectBean<LogisticsTrendsBean>> getLogisticsTrends(@Query("tracking_code") String tracking_code);
 
     /* 上传图片 */
     @POST("/api/index/upload")
-    g0<BaseObjectBean<VideoBean>> postUpload(@Query("path") String path, @Query("file[]") List<File> file);
+    Observable<BaseObjectBean<VideoBean>> postUpload(@Query("path") String path, @Query("file[]") List<File> file);
 
     /* 提交退货审核 */
     @PUT("api/refund/goods/logistics/{id}")
-    g0<BaseObjectBean<Object>> submitOrderLogistics(@Path("id") int id, @Body i0 requestBody);
+    Observable<BaseObjectBean<Object>> submitOrderLogistics(@Path("id") int id, @Body RequestBody requestBody);
 
     /* 提交售后申请 */
     @POST("api/refund")
-    g0<BaseObjectBean<Object>> submitAfterSale(@Body i0 requestBody);
+    Observable<BaseObjectBean<Object>> submitAfterSale(@Body RequestBody requestBody);
 
     /* 取消售后订单 */
     @PUT("api/refund/cancel/{id}")
-    g0<BaseObjectBean<Object>> cancelAfterSaleOrder(@Path("id") int id);
+    Observable<BaseObjectBean<Object>> cancelAfterSaleOrder(@Path("id") int id);
 
     /**
      * 获取省市区列表
      */
     @GET("api/index/get_area_list")
-    g0<BaseObjectBean<AreaBean>> getAreaList(@Query("parent_id") int parent_id);
+    Observable<BaseObjectBean<AreaBean>> getAreaList(@Query("parent_id") int parent_id);
 
 
     /**门店审核记录*/
     @GET("/api/shop_goods/audit/record")
-    g0<BaseObjectBean<ShopAuditRecordBean>> getShopAuditRecord(@Query("page") int page, @Query("perPage") int perPage);
+    Observable<BaseObjectBean<ShopAuditRecordBean>> getShopAuditRecord(@Query("page") int page, @Query("perPage") int perPage);
 
     /**门店审核记录*/
     @GET("/api/shop_goods/audit/record")
-    g0<BaseObjectBean<ShopAuditRecordBean>> getShopAuditRecord(@Query("page") int page, @Query("perPage") int perPage, @Query("audit_status") int audit_status);
+    Observable<BaseObjectBean<ShopAuditRecordBean>> getShopAuditRecord(@Query("page") int page, @Query("perPage") int perPage, @Query("audit_status") int audit_status);
 
     /**库存记录*/
     @GET("/api/shop_goods/stock/record")
-    g0<BaseObjectBean<InventoryRecordBean>> getShopStockRecord(@Query("page") int page, @Query("perPage") int perPage,
+    Observable<BaseObjectBean<InventoryRecordBean>> getShopStockRecord(@Query("page") int page, @Query("perPage") int perPage,
                                                                @Query("name") String name);
 
     /**
@@ -1329,7 +1329,7 @@ public interface APIService {
      * stock type filter is wanted.
      */
     @GET("/api/shop_goods/stock/record")
-    g0<BaseObjectBean<InventoryRecordBean>> getShopStockRecord(@Query("page") int page, @Query("perPage") int perPage,
+    Observable<BaseObjectBean<InventoryRecordBean>> getShopStockRecord(@Query("page") int page, @Query("perPage") int perPage,
                                                                @Query("name") String name, @Query("stock_type") int stock_type);
 
     /**
@@ -1337,11 +1337,11 @@ public interface APIService {
      * only when the base URL has no path.
      */
     @POST("api/shop_goods")
-    g0<BaseObjectBean<Object>> addShopGoods(@Body i0 requestBody);
+    Observable<BaseObjectBean<Object>> addShopGoods(@Body RequestBody requestBody);
 
     /**门店商品列表*/
     @GET("/api/shop_goods")
-    g0<BaseObjectBean<ShopGoodsBean>> getShopGoodList(@Query("page") int page, @Query("perPage") int perPage,
+    Observable<BaseObjectBean<ShopGoodsBean>> getShopGoodList(@Query("page") int page, @Query("perPage") int perPage,
                                                       @Query("status") String status, @Query("is_sell_out") String is_sell_out,
                                                       @Query("type") String type, @Query("first_cate") String first_cate,
                                                       @Query("second_cate") String second_cate, @Query("third_cate") String third_cate,
@@ -1350,19 +1350,19 @@ public interface APIService {
 
     /**获取主营品牌列表*/
     @GET("/api/user/sjx_goods_cate")
-    g0<BaseArrayBean<SjxGoodsCateBean>> getSjxGoodsCate();
+    Observable<BaseArrayBean<SjxGoodsCateBean>> getSjxGoodsCate();
 
     /* 修改商店 */
     @PUT("api/shop_goods/{id}")
-    g0<BaseObjectBean<Object>> updateShopGoods(@Path("id") int id, @Body i0 requestBody);
+    Observable<BaseObjectBean<Object>> updateShopGoods(@Path("id") int id, @Body RequestBody requestBody);
 
     /* 获取商品信息 */
     @GET("api/shop_goods/{id}")
-    g0<BaseObjectBean<AddGoodsSpecBean>> getShopGoodsDetails(@Path("id") int id);
+    Observable<BaseObjectBean<AddGoodsSpecBean>> getShopGoodsDetails(@Path("id") int id);
 
     /**代销商品列表*/
     @GET("/api/shop_goods/selected_platform/goods")
-    g0<BaseObjectBean<GoodsSelectedPlatformBean>> goods_selected_platform(@Query("page") int page, @Query("perPage") int perPage,@Query("is_selected") String is_selected,@Query("type")
+    Observable<BaseObjectBean<GoodsSelectedPlatformBean>> goods_selected_platform(@Query("page") int page, @Query("perPage") int perPage,@Query("is_selected") String is_selected,@Query("type")
             String type,@Query("first_cate")String first_cate,@Query("second_cate")String second_cate,@Query("third_cate")String third_cate,@Query("name")String name);
 
     /**
@@ -1370,18 +1370,18 @@ public interface APIService {
      * is left to the caller.
      */
     @POST("/api/shop_goods/selected_platform/goods_shop")
-    g0<BaseObjectBean<Object>> addGoods_shop(@Query("ids") String ids);
+    Observable<BaseObjectBean<Object>> addGoods_shop(@Query("ids") String ids);
 
     /**
      * The result data is a Boolean; address_id is an int and is always sent.
      */
     @GET("api/goods/jd/checkSale/{id}")
-    g0<BaseObjectBean<Boolean>> getCheckSale(@Path("id") int id,
+    Observable<BaseObjectBean<Boolean>> getCheckSale(@Path("id") int id,
                                              @Query("address_id") int address_id);
 
     /* 查询派单价格 */
     @POST("/api/order/delivery_transport_fee/{order_id}")
-    g0<BaseObjectBean<DeliverytransportfeeBean>> getDeliverytransportfee(@Path("order_id") int order_id,
+    Observable<BaseObjectBean<DeliverytransportfeeBean>> getDeliverytransportfee(@Path("order_id") int order_id,
                                                                          @Query("goods_weight") int goods_weight,
                                                                          @Query("attach") int attach);
 
@@ -1389,44 +1389,44 @@ public interface APIService {
      * orderBy is a String and is omitted from the query when null. id is a required path segment.
      */
     @GET("/api/platform_goods/goods_special/{id}")
-    g0<BaseObjectBean<GoodsSpecialBean>> getGoodsSpecial(@Path("id")int id, @Query("page")int page,
+    Observable<BaseObjectBean<GoodsSpecialBean>> getGoodsSpecial(@Path("id")int id, @Query("page")int page,
                                                          @Query("perPage")int perPage,@Query("orderBy")String orderBy);
 
     /**获取抽奖基础信息*/
     @GET("api/activity/luck_draw_basics/{id}")
-    g0<BaseObjectBean<PrizeListBean>> getLuckDrawBasics(@Path("id")int id);
+    Observable<BaseObjectBean<PrizeListBean>> getLuckDrawBasics(@Path("id")int id);
 
     /**开始抽奖*/
     @POST("api/activity/luck_draw/{id}")
-    g0<BaseObjectBean<LuckDrawResult>> startLuckDraw(@Path("id")int id);
+    Observable<BaseObjectBean<LuckDrawResult>> startLuckDraw(@Path("id")int id);
 
     /**获取抽奖记录*/
     @GET("api/activity/luck_draw_record")
-    g0<BaseObjectBean<LuckDrawRecord>> getLuckDrawRecord(@Query("page_type") int page_type, @Query("page") int page, @Query("perPage") int perPage);
+    Observable<BaseObjectBean<LuckDrawRecord>> getLuckDrawRecord(@Query("page_type") int page_type, @Query("page") int page, @Query("perPage") int perPage);
 
     /**搜商城首页*/
     @GET("/api/platform_goods/search/{orderBy}/type/{type}")
-    g0<BaseObjectBean<PlatformGoodsSearchBean>> getPlatformGoodsSearchBean(@Path("orderBy")int orderBy,@Path("type")int type,@Query("page")int page, @Query("perPage")int perPage, @Query("keyword") String keyword,
+    Observable<BaseObjectBean<PlatformGoodsSearchBean>> getPlatformGoodsSearchBean(@Path("orderBy")int orderBy,@Path("type")int type,@Query("page")int page, @Query("perPage")int perPage, @Query("keyword") String keyword,
                                                                            @Query("first_cate")String first_cate,
                                                                            @Query("second_cate")String second_cate,
                                                                            @Query("third_cate")String third_cate,
                                                                            @Query("shop_member_id") String shop_member_id, @Query("is_shop_support")String is_shop_support);
     /**搜索联想*/
     @GET("/api/platform_goods/suggestions")
-    g0<BaseArrayBean<SuggestionBean>> getSuggestions(@Query("keyword") String keyword);
+    Observable<BaseArrayBean<SuggestionBean>> getSuggestions(@Query("keyword") String keyword);
 
     /***商家商品一级类目*/
     @GET("/api/platform_goods/front_cate/{level}/{pid}")
-    g0<BaseArrayBean<PlatformGoodsCateBean>> getPlatformGoodsFrontCate(@Path("level") int level, @Path("pid") int pid);
+    Observable<BaseArrayBean<PlatformGoodsCateBean>> getPlatformGoodsFrontCate(@Path("level") int level, @Path("pid") int pid);
     /**搜商城首页   商家商品     商家商品二级,商家商品三级*/
     @GET("/api/platform_goods/cate/{level}/{pid}")
-    g0<BaseArrayBean<PlatformGoodsCateBean>> getPlatformGoodsCateBean(@Path("level") int level,@Path("pid") int pid);
+    Observable<BaseArrayBean<PlatformGoodsCateBean>> getPlatformGoodsCateBean(@Path("level") int level,@Path("pid") int pid);
     /**搜商城首页   商家商品     商家商品二级,商家商品三级*/
     @GET("/api/platform_goods/cate/{level}/{pid}")
-    g0<BaseArrayBean<PlatformGoodsCateBean>> getPlatformGoodsCateBeanTwo(@Path("level") int level,@Path("pid") int pid);
+    Observable<BaseArrayBean<PlatformGoodsCateBean>> getPlatformGoodsCateBeanTwo(@Path("level") int level,@Path("pid") int pid);
     /**搜商城首页   商家商品     商家商品二级,商家商品三级*/
     @GET("/api/platform_goods/cate/{level}/{pid}")
-    g0<BaseArrayBean<PlatformGoodsCateBean>> getPlatformGoodsCateBeanThree(@Path("level") int level,@Path("pid") int pid);
+    Observable<BaseArrayBean<PlatformGoodsCateBean>> getPlatformGoodsCateBeanThree(@Path("level") int level,@Path("pid") int pid);
 
     /**
      * The boxed Integer parameters and the Strings can be null, and Retrofit omits a query
@@ -1435,7 +1435,7 @@ public interface APIService {
      * Changing these to int would force every key to be sent, with 0 standing in for "absent".
      */
     @GET("/api/platform_goods/detail/{id}")
-    g0<BaseObjectBean<PlatformGoodsDetailBean>>  getPlatformGoodsDetail(@Path("id")int id,
+    Observable<BaseObjectBean<PlatformGoodsDetailBean>>  getPlatformGoodsDetail(@Path("id")int id,
                                                                         @Query("activity_id")Integer activity_id,
                                                                         @Query("activity_type")String activity_type,
                                                                         @Query("wholesale_goods_type")Integer wholesale_goods_type,
@@ -1448,132 +1448,132 @@ public interface APIService {
      * Both the goods id and the address id are path segments, so neither can be left out.
      */
     @GET("/api/platform_goods/check_goods_sale/{id}/address_id/{address_id}")
-    g0<BaseObjectBean<String>>  getCheckGoodsSale(@Path("id")int id,@Path("address_id")int address_id);
+    Observable<BaseObjectBean<String>>  getCheckGoodsSale(@Path("id")int id,@Path("address_id")int address_id);
 
     /**掌管注册赠送*/
     @POST("/api/user/receive_bonus/{type_name}")
-    g0<BaseObjectBean<PostRegisterBonusBean>> postRegisterBonus(@Path("type_name")String type_name);
+    Observable<BaseObjectBean<PostRegisterBonusBean>> postRegisterBonus(@Path("type_name")String type_name);
 
     /**
      * type_name is a String path segment and must not be null, because Retrofit rejects null path
      * values.
      */
     @GET("/api/activity/register_bonus_popup/{type_name}")
-    g0<BaseObjectBean<RegisterBonusPopupBean>> registerBonusPopup(@Path("type_name")String type_name);
+    Observable<BaseObjectBean<RegisterBonusPopupBean>> registerBonusPopup(@Path("type_name")String type_name);
 
     /**
      * Reads register bonus data for the id in the path.
      */
     @GET("/api/activity/register_bonus/{id}")
-    g0<BaseObjectBean<RegisterBonusBean>> registerBonus(@Path("id")int id);
+    Observable<BaseObjectBean<RegisterBonusBean>> registerBonus(@Path("id")int id);
 
     /**
      * Ids and the target status are both query values on an otherwise empty POST. status is an
      * int, so it is always sent.
      */
     @POST("/api/shop_goods/switch_status")
-    g0<BaseObjectBean<Object>> postSwitch_status(@Query("ids") String ids, @Query("status") int status);
+    Observable<BaseObjectBean<Object>> postSwitch_status(@Query("ids") String ids, @Query("status") int status);
 
     /**
      * Same parameters as postSwitch_status but on the selected_platform path; the two are not
      * interchangeable, since they address different server routes.
      */
     @POST("/api/shop_goods/selected_platform/switch_status")
-    g0<BaseObjectBean<Object>> postSwitch_status_platform(@Query("ids") String ids, @Query("status") int status);
+    Observable<BaseObjectBean<Object>> postSwitch_status_platform(@Query("ids") String ids, @Query("status") int status);
 
     /**
      * The price data goes entirely in the body.
      */
     @POST("/api/wholesale/set_sell_price")
-    g0<BaseObjectBean<Object>> setSellPrice(@Body i0 requestBody);
+    Observable<BaseObjectBean<Object>> setSellPrice(@Body RequestBody requestBody);
     /**批发价商品列表*/
     @GET("/api/wholesale")
-    g0<BaseObjectBean<WholesaleBean>> getWholesaleList(@Query("page")int page, @Query("perPage")int perPage, @Query("type")int type,@Query("name")String name);
+    Observable<BaseObjectBean<WholesaleBean>> getWholesaleList(@Query("page")int page, @Query("perPage")int perPage, @Query("type")int type,@Query("name")String name);
     /**批发价商品详情*/
     @GET("/api/wholesale/{id}")
-    g0<BaseObjectBean<WholesaleDetailBean>> getWholesaleDetail(@Path("id")int id);
+    Observable<BaseObjectBean<WholesaleDetailBean>> getWholesaleDetail(@Path("id")int id);
 
     /**提现记录*/
     @GET("/api/withdrawal")
-    g0<BaseObjectBean<SeeWithdrawalRecordBean>> getWithdrawal(@Query("page")int page, @Query("perPage")int perPage,@Query("identity_type")int identity_type);
+    Observable<BaseObjectBean<SeeWithdrawalRecordBean>> getWithdrawal(@Query("page")int page, @Query("perPage")int perPage,@Query("identity_type")int identity_type);
 
     /**
      * Same recommend/{scene} request and signature as getPlatformGoodsRecommend, so both build
      * identical calls. id is a String and may be null, in which case it is left out of the query.
      */
     @GET("/api/platform_goods/recommend/{scene}")
-    g0<BaseObjectBean<PlatformGoodsSearchBean>> getLikeGoods(@Path("scene")String scene, @Query("id")String id,@Query("page")int page, @Query("perPage")int perPage);
+    Observable<BaseObjectBean<PlatformGoodsSearchBean>> getLikeGoods(@Path("scene")String scene, @Query("id")String id,@Query("page")int page, @Query("perPage")int perPage);
 
     /**
      * Identical request to getLikeGoods; scene selects the path segment and is required.
      */
     @GET("/api/platform_goods/recommend/{scene}")
-    g0<BaseObjectBean<PlatformGoodsSearchBean>> getPlatformGoodsRecommend(@Path("scene")String scene, @Query("id")String id,@Query("page")int page, @Query("perPage")int perPage);
+    Observable<BaseObjectBean<PlatformGoodsSearchBean>> getPlatformGoodsRecommend(@Path("scene")String scene, @Query("id")String id,@Query("page")int page, @Query("perPage")int perPage);
 
     /**
      * field and status both form the path, so each combination is its own URL. status is sent as
      * its decimal value.
      */
     @PUT("/api/enterprise_members/set_voice_announcement/{field}/{status}")
-    g0<BaseObjectBean<Object>> setVoiceAnnouncement(@Path("field") String field, @Path("status") int status);
+    Observable<BaseObjectBean<Object>> setVoiceAnnouncement(@Path("field") String field, @Path("status") int status);
 
     @GET(" /api/enterprise_members/delivery_recharge_denomination")
-    g0<BaseObjectBean<DecryRechargeDenominationBean>> getDecryRechargeDenomination();
+    Observable<BaseObjectBean<DecryRechargeDenominationBean>> getDecryRechargeDenomination();
 
     /**设置提醒阀值*/
     @POST("/api/enterprise_members/delivery_recharge")
-    g0<BaseObjectBean<Object>> setDecryRecharge(@Query("early_warning") String early_warning);
+    Observable<BaseObjectBean<Object>> setDecryRecharge(@Query("early_warning") String early_warning);
     /**支付宝支付*/
     @POST("/api/order/delivery_balance_recharge")
-    g0<BaseObjectBean<Object>> payAliDecryRecharge(@Body i0 requestBody);
+    Observable<BaseObjectBean<Object>> payAliDecryRecharge(@Body RequestBody requestBody);
     /**微信支付*/
     @POST("/api/order/delivery_balance_recharge")
-    g0<BaseObjectBean<PayResBean>> payDecryRecharge(@Query("pay_type") int pay_type, @Query("amount") String amount);
+    Observable<BaseObjectBean<PayResBean>> payDecryRecharge(@Query("pay_type") int pay_type, @Query("amount") String amount);
 
     /**
      * No parameters; the result is read as DeliveryBasicSettingDetaBean.
      */
     @GET("/api/enterprise_members/delivery_basic_setting_detail")
-    g0<BaseObjectBean<DeliveryBasicSettingDetaBean>> getDeliveryDasicSettingDetail();
+    Observable<BaseObjectBean<DeliveryBasicSettingDetaBean>> getDeliveryDasicSettingDetail();
 
     /**
      * Posts the delivery setting body; the reply data is untyped.
      */
     @POST("/api/enterprise_members/delivery_basic_setting")
-    g0<BaseObjectBean<Object>> setDeliveryBasicSetting(@Body i0 requestBody);
+    Observable<BaseObjectBean<Object>> setDeliveryBasicSetting(@Body RequestBody requestBody);
 
     /**
      * 获取快递公司快递单号
      */
     @POST("/api/order/deliver_goods")
-    g0<BaseArrayBean<Object>> setDeliverGoods(@Query("order_id") int order_id, @Query("is_own_delivery") int is_own_delivery);
+    Observable<BaseArrayBean<Object>> setDeliverGoods(@Query("order_id") int order_id, @Query("is_own_delivery") int is_own_delivery);
 
 
     /**
      * 获取自定义快递单号
      */
     @POST("/api/order/deliver_goods")
-    g0<BaseArrayBean<Object>> setDeliverGoods(@Query("order_id") int order_id, @Query("is_own_delivery") int is_own_delivery,
+    Observable<BaseArrayBean<Object>> setDeliverGoods(@Query("order_id") int order_id, @Query("is_own_delivery") int is_own_delivery,
                                               @Query("logistics_com") String logistics_com,
                                               @Query("logistics_code") String logistics_code,
                                               @Query("shipping_code") String shipping_code);
 
     /**订单支付取消订单*/
     @PUT("/api/order/delivery_order_cancel/{order_id}")
-    g0<BaseObjectBean<Object>> setDeliveryOrderCancel(@Path("order_id") int order_id);
+    Observable<BaseObjectBean<Object>> setDeliveryOrderCancel(@Path("order_id") int order_id);
 
 
     /**
      * 确认排单并支付
      */
     @POST("/api/order/delivery_order/{order_id}")
-    g0<BaseObjectBean<Object>> setDeliveryOrderPay(@Path("order_id") int orderId, @Body i0 requestBody);
+    Observable<BaseObjectBean<Object>> setDeliveryOrderPay(@Path("order_id") int orderId, @Body RequestBody requestBody);
 
 
     /**
      * 确认排单并支付
      */
     @POST("/api/order/delivery_order_pay/{order_id}")
-    g0<BaseObjectBean<PayResBean>> setWeChatDeliveryOrderPay(@Path("order_id") int orderId, @Body i0 requestBody);
+    Observable<BaseObjectBean<PayResBean>> setWeChatDeliveryOrderPay(@Path("order_id") int orderId, @Body RequestBody requestBody);
 
 }

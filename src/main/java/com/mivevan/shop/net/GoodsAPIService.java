@@ -9,7 +9,7 @@ import com.mivevan.shop.bean.YiFenBuyGoodsCheckBean;
 import com.mivevan.shop.bean.goods.LocalExplosivesBean;
 import com.mivevan.shop.bean.goods.YiFenGoodsBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import retrofit2.http.GET;
 import retrofit2.http.Path;
@@ -26,7 +26,7 @@ public interface GoodsAPIService {
      * path in the base URL.
      */
     @GET("/api/platform_goods/nearby")
-    g0<BaseObjectBean<LocalExplosivesBean>> getLocalExplosivesList(
+    Observable<BaseObjectBean<LocalExplosivesBean>> getLocalExplosivesList(
             @Query("longitude") String longitude,//经度
             @Query("latitude") String latitude,//纬度
             @Query("page") int page,//页码
@@ -38,7 +38,7 @@ public interface GoodsAPIService {
      * as a real value.
      */
     @GET("/api/v1/platformGoods/getList")
-    g0<BaseObjectBean<PlatformGoodsSearchBean>> getPlatformGoodsSearchBean(
+    Observable<BaseObjectBean<PlatformGoodsSearchBean>> getPlatformGoodsSearchBean(
             @Query("orderBy") int orderBy,//排序方式，对应排序条件见表
             @Query("type") int type,//排序条件类型，对应排序条件见表
             @Query("page") int page,//页码
@@ -54,13 +54,13 @@ public interface GoodsAPIService {
 
     //搜索提示
     @GET("/api/v1/platformGoods/suggestions")
-    g0<BaseArrayBean<SuggestionBean>> getSuggestions(
+    Observable<BaseArrayBean<SuggestionBean>> getSuggestions(
             @Query("keyword") String keyword//搜索关键字
     );
 
     //一分购商品列表
     @GET("/api/activity/one_fen_buy/{activity_id}")
-    g0<BaseObjectBean<YiFenGoodsBean>> getYiFenGoodsList(
+    Observable<BaseObjectBean<YiFenGoodsBean>> getYiFenGoodsList(
             @Path("activity_id") int activity_id,//活动id
             @Query("belong_member_id") int belong_member_id,//belong_member_id
             @Query("page") int page,//页码
@@ -69,11 +69,11 @@ public interface GoodsAPIService {
 
     //一分购用户兑换校验
     @GET("/api/activity/one_fen_buy/check/{user_id}")
-    g0<BaseObjectBean<YiFenBuyGoodsCheckBean>> checkYiFenBuyOrder(
+    Observable<BaseObjectBean<YiFenBuyGoodsCheckBean>> checkYiFenBuyOrder(
             @Path("user_id") int userId
     );
 
     //一分购活动助力校验
     @GET("/api/activity/one_fen_buy_fission")
-    g0<BaseObjectBean<FissionInfo>> checkYiFenBuyFission();
+    Observable<BaseObjectBean<FissionInfo>> checkYiFenBuyFission();
 }

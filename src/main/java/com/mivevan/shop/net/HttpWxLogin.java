@@ -1,13 +1,13 @@
 package com.mivevan.shop.net;
 
-import okhttp3.d0;
-import okhttp3.f0;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
 
 public class HttpWxLogin {
 
 
-    public static final d0 JSON
-            = d0.d("application/json; charset=utf-8");
+    public static final MediaType JSON
+            = MediaType.parse("application/json; charset=utf-8");
 
     private String openid;
 
@@ -20,7 +20,7 @@ public class HttpWxLogin {
 
     public void saveLoginWx() {
 
-        f0 client = new f0();
+        OkHttpClient client = new OkHttpClient();
     }
 
 }

@@ -17,11 +17,11 @@ import com.mivevan.shop.bean.ProductionOrderBean;
 import com.mivevan.shop.bean.QRAuthCodeBean;
 import com.mivevan.shop.bean.SubmitOrderBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
@@ -37,7 +37,7 @@ public interface OrderAPIService {
      * 获取我的订单列表
      * */
     @GET("api/order_new")
-    g0<BaseObjectBean<PersonOrderListBean>> getMyOrderList(@Query("member_type") int memberType,//店主类型 不传显示用户自己，1：企业店主 2 个人店主 3分组店主
+    Observable<BaseObjectBean<PersonOrderListBean>> getMyOrderList(@Query("member_type") int memberType,//店主类型 不传显示用户自己，1：企业店主 2 个人店主 3分组店主
                                                            @Query("source_type") int source_type,//支付状态, 状态值空则查总订单列表
                                                            @Query("delivery_type") int delivery_type,//物流方式 1-卖家直发, 2-物流公司取件, 3-自提，4-自己到物流公司取件
                                                            @Query("order_status") int order_status,//状态值
@@ -50,38 +50,38 @@ public interface OrderAPIService {
      * 获取订单详情
      * */
     @GET("api/order_new/{id}")
-    g0<BaseObjectBean<PersonOrderListBean.ParentOrderBean>> getOrderDetail(@Path("id") int id);
+    Observable<BaseObjectBean<PersonOrderListBean.ParentOrderBean>> getOrderDetail(@Path("id") int id);
 
     /*
      * 删除订单
      * */
     @DELETE("api/order_new/delete/{id}")
-    g0<BaseObjectBean<Object>> delOrder(@Path("id") int id);
+    Observable<BaseObjectBean<Object>> delOrder(@Path("id") int id);
 
     /*
      * 获取物流信息
      * **/
     @GET("api/order_new/logistics/{deliver_order_id}")
-    g0<BaseObjectBean<LogisticsTrendsBean>> getLogisticsTrends(@Path("deliver_order_id") String deliver_order_id);
+    Observable<BaseObjectBean<LogisticsTrendsBean>> getLogisticsTrends(@Path("deliver_order_id") String deliver_order_id);
 
     /*
      * 获取京东物流信息
      * **/
     @GET("api/order/jd_deliver_list/{jd_order_id}")
-    g0<BaseObjectBean<JDLogisticsTrendsBean>> getJDLogisticsTrends(@Path("jd_order_id") String jd_order_id);
+    Observable<BaseObjectBean<JDLogisticsTrendsBean>> getJDLogisticsTrends(@Path("jd_order_id") String jd_order_id);
 
 
     /*
      * 获取订单物流信息
      * */
     @GET("api/order_new/deliver/list/{id}")
-    g0<BaseObjectBean<List<OrderWuLiuListBean.OrderWuLiuBean>>> getOrderWuLiuList(@Path("id") String id);
+    Observable<BaseObjectBean<List<OrderWuLiuListBean.OrderWuLiuBean>>> getOrderWuLiuList(@Path("id") String id);
 
     /*
      *  提交物流信息
      * */
     @PUT("api/after_sale_order/deliver/{id}")
-    g0<BaseObjectBean<Object>> submitWuLiuInfo(@Path("id") int id,
+    Observable<BaseObjectBean<Object>> submitWuLiuInfo(@Path("id") int id,
                                                @Query("express_com") String express_com,
                                                @Query("express_code") String express_code,
                                                @Query("express_number") String express_number);
@@ -90,20 +90,20 @@ public interface OrderAPIService {
      * 关闭订单
      * */
     @PUT("api/order_new/close/{id}")
-    g0<BaseObjectBean<Object>> closeOrder(@Path("id") int id,
+    Observable<BaseObjectBean<Object>> closeOrder(@Path("id") int id,
                                           @Query("close_type") int close_type);
 
     /*
      * 检测物流信息
      * */
     @POST("api/order_new/checkPackage")
-    g0<BaseObjectBean<OrderWuLiuPackageBean>> checkWuLiuPackage(@Query("order_id") int order_id);
+    Observable<BaseObjectBean<OrderWuLiuPackageBean>> checkWuLiuPackage(@Query("order_id") int order_id);
 
     /*
      * 确认收货
      * */
     @PUT("api/order_new/confirm_receipt/{id}")
-    g0<BaseObjectBean<Object>> confirmReceipt(@Path("id") int id);
+    Observable<BaseObjectBean<Object>> confirmReceipt(@Path("id") int id);
 
 
     /*
@@ -111,13 +111,13 @@ public interface OrderAPIService {
      *
      * */
     @POST("api/order_new/store")
-    g0<BaseObjectBean<ProductionOrderBean>> placeAnOrder(@Body i0 body);
+    Observable<BaseObjectBean<ProductionOrderBean>> placeAnOrder(@Body RequestBody body);
 
     /*
      * 确认拼主
      * */
     @GET("api/order_new/order_pay/id/{id}/type/{type}")
-    g0<BaseObjectBean<OrderPayBean>> getTogetherList(@Path("id") int id,
+    Observable<BaseObjectBean<OrderPayBean>> getTogetherList(@Path("id") int id,
                                                      @Path("type") int type,
                                                      @Query("activity_id") Integer activity_id,
                                                      @Query("activity_type") String activity_type,
@@ -127,14 +127,14 @@ public interface OrderAPIService {
      * 提交商品订单
      * */
     @GET("api/order_new/before/order")
-    g0<BaseObjectBean<SubmitOrderBean>> submitGoodsOrder(@Query("is_cart") int is_cart,
+    Observable<BaseObjectBean<SubmitOrderBean>> submitGoodsOrder(@Query("is_cart") int is_cart,
                                                          @Query("belong_member_id") int belong_member_id);
 
     /*
      * 提交商品订单
      * */
     @GET("api/order_new/before/order")
-    g0<BaseObjectBean<SubmitOrderBean>> submitGoodsOrders(@Query("is_cart") int is_cart,
+    Observable<BaseObjectBean<SubmitOrderBean>> submitGoodsOrders(@Query("is_cart") int is_cart,
                                                           @Query("goods_id") int goods_id,
                                                           @Query("goods_sku_id") int goods_sku_id,
                                                           @Query("quantity") int quantity,
@@ -149,62 +149,62 @@ public interface OrderAPIService {
      * 获取订单支付信息
      * */
     @GET("api/order_new/order_pay/id/{id}/type/{type}")
-    g0<BaseObjectBean<OrderPayBean>> getOrderPayInfo(@Path("id") int id, @Path("type") int type, @Query("exchange_zone_goods_id") Integer exchange_zone_goods_id);
+    Observable<BaseObjectBean<OrderPayBean>> getOrderPayInfo(@Path("id") int id, @Path("type") int type, @Query("exchange_zone_goods_id") Integer exchange_zone_goods_id);
 
     /*
      * 微信支付-用户直付
      * */
     @POST("/api/cicc/unifyPayOrderNew")
-    g0<BaseObjectBean<PayResBean>> weChatPayOrder(@Body i0 body);
+    Observable<BaseObjectBean<PayResBean>> weChatPayOrder(@Body RequestBody body);
 
     /*
      * ali支付-用户直付
      * */
     @POST("/api/cicc/unifyPayOrderNew")
-    g0<BaseObjectBean<QRAuthCodeBean>> aliPayOrder(@Body i0 body);
+    Observable<BaseObjectBean<QRAuthCodeBean>> aliPayOrder(@Body RequestBody body);
 
     /*
      * 余额支付
      * */
     @POST("/api/cicc/unifyPayOrderNew")
-    g0<BaseObjectBean<QRAuthCodeBean>> balancePayOrder(@Body i0 body);
+    Observable<BaseObjectBean<QRAuthCodeBean>> balancePayOrder(@Body RequestBody body);
 
     /*
      * 微信接口-扫码支付{基础版本}
      * */
     @POST("/api/cicc/unifyPayOrderNew")
-    g0<BaseObjectBean<QRAuthCodeBean>> weChatCICCPayOrder(@Body i0 body);
+    Observable<BaseObjectBean<QRAuthCodeBean>> weChatCICCPayOrder(@Body RequestBody body);
 
     /*
      * 提交售后订单
      * */
     @POST("api/after_sale_order")
-    g0<BaseObjectBean<AfterSaleListBean.AfterSaleBean>> submitAfterSaleOrder(@Body i0 body);
+    Observable<BaseObjectBean<AfterSaleListBean.AfterSaleBean>> submitAfterSaleOrder(@Body RequestBody body);
 
     /*
      * 售后订单列表
      * */
     @GET("api/after_sale_order")
-    g0<BaseObjectBean<AfterSaleListBean>> getAfterSaleOrderList(@Query("page") int page,
+    Observable<BaseObjectBean<AfterSaleListBean>> getAfterSaleOrderList(@Query("page") int page,
                                                                 @Query("perPage") int perPage);
 
     /*
      * 售后物流详情
      * */
     @GET("api/after_sale_order/logistics/{id}")
-    g0<BaseObjectBean<LogisticsTrendsBean>> getAfterSaleLogisticsDetail(@Path("id") int id);
+    Observable<BaseObjectBean<LogisticsTrendsBean>> getAfterSaleLogisticsDetail(@Path("id") int id);
 
     /*
      * 获取售后订单详情
      * */
     @GET("api/after_sale_order/apply/{id}")
-    g0<BaseObjectBean<AfterSaleDetailBean>> getAfterSaleOrderDetail(@Path("id") int id);
+    Observable<BaseObjectBean<AfterSaleDetailBean>> getAfterSaleOrderDetail(@Path("id") int id);
 
     /*
      * 售后订单同意申请
      * */
     @POST("api/after_sale_order/deliver")
-    g0<BaseObjectBean<AfterSaleDetailBean>> agreeAfterSaleOrderApply(@Path("after_sale_order_id") int id,
+    Observable<BaseObjectBean<AfterSaleDetailBean>> agreeAfterSaleOrderApply(@Path("after_sale_order_id") int id,
                                                                      @Query("receiver_name") String receiver_name,
                                                                      @Query("receiver_mobile") String receiver_mobile,
                                                                      @Query("detailed_address") String detailed_address);
@@ -213,13 +213,13 @@ public interface OrderAPIService {
      * 撤销售后订单申请
      * */
     @PUT("api/refund/cancel/{id}")
-    g0<BaseObjectBean<Object>> updateAfterSaleOrderStatus(@Path("id") int id);
+    Observable<BaseObjectBean<Object>> updateAfterSaleOrderStatus(@Path("id") int id);
 
     /*
      * 售后进度详情
      * */
     @GET("api/after_sale_order/progress/detail/{id}")
-    g0<BaseObjectBean<AfterSaleProgressDetailBean>> getAfterSaleProgressDetail(@Path("id") int id,
+    Observable<BaseObjectBean<AfterSaleProgressDetailBean>> getAfterSaleProgressDetail(@Path("id") int id,
                                                                                @Query("is_shop") int is_shop);
 
     /*
@@ -227,7 +227,7 @@ public interface OrderAPIService {
      * ：外部 2 撤销 3 发货 4 确认收货 5 协商退款 内部 6 通过 7 拒绝 8 补充凭证 9 差价补偿
      * */
     @POST("api/after_sale_order/progress/")
-    g0<BaseObjectBean<Object>> updateAfterSaleStatus(@Query("after_sale_order_id") int after_sale_order_id,
+    Observable<BaseObjectBean<Object>> updateAfterSaleStatus(@Query("after_sale_order_id") int after_sale_order_id,
                                                      @Query("type") int type,
                                                      @Query("reason") String reason,
                                                      @Query("return_nums") int return_nums);
@@ -238,5 +238,5 @@ public interface OrderAPIService {
      * 批量查询运费
      */
     @POST("/api/order_new/freight/getManyFreight")
-    g0<BaseArrayBean<ManyFreightBean>> getManyFreight(@Body i0 body);
+    Observable<BaseArrayBean<ManyFreightBean>> getManyFreight(@Body RequestBody body);
 }

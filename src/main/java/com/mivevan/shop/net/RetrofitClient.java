@@ -4,18 +4,18 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.azhon.appupdate.e.f_2;
+import com.azhon.appupdate.utils.LogUtil;
 import com.mivevan.shop.utils.SPUtils;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.c0;
-import okhttp3.d0;
-import okhttp3.f0;
-import okhttp3.h0;
-import okhttp3.j0;
-import okhttp3.k0;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Retrofit;
@@ -27,7 +27,7 @@ public class RetrofitClient {
      * volatile, so the double-checked read in getInstance never sees a half-built instance.
      */
     private static volatile RetrofitClient instance;
-    private f0 okHttpClient;
+    private OkHttpClient okHttpClient;
     private String mCurrBaseUrl;
 
     private Retrofit retrofit;
@@ -45,69 +45,69 @@ public class RetrofitClient {
     private static final int CONNECT_TIME_NORMAL = 20;
     private static final int CONNECT_TIME_PLUS = 100;
 
-    private c0 getHeaderInterceptor() {
-        return new c0() {
+    private Interceptor getHeaderInterceptor() {
+        return new Interceptor() {
             @NonNull
             @Override
-            public j0 intercept(@NonNull a_2 chain) throws IOException {
-                h0 request = chain.request();
-                h0.a_2 requestBuilder = request.h();
+            public Response intercept(@NonNull Chain chain) throws IOException {
+                Request request = chain.request();
+                Request.Builder requestBuilder = request.newBuilder();
 
                 // Read on every request, so a token saved by the response interceptor is sent from
                 // the next request on. The literal "token" must equal MainConstant.TOKEN, the key
                 // under which that token is stored.
                 String token = SPUtils.getInstance().getString("token");
                 if (!TextUtils.isEmpty(token)) {
-                    requestBuilder.a("token", token);
+                    requestBuilder.addHeader("token", token);
                 }
                 // Sent on every request, with or without a token.
-                requestBuilder.a("platform", "android");// 平台参数
+                requestBuilder.addHeader("platform", "android");// 平台参数
 
-                requestBuilder.a("v", "1.1");// 版本号
+                requestBuilder.addHeader("v", "1.1");// 版本号
 
-                return chain.f(requestBuilder.b());
+                return chain.proceed(requestBuilder.build());
             }
         };
     }
 
-    private c0 retrofitResponseInterceptor = new c0() {
+    private Interceptor retrofitResponseInterceptor = new Interceptor() {
         @Override
-        public j0 intercept(a_2 chain) throws IOException {
+        public Response intercept(Chain chain) throws IOException {
             // Wall-clock milliseconds, so a logged 1500 means 1.5 s. The text read below after
             // endTime is not counted.
             long startTime = System.currentTimeMillis();
             //拿到request
-            h0 request = chain.request();
+            Request request = chain.request();
             //开始请求
-            j0 response = chain.f(request);
+            Response response = chain.proceed(request);
             //结束请求
             long endTime = System.currentTimeMillis();
 
-            f_2.f("网络请求耗时", "---->duration = " + (endTime - startTime));
+            LogUtil.e("网络请求耗时", "---->duration = " + (endTime - startTime));
             // A non-empty token read from the response overwrites the stored one; an empty or
             // missing one leaves it unchanged.
-            String token = response.s0().d("token");
+            String token = response.headers().get("token");
             if (!TextUtils.isEmpty(token)) {
                 SPUtils.getInstance().put(MainConstant.TOKEN, token);
             }
             //拿到mediType
-            d0 mediaType = response.a().contentType();
+            MediaType mediaType = response.body().contentType();
             //拿到返回的数据结果
-            String string = response.a().string();
-            f_2.f("网络请求结果", "---->" + string);
+            String string = response.body().string();
+            LogUtil.e("网络请求结果", "---->" + string);
 
             //建立新的response,解决ResponseBody数据读取后关闭的问题
-            return response.x0().b(k0.create(mediaType, string)).c();
+            return response.newBuilder().body(ResponseBody.create(mediaType, string)).build();
         }
     };
 
 
-    private c0 getLogInterceptor() {
+    private Interceptor getLogInterceptor() {
         /*日志拦截器*/
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
         // BASIC logs only the request and response lines, so headers such as token are not
         // printed.
-        httpLoggingInterceptor.d(HttpLoggingInterceptor.Level.BASIC);
+        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
         return httpLoggingInterceptor;
     }
 
@@ -163,18 +163,18 @@ public class RetrofitClient {
      * value of 20 or less reuses whatever exists, even a 100 s client. For example, after
      * getOkHttpClient(100), getOkHttpClient(20) returns the 100 s client.
      */
-    public f0 getOkHttpClient(int connectTime) {
+    public OkHttpClient getOkHttpClient(int connectTime) {
         // 超时时间大于默认值时重新创建客户端
         if (null == okHttpClient || connectTime > CONNECT_TIME_NORMAL) {
-            okHttpClient = new f0()
-                    .u()
-                    .i(connectTime, TimeUnit.SECONDS)
-                    .C(connectTime, TimeUnit.SECONDS)
-                    .I(connectTime, TimeUnit.SECONDS)
-                    .a(getHeaderInterceptor())
-                    .a(getLogInterceptor()) //打印请求日志
-                    .a(retrofitResponseInterceptor)
-                    .d();
+            okHttpClient = new OkHttpClient()
+                    .newBuilder()
+                    .connectTimeout(connectTime, TimeUnit.SECONDS)
+                    .writeTimeout(connectTime, TimeUnit.SECONDS)
+                    .readTimeout(connectTime, TimeUnit.SECONDS)
+                    .addInterceptor(getHeaderInterceptor())
+                    .addInterceptor(getLogInterceptor()) //打印请求日志
+                    .addInterceptor(retrofitResponseInterceptor)
+                    .build();
         }
 
         return okHttpClient;

@@ -1,13 +1,13 @@
 package com.mivevan.shop.net;
 
-import g.b.c_2;
+import org.reactivestreams.Publisher;
 
-import io.reactivex.rxjava3.core.g0;
-import io.reactivex.rxjava3.core.l0;
-import io.reactivex.rxjava3.core.m0;
-import io.reactivex.rxjava3.core.q;
-import io.reactivex.rxjava3.core.w;
-import io.reactivex.t0.a.e.b_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.ObservableTransformer;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.FlowableTransformer;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Reusable transformers for network streams: upstream work moves off the calling thread, and
@@ -17,13 +17,13 @@ public class RxScheduler {
     /**
      * 线程调度 子线程到主线程
      */
-    public static <T> w<T, T> Flo_io_main() {
-        return new w<T, T>() {
+    public static <T> FlowableTransformer<T, T> Flo_io_main() {
+        return new FlowableTransformer<T, T>() {
             @Override
-            public c_2<T> apply(q<T> upstream) {
+            public Publisher<T> apply(Flowable<T> upstream) {
                 return upstream
-                        .G6(io.reactivex.t0.j.b_2.e())
-                        .D4(io.reactivex.t0.a.e.b_2.d());
+                        .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
             }
         };
     }
@@ -31,16 +31,16 @@ public class RxScheduler {
     /**
      * 线程调度 子线程到主线程
      */
-    public static<T> m0<T,T> Obs_io_main(){
+    public static<T> ObservableTransformer<T,T> Obs_io_main(){
 
-        return new m0<T, T>() {
+        return new ObservableTransformer<T, T>() {
             @Override
-            public l0<T> apply(g0<T> upstream) {
+            public ObservableSource<T> apply(Observable<T> upstream) {
                 // subscribeOn sets where the request runs. observeOn switches only the callbacks
                 // below it, so the subscriber's view calls run after this hop.
                 return upstream
-                        .subscribeOn(io.reactivex.t0.j.b_2.e())
-                        .observeOn(io.reactivex.t0.a.e.b_2.d());
+                        .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
             }
         };
     }

@@ -7,7 +7,7 @@ import com.mivevan.shop.bean.ShoppingGoldExchangeZoneRecordBean;
 import com.mivevan.shop.bean.shoppinggold.ShoppingGoldGiveRecordBean;
 import com.mivevan.shop.bean.shoppinggold.ShoppingGoldPreGiveBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import retrofit2.http.GET;
 import retrofit2.http.POST;
@@ -15,7 +15,7 @@ import retrofit2.http.Path;
 import retrofit2.http.Query;
 
 /**
- * Retrofit endpoints for shopping gold. Each call returns a cold g0 that hits the network only
+ * Retrofit endpoints for shopping gold. Each call returns a cold Observable that hits the network only
  * once it is subscribed. shoppingGoldGive sends amount as a query parameter on a POST, so that
  * request has no body.
  */
@@ -24,14 +24,14 @@ public interface ShoppingGoldAPIService {
      * 赠送购物金页面
      */
     @GET("api/activity/pre_give_shopping")
-    g0<BaseObjectBean<ShoppingGoldPreGiveBean>> shoppingGoldPreGive();
+    Observable<BaseObjectBean<ShoppingGoldPreGiveBean>> shoppingGoldPreGive();
 
     /**
      * 赠送购物金
      * @param amount
      */
     @POST("api/activity/give_shopping")
-    g0<BaseObjectBean<Object>> shoppingGoldGive(@Query("amount") double amount);
+    Observable<BaseObjectBean<Object>> shoppingGoldGive(@Query("amount") double amount);
 
     /**
      * A paged list. page and perPage go out as given, with no default or bound. The exchange zone
@@ -39,20 +39,20 @@ public interface ShoppingGoldAPIService {
      * out of the query.
      */
     @GET("api/activity/give_shopping_record")
-    g0<BaseObjectBean<ShoppingGoldGiveRecordBean>> shoppingGoldGiveRecord(@Query("page") int page,
+    Observable<BaseObjectBean<ShoppingGoldGiveRecordBean>> shoppingGoldGiveRecord(@Query("page") int page,
                                                                           @Query("perPage") int perPage);
 
     /**
      * 购物金兑换专区
      */
     @GET("api/exchange_zone/base_info")
-    g0<BaseObjectBean<ShoppingGoldExchangeZoneBean>> getShoppingExchangeZoneData();
+    Observable<BaseObjectBean<ShoppingGoldExchangeZoneBean>> getShoppingExchangeZoneData();
 
     /**
      * 兑换专区商品列表
      */
     @GET("api/exchange_zone/goods_list/{id}")
-    g0<BaseObjectBean<ShoppingGoldExchangeZoneGoodsBean>> getShoppingExchangeZoneGoods(@Path("id") int gid,
+    Observable<BaseObjectBean<ShoppingGoldExchangeZoneGoodsBean>> getShoppingExchangeZoneGoods(@Path("id") int gid,
                                                 @Query("name") String name,
                                                 @Query("page") int page,
                                                 @Query("perPage") int perPage);
@@ -61,6 +61,6 @@ public interface ShoppingGoldAPIService {
      * 兑换专区兑换记录
      */
     @GET("api/exchange_zone/exchange_records")
-    g0<BaseObjectBean<ShoppingGoldExchangeZoneRecordBean>> getShoppingExchangeZoneRecord(@Query("page") int page,
+    Observable<BaseObjectBean<ShoppingGoldExchangeZoneRecordBean>> getShoppingExchangeZoneRecord(@Query("page") int page,
                                                                                          @Query("perPage") int perPage);
 }

@@ -10,14 +10,14 @@ import com.mivevan.shop.net.RxScheduler;
 import com.mivevan.shop.utils.GsonUtil;
 import com.mivevan.shop.utils.UI;
 
-import io.reactivex.rxjava3.annotations.e_2;
-import io.reactivex.rxjava3.core.n0;
-import io.reactivex.t0.b.f_2;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.HashMap;
 
-import okhttp3.d0;
-import okhttp3.i0;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 /**
  * Presenter for adding, editing and looking up bank cards. Every call does nothing when no view is
@@ -43,17 +43,17 @@ public class AddBankCardPresenter extends BasePresenter<AddBankCardContract.View
         String s = GsonUtil.gsonString(map);
         // The utf-8 charset is declared explicitly so non-ASCII names are encoded the way the
         // header says.
-        i0 body = i0.create(d0.d("application/json; charset=utf-8"), s);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), s);
         model.addBankCard(body).compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<Object>>() {
+                .subscribe(new Observer<BaseObjectBean<Object>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<Object> baseObjectBean) {
+                    public void onNext(@NonNull BaseObjectBean<Object> baseObjectBean) {
                         // A delivered response can still be a business failure. Only code 200
                         // counts as success; any other code hands the server message to onError.
                         if (baseObjectBean.getCode() == 200) {
@@ -67,7 +67,7 @@ public class AddBankCardPresenter extends BasePresenter<AddBankCardContract.View
                     // loading indicator is therefore hidden in both places, or it would stay up
                     // after a failure.
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -93,17 +93,17 @@ public class AddBankCardPresenter extends BasePresenter<AddBankCardContract.View
         map.put("account", account);
         map.put("bank_id", bank_id);
         String s = GsonUtil.gsonString(map);
-        i0 body = i0.create(d0.d("application/json; charset=utf-8"), s);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), s);
         model.etBankCard(id, body).compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<Object>>() {
+                .subscribe(new Observer<BaseObjectBean<Object>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<Object> baseObjectBean) {
+                    public void onNext(@NonNull BaseObjectBean<Object> baseObjectBean) {
                         if (baseObjectBean.getCode() == 200) {
                             mView.onEtBankCardSuccess(baseObjectBean.getMsg());
                         } else {
@@ -112,7 +112,7 @@ public class AddBankCardPresenter extends BasePresenter<AddBankCardContract.View
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -132,14 +132,14 @@ public class AddBankCardPresenter extends BasePresenter<AddBankCardContract.View
         if (!isViewAttached()) return;
         model.getBankList().compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseArrayBean<BankCardBean>>() {
+                .subscribe(new Observer<BaseArrayBean<BankCardBean>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseArrayBean<BankCardBean> bankCardBeanBaseArrayBean) {
+                    public void onNext(@NonNull BaseArrayBean<BankCardBean> bankCardBeanBaseArrayBean) {
                         if (bankCardBeanBaseArrayBean.getCode() == 200) {
                             mView.onBankListSuccess(bankCardBeanBaseArrayBean.getData());
                         } else {
@@ -148,7 +148,7 @@ public class AddBankCardPresenter extends BasePresenter<AddBankCardContract.View
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -168,14 +168,14 @@ public class AddBankCardPresenter extends BasePresenter<AddBankCardContract.View
         if (!isViewAttached()) return;
         model.getBankCardDetails(id).compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<BankCardBean>>() {
+                .subscribe(new Observer<BaseObjectBean<BankCardBean>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<BankCardBean> bankCardBeanBaseObjectBean) {
+                    public void onNext(@NonNull BaseObjectBean<BankCardBean> bankCardBeanBaseObjectBean) {
                         if (bankCardBeanBaseObjectBean.getCode() == 200) {
                             mView.onBankCardDetailsSuccess(bankCardBeanBaseObjectBean.getData());
                         } else {
@@ -184,7 +184,7 @@ public class AddBankCardPresenter extends BasePresenter<AddBankCardContract.View
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }

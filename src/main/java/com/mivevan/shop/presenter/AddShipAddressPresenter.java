@@ -14,14 +14,14 @@ import com.mivevan.shop.utils.GsonUtil;
 import com.mivevan.shop.utils.ToastUtils;
 import com.mivevan.shop.utils.UI;
 
-import io.reactivex.rxjava3.annotations.e_2;
-import io.reactivex.rxjava3.core.n0;
-import io.reactivex.t0.b.f_2;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.HashMap;
 
-import okhttp3.d0;
-import okhttp3.i0;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 /**
  * Presenter for creating, editing and deleting shipping addresses, and for the area and address
@@ -77,18 +77,18 @@ public class AddShipAddressPresenter extends BasePresenter<AddShipAddressContrac
         // The body is a HashMap, so key order in the JSON is not fixed.
         String s = GsonUtil.gsonString(map);
 
-        i0 body = i0.create(d0.d("application/json; charset=utf-8"), s);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), s);
 
         model.addAddress(body).compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<Object>>() {
+                .subscribe(new Observer<BaseObjectBean<Object>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<Object> genericResponse) {
+                    public void onNext(@NonNull BaseObjectBean<Object> genericResponse) {
                         if (genericResponse.getCode() == 200) {
                             mView.onAddAddressSuccess(genericResponse.getMsg());
                         } else {
@@ -97,7 +97,7 @@ public class AddShipAddressPresenter extends BasePresenter<AddShipAddressContrac
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
 
@@ -148,17 +148,17 @@ public class AddShipAddressPresenter extends BasePresenter<AddShipAddressContrac
         map.put("longitude", "" + longitude);
         map.put("latitude", "" + latitude);
         String s = GsonUtil.gsonString(map);
-        i0 body = i0.create(d0.d("application/json; charset=utf-8"), s);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), s);
         model.modifyAddress(id, body).compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<AddressBean>>() {
+                .subscribe(new Observer<BaseObjectBean<AddressBean>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<AddressBean> defaultAddressBeanModify) {
+                    public void onNext(@NonNull BaseObjectBean<AddressBean> defaultAddressBeanModify) {
                         if (defaultAddressBeanModify.getCode() == 200) {
                             mView.onModifyAddressSuccess(defaultAddressBeanModify.getData());
                         } else {
@@ -168,7 +168,7 @@ public class AddShipAddressPresenter extends BasePresenter<AddShipAddressContrac
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -186,16 +186,16 @@ public class AddShipAddressPresenter extends BasePresenter<AddShipAddressContrac
         if (!isViewAttached()) return;
         model.getAreaList(town_id).compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<AreaBean>>() {
+                .subscribe(new Observer<BaseObjectBean<AreaBean>>() {
                     // This lookup shows no loading indicator. That is why neither onError nor
                     // onComplete has one to hide.
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
 
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<AreaBean> genericResponse) {
+                    public void onNext(@NonNull BaseObjectBean<AreaBean> genericResponse) {
                         if (genericResponse.getCode() == 200) {
                             mView.onAreaListSuccess(genericResponse.getData());
                         } else {
@@ -205,7 +205,7 @@ public class AddShipAddressPresenter extends BasePresenter<AddShipAddressContrac
 
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                     }
 
@@ -220,14 +220,14 @@ public class AddShipAddressPresenter extends BasePresenter<AddShipAddressContrac
         model.getJDAddress(content)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<JDAddressBean>>() {
+                .subscribe(new Observer<BaseObjectBean<JDAddressBean>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<JDAddressBean> jDaddressBean) {
+                    public void onNext(@NonNull BaseObjectBean<JDAddressBean> jDaddressBean) {
                         // A non-200 reply reaches the view's onError and is also shown as a toast.
                         if (jDaddressBean.getCode() == 200) {
                             mView.onJDaddressSuccess(jDaddressBean.getData());
@@ -239,7 +239,7 @@ public class AddShipAddressPresenter extends BasePresenter<AddShipAddressContrac
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -259,14 +259,14 @@ public class AddShipAddressPresenter extends BasePresenter<AddShipAddressContrac
         if (!isViewAttached()) return;
         model.delAddress(id).compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<Object>>() {
+                .subscribe(new Observer<BaseObjectBean<Object>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<Object> delBean) {
+                    public void onNext(@NonNull BaseObjectBean<Object> delBean) {
                         if (delBean.getCode() == 200) {
                             mView.onDelAddressSuccess(delBean.getMsg());
                         } else {
@@ -275,7 +275,7 @@ public class AddShipAddressPresenter extends BasePresenter<AddShipAddressContrac
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }

@@ -9,9 +9,9 @@ import com.mivevan.shop.model.AddressManageModel;
 import com.mivevan.shop.net.RxScheduler;
 import com.mivevan.shop.utils.UI;
 
-import io.reactivex.rxjava3.annotations.e_2;
-import io.reactivex.rxjava3.core.n0;
-import io.reactivex.t0.b.f_2;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Presenter for the address list page: loading the list, deleting an entry and marking one as
@@ -26,14 +26,14 @@ public class AddressManagePresenter extends BasePresenter<AddressManageContract.
         if (!isViewAttached()) return;
         model.getAddress().compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseArrayBean<AddressBean>>() {
+                .subscribe(new Observer<BaseArrayBean<AddressBean>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseArrayBean<AddressBean> genericResponse) {
+                    public void onNext(@NonNull BaseArrayBean<AddressBean> genericResponse) {
                         // Only code 200 passes the list to the view. Any other code shows the
                         // server message, and onAddressSuccess is not called.
                         if (genericResponse.getCode() == 200) {
@@ -47,7 +47,7 @@ public class AddressManagePresenter extends BasePresenter<AddressManageContract.
                     // A stream ends in exactly one of onError or onComplete, so loading is hidden
                     // in both.
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -68,14 +68,14 @@ public class AddressManagePresenter extends BasePresenter<AddressManageContract.
         if (!isViewAttached()) return;
         model.delAddress(id).compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<Object>>() {
+                .subscribe(new Observer<BaseObjectBean<Object>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<Object> genericResponse) {
+                    public void onNext(@NonNull BaseObjectBean<Object> genericResponse) {
                         if (genericResponse.getCode() == 200) {
                             mView.onDelAddressSuccess(genericResponse.getMsg());
                         } else {
@@ -84,7 +84,7 @@ public class AddressManagePresenter extends BasePresenter<AddressManageContract.
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -104,14 +104,14 @@ public class AddressManagePresenter extends BasePresenter<AddressManageContract.
         if (!isViewAttached()) return;
         model.setDefaultAddress(id).compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<Object>>() {
+                .subscribe(new Observer<BaseObjectBean<Object>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<Object> defaultAddressBean) {
+                    public void onNext(@NonNull BaseObjectBean<Object> defaultAddressBean) {
                         if (defaultAddressBean.getCode() == 200) {
                             mView.onDefaultAddressSuccess(defaultAddressBean.getMsg());
                         } else {
@@ -121,7 +121,7 @@ public class AddressManagePresenter extends BasePresenter<AddressManageContract.
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }

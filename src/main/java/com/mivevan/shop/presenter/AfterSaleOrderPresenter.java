@@ -1,6 +1,6 @@
 package com.mivevan.shop.presenter;
 
-import com.azhon.appupdate.e.f_2;
+import com.azhon.appupdate.utils.LogUtil;
 import com.mivevan.shop.base.BasePresenter;
 import com.mivevan.shop.bean.AfterSaleDetailBean;
 import com.mivevan.shop.bean.AfterSaleListBean;
@@ -10,10 +10,10 @@ import com.mivevan.shop.model.AfterSaleOrderModel;
 import com.mivevan.shop.net.RxScheduler;
 import com.mivevan.shop.utils.UI;
 
-import io.reactivex.rxjava3.annotations.e_2;
-import io.reactivex.rxjava3.core.n0;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.Observer;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 /**
  * Presenter for after-sale orders. Each call asks the model, then reports to the attached view
@@ -31,10 +31,10 @@ public class AfterSaleOrderPresenter extends BasePresenter<AfterSaleOrderContrac
         model.getAfterSaleOrderDetail(id)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<AfterSaleDetailBean>>() {
+                .subscribe(new Observer<BaseObjectBean<AfterSaleDetailBean>>() {
                     @Override
-                    public void onError(@e_2 Throwable e) {
-                        f_2.f(TAG,"getAfterSaleOrderDetail-->" +e.getMessage());
+                    public void onError(@NonNull Throwable e) {
+                        LogUtil.e(TAG,"getAfterSaleOrderDetail-->" +e.getMessage());
                         UI.onError(e);
 
                         // Loading is hidden on error as well as on completion, so the indicator
@@ -48,18 +48,18 @@ public class AfterSaleOrderPresenter extends BasePresenter<AfterSaleOrderContrac
                     }
 
                     @Override
-                    public void onSubscribe(@e_2 io.reactivex.t0.b.f_2 d) {
+                    public void onSubscribe(@NonNull io.reactivex.rxjava3.disposables.Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<AfterSaleDetailBean> result) {
+                    public void onNext(@NonNull BaseObjectBean<AfterSaleDetailBean> result) {
                         // Only code 200 counts as success. Any other code sends the server message
                         // to the view instead of the data.
                         if (result.getCode() == 200){
                             mView.onAfterSaleOrderDetailSuccess(result.getData());
                         }else {
-                            f_2.f(TAG,"getAfterSaleOrderDetail-->" +result.getMsg());
+                            LogUtil.e(TAG,"getAfterSaleOrderDetail-->" +result.getMsg());
                             mView.onError(result.getMsg());
                         }
                     }
@@ -75,9 +75,9 @@ public class AfterSaleOrderPresenter extends BasePresenter<AfterSaleOrderContrac
         model.getAfterSaleOrderList(page, 10)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<AfterSaleListBean>>() {
+                .subscribe(new Observer<BaseObjectBean<AfterSaleListBean>>() {
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -90,11 +90,11 @@ public class AfterSaleOrderPresenter extends BasePresenter<AfterSaleOrderContrac
                     // Unlike the other calls, no loading is shown when this request starts, yet
                     // hideLoading still runs when it ends.
                     @Override
-                    public void onSubscribe(@e_2 io.reactivex.t0.b.f_2 d) {
+                    public void onSubscribe(@NonNull io.reactivex.rxjava3.disposables.Disposable d) {
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<AfterSaleListBean> result) {
+                    public void onNext(@NonNull BaseObjectBean<AfterSaleListBean> result) {
                         if (result.getCode() == 200){
                             mView.onAfterSaleOrderListSuccess(result.getData());
                         }else {
@@ -106,13 +106,13 @@ public class AfterSaleOrderPresenter extends BasePresenter<AfterSaleOrderContrac
     }
 
     @Override
-    public void submitAfterSaleOrder(i0 body) {
+    public void submitAfterSaleOrder(RequestBody body) {
         if (!isViewAttached()) return;
         model.submitAfterSaleOrder(body).compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<AfterSaleListBean.AfterSaleBean>>() {
+                .subscribe(new Observer<BaseObjectBean<AfterSaleListBean.AfterSaleBean>>() {
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -123,12 +123,12 @@ public class AfterSaleOrderPresenter extends BasePresenter<AfterSaleOrderContrac
                     }
 
                     @Override
-                    public void onSubscribe(@e_2 io.reactivex.t0.b.f_2 d) {
+                    public void onSubscribe(@NonNull io.reactivex.rxjava3.disposables.Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<AfterSaleListBean.AfterSaleBean> bean) {
+                    public void onNext(@NonNull BaseObjectBean<AfterSaleListBean.AfterSaleBean> bean) {
                         // On success the view receives the single AfterSaleBean returned for the
                         // submission.
                         if (bean.getCode() == 200) {

@@ -17,15 +17,15 @@ import com.mivevan.shop.net.RxScheduler;
 import com.mivevan.shop.utils.GsonUtil;
 import com.mivevan.shop.utils.UI;
 
-import io.reactivex.rxjava3.annotations.e_2;
-import io.reactivex.rxjava3.core.n0;
-import io.reactivex.t0.b.f_2;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import okhttp3.d0;
-import okhttp3.i0;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 /**
  * Presenter for agent applications, the agent center, member orders, area lookup and agent fee
@@ -49,16 +49,16 @@ public class AgentApplyPresenter extends BasePresenter<AgentApplyContract.View> 
 
         String postBody = GsonUtil.gsonString(params);
         // The body is labelled as UTF-8 JSON, matching the string built just above.
-        i0 body = i0.create(
-                d0.d("application/json; charset=utf-8"), postBody);
+        RequestBody body = RequestBody.create(
+                MediaType.parse("application/json; charset=utf-8"), postBody);
 
         // Payment requests show no loading indicator, so onError only reports the failure and
         // hides nothing.
         model.aliPayAgent(body).compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<String>>() {
+                .subscribe(new Observer<BaseObjectBean<String>>() {
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                     }
 
@@ -67,12 +67,12 @@ public class AgentApplyPresenter extends BasePresenter<AgentApplyContract.View> 
                     }
 
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
 
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<String> bean) {
+                    public void onNext(@NonNull BaseObjectBean<String> bean) {
                         // A non-200 code passes the server message to the view instead of the
                         // data. The same rule holds for every call in this presenter.
                         if (bean.getCode() == 200) {
@@ -92,9 +92,9 @@ public class AgentApplyPresenter extends BasePresenter<AgentApplyContract.View> 
         model.getAgentMemberDetail(id)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<AgentMemberDetailBean>>() {
+                .subscribe(new Observer<BaseObjectBean<AgentMemberDetailBean>>() {
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -105,12 +105,12 @@ public class AgentApplyPresenter extends BasePresenter<AgentApplyContract.View> 
                     }
 
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<AgentMemberDetailBean> bean) {
+                    public void onNext(@NonNull BaseObjectBean<AgentMemberDetailBean> bean) {
                         if (bean.getCode() == 200) {
                             mView.onAgentMemberDetailSuccess(bean.getData());
                         }else {
@@ -127,9 +127,9 @@ public class AgentApplyPresenter extends BasePresenter<AgentApplyContract.View> 
         model.getAgent_center(shopId,page)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<AgentCenterBean>>() {
+                .subscribe(new Observer<BaseObjectBean<AgentCenterBean>>() {
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -140,12 +140,12 @@ public class AgentApplyPresenter extends BasePresenter<AgentApplyContract.View> 
                     }
 
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<AgentCenterBean> bean) {
+                    public void onNext(@NonNull BaseObjectBean<AgentCenterBean> bean) {
                         if (bean.getCode() == 200) {
                             mView.onAgent_centerSuccess(bean.getData());
                         }else {
@@ -163,9 +163,9 @@ public class AgentApplyPresenter extends BasePresenter<AgentApplyContract.View> 
         model.getAgent_member_order(page, agentId, memberId, condition, grade,  startDate, endData)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<AgentMemberOrderBean>>() {
+                .subscribe(new Observer<BaseObjectBean<AgentMemberOrderBean>>() {
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -176,12 +176,12 @@ public class AgentApplyPresenter extends BasePresenter<AgentApplyContract.View> 
                     }
 
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<AgentMemberOrderBean> bean) {
+                    public void onNext(@NonNull BaseObjectBean<AgentMemberOrderBean> bean) {
                         if (bean.getCode() == 200) {
                             mView.onAgent_member_orderSuccess(bean.getData());
                         }else {
@@ -196,9 +196,9 @@ public class AgentApplyPresenter extends BasePresenter<AgentApplyContract.View> 
         if (!isViewAttached()) return;
         model.getAreaList(parentId).compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<AreaBean>>() {
+                .subscribe(new Observer<BaseObjectBean<AreaBean>>() {
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -209,12 +209,12 @@ public class AgentApplyPresenter extends BasePresenter<AgentApplyContract.View> 
                     }
 
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<AreaBean> bean) {
+                    public void onNext(@NonNull BaseObjectBean<AreaBean> bean) {
                         if (bean.getCode() == 200) {
                             mView.onAreaListSuccess(bean.getData());
                         }else {
@@ -230,9 +230,9 @@ public class AgentApplyPresenter extends BasePresenter<AgentApplyContract.View> 
         if (!isViewAttached()) return;
         model.getBecomeAgentStep().compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<BecomeAgentStepBean>>() {
+                .subscribe(new Observer<BaseObjectBean<BecomeAgentStepBean>>() {
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -243,12 +243,12 @@ public class AgentApplyPresenter extends BasePresenter<AgentApplyContract.View> 
                     }
 
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<BecomeAgentStepBean> bean) {
+                    public void onNext(@NonNull BaseObjectBean<BecomeAgentStepBean> bean) {
                         if (bean.getCode() == 200) {
                             mView.onBecomeAgentStepSuccess(bean.getData());
                         }else {
@@ -282,15 +282,15 @@ public class AgentApplyPresenter extends BasePresenter<AgentApplyContract.View> 
 
         String postBody = GsonUtil.gsonString(params);
 
-        i0 body = i0.create(
-                d0.d("application/json; charset=utf-8"), postBody);
+        RequestBody body = RequestBody.create(
+                MediaType.parse("application/json; charset=utf-8"), postBody);
 
         // Loading shows while the application is submitted and hides on error or completion.
         model.postBecomeAgent(body).compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<BecomeAgentBean>>() {
+                .subscribe(new Observer<BaseObjectBean<BecomeAgentBean>>() {
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -301,12 +301,12 @@ public class AgentApplyPresenter extends BasePresenter<AgentApplyContract.View> 
                     }
 
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<BecomeAgentBean> bean) {
+                    public void onNext(@NonNull BaseObjectBean<BecomeAgentBean> bean) {
                         if (bean.getCode() == 200) {
                             mView.onBecomeAgentSuccess(bean.getData());
                         }else {
@@ -327,14 +327,14 @@ public class AgentApplyPresenter extends BasePresenter<AgentApplyContract.View> 
         params.put("amount", amount);
 
         String postBody = GsonUtil.gsonString(params);
-        i0 body = i0.create(
-                d0.d("application/json; charset=utf-8"), postBody);
+        RequestBody body = RequestBody.create(
+                MediaType.parse("application/json; charset=utf-8"), postBody);
 
         model.weChatPayAgent(body).compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<PayResBean>>() {
+                .subscribe(new Observer<BaseObjectBean<PayResBean>>() {
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                     }
 
@@ -343,12 +343,12 @@ public class AgentApplyPresenter extends BasePresenter<AgentApplyContract.View> 
                     }
 
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
 
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<PayResBean> bean) {
+                    public void onNext(@NonNull BaseObjectBean<PayResBean> bean) {
                         if (bean.getCode() == 200) {
                             // The view receives the whole PayResBean, where the Alipay call hands
                             // over a plain string.

@@ -8,9 +8,9 @@ import com.mivevan.shop.model.BalanceLogModel;
 import com.mivevan.shop.net.RxScheduler;
 import com.mivevan.shop.utils.UI;
 
-import io.reactivex.rxjava3.annotations.e_2;
-import io.reactivex.rxjava3.core.n0;
-import io.reactivex.t0.b.f_2;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Presenter for the balance log list. It returns early when no view is attached.
@@ -27,9 +27,9 @@ public class BalanceLogPresenter extends BasePresenter<BalanceLogContract.View> 
         model.getBalanceLog(memberId, page,type,num)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<BalanceLogBean>>() {
+                .subscribe(new Observer<BaseObjectBean<BalanceLogBean>>() {
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -40,12 +40,12 @@ public class BalanceLogPresenter extends BasePresenter<BalanceLogContract.View> 
                     }
 
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<BalanceLogBean> result) {
+                    public void onNext(@NonNull BaseObjectBean<BalanceLogBean> result) {
                         // Only code 200 delivers the log data. Any other code reaches the view as
                         // an error message.
                         if (result.getCode() == 200){

@@ -9,9 +9,9 @@ import com.mivevan.shop.model.BankCardModel;
 import com.mivevan.shop.net.RxScheduler;
 import com.mivevan.shop.utils.UI;
 
-import io.reactivex.rxjava3.annotations.e_2;
-import io.reactivex.rxjava3.core.n0;
-import io.reactivex.t0.b.f_2;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Presenter for listing and deleting bank cards. Neither call runs without an attached view.
@@ -25,9 +25,9 @@ public class BankCardPresenter extends BasePresenter<BankCardContract.View> impl
         if (!isViewAttached()) return;
         model.delBankCard(id).compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<Object>>() {
+                .subscribe(new Observer<BaseObjectBean<Object>>() {
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -38,13 +38,13 @@ public class BankCardPresenter extends BasePresenter<BankCardContract.View> impl
                     }
 
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         // Loading shows for the delete and hides on error or completion.
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<Object> bean) {
+                    public void onNext(@NonNull BaseObjectBean<Object> bean) {
                         if (bean.getCode() == 200) {
                             // On success the view receives the server message, not data, because
                             // nothing else from the delete response is used.
@@ -62,9 +62,9 @@ public class BankCardPresenter extends BasePresenter<BankCardContract.View> impl
         if (!isViewAttached()) return;
         model.getBankCardList().compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseArrayBean<BankCardBean>>() {
+                .subscribe(new Observer<BaseArrayBean<BankCardBean>>() {
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -75,12 +75,12 @@ public class BankCardPresenter extends BasePresenter<BankCardContract.View> impl
                     }
 
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseArrayBean<BankCardBean> bean) {
+                    public void onNext(@NonNull BaseArrayBean<BankCardBean> bean) {
                         if (bean.getCode() == 200) {
                             mView.onBankCardListSuccess(bean.getData());
                         }else {

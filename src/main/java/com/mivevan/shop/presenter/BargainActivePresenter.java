@@ -10,11 +10,11 @@ import com.mivevan.shop.model.BargainActiveModel;
 import com.mivevan.shop.net.RxScheduler;
 import com.mivevan.shop.utils.UI;
 
-import io.reactivex.rxjava3.annotations.e_2;
-import io.reactivex.rxjava3.core.n0;
-import io.reactivex.t0.b.f_2;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import okhttp3.i0;
+import okhttp3.RequestBody;
 
 /**
  * Presenter for the bargain activity screens. Every request shows loading when subscribed and
@@ -38,14 +38,14 @@ public class BargainActivePresenter extends BasePresenter<BargainActiveContract.
         model.getBargainActivePool(keyword, page, limit)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<BargainActiveBean>>() {
+                .subscribe(new Observer<BaseObjectBean<BargainActiveBean>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 disposable) {
+                    public void onSubscribe(@NonNull Disposable disposable) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<BargainActiveBean> bean) {
+                    public void onNext(@NonNull BaseObjectBean<BargainActiveBean> bean) {
                         // Any code other than 200 passes the server message to the view's onError.
                         // Loading stays visible until onComplete hides it.
                         if (bean.getCode() == 200) {
@@ -56,7 +56,7 @@ public class BargainActivePresenter extends BasePresenter<BargainActiveContract.
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         // Transport and parsing failures go to UI.onError, not mView.onError, so
                         // the view's onError hears only codes other than 200. hideLoading must run
                         // here because onComplete is not called after onError.
@@ -77,14 +77,14 @@ public class BargainActivePresenter extends BasePresenter<BargainActiveContract.
         model.getBargainActiveDetail(id)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseArrayBean<BargainDetailBean>>() {
+                .subscribe(new Observer<BaseArrayBean<BargainDetailBean>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 disposable) {
+                    public void onSubscribe(@NonNull Disposable disposable) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseArrayBean<BargainDetailBean> bean) {
+                    public void onNext(@NonNull BaseArrayBean<BargainDetailBean> bean) {
                         // This endpoint wraps its payload in BaseArrayBean, so the view gets the
                         // array form, unlike the pool request.
                         if (bean.getCode() == 200) {
@@ -95,7 +95,7 @@ public class BargainActivePresenter extends BasePresenter<BargainActiveContract.
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -112,14 +112,14 @@ public class BargainActivePresenter extends BasePresenter<BargainActiveContract.
         model.uploadBargain(id)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<Object>>() {
+                .subscribe(new Observer<BaseObjectBean<Object>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 disposable) {
+                    public void onSubscribe(@NonNull Disposable disposable) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<Object> bean) {
+                    public void onNext(@NonNull BaseObjectBean<Object> bean) {
                         if (bean.getCode() == 200) {
                             // Success for write operations hands the view the server message, not
                             // response data.
@@ -130,7 +130,7 @@ public class BargainActivePresenter extends BasePresenter<BargainActiveContract.
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -143,18 +143,18 @@ public class BargainActivePresenter extends BasePresenter<BargainActiveContract.
     }
 
     @Override
-    public void editBargainStock(i0 body) {
+    public void editBargainStock(RequestBody body) {
         model.editBargainStock(body)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<Object>>() {
+                .subscribe(new Observer<BaseObjectBean<Object>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 disposable) {
+                    public void onSubscribe(@NonNull Disposable disposable) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<Object> bean) {
+                    public void onNext(@NonNull BaseObjectBean<Object> bean) {
                         if (bean.getCode() == 200) {
                             mView.onEditBargainStockSuccess(bean.getMsg());
                         }else{
@@ -163,7 +163,7 @@ public class BargainActivePresenter extends BasePresenter<BargainActiveContract.
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -182,14 +182,14 @@ public class BargainActivePresenter extends BasePresenter<BargainActiveContract.
         model.upAndDwnBargain(bargainId,type)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<Object>>() {
+                .subscribe(new Observer<BaseObjectBean<Object>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 disposable) {
+                    public void onSubscribe(@NonNull Disposable disposable) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<Object> bean) {
+                    public void onNext(@NonNull BaseObjectBean<Object> bean) {
                         if (bean.getCode() == 200) {
                             mView.onUpAndDwnBargainSuccess(bean.getMsg());
                         }else{
@@ -198,7 +198,7 @@ public class BargainActivePresenter extends BasePresenter<BargainActiveContract.
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }

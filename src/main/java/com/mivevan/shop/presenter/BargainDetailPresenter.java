@@ -9,9 +9,9 @@ import com.mivevan.shop.model.BargainDetailModel;
 import com.mivevan.shop.net.RxScheduler;
 import com.mivevan.shop.utils.UI;
 
-import io.reactivex.rxjava3.annotations.e_2;
-import io.reactivex.rxjava3.core.n0;
-import io.reactivex.t0.b.f_2;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Presenter for one bargain's detail and its order request. Code 200 is the only success; other
@@ -32,14 +32,14 @@ public class BargainDetailPresenter extends BasePresenter<BargainDetailContract.
         model.getBargainDetail(id,key)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<BargainDataBean>>() {
+                .subscribe(new Observer<BaseObjectBean<BargainDataBean>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 disposable) {
+                    public void onSubscribe(@NonNull Disposable disposable) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<BargainDataBean> bean) {
+                    public void onNext(@NonNull BaseObjectBean<BargainDataBean> bean) {
                         if (bean.getCode() == 200) {
                             mView.onActiveDetailSuccess(bean.getData());
                         }else{
@@ -48,7 +48,7 @@ public class BargainDetailPresenter extends BasePresenter<BargainDetailContract.
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         // Request failures go to UI.onError rather than the view. Loading is
                         // hidden here because onComplete does not run after onError.
                         UI.onError(e);
@@ -70,14 +70,14 @@ public class BargainDetailPresenter extends BasePresenter<BargainDetailContract.
         model.goBargainOrder(order)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<BargainDetailBean>>() {
+                .subscribe(new Observer<BaseObjectBean<BargainDetailBean>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 disposable) {
+                    public void onSubscribe(@NonNull Disposable disposable) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<BargainDetailBean> bean) {
+                    public void onNext(@NonNull BaseObjectBean<BargainDetailBean> bean) {
                         if (bean.getCode() == 200) {
                             mView.onBargainOrderSuccess(bean.getData());
                         }else{
@@ -86,7 +86,7 @@ public class BargainDetailPresenter extends BasePresenter<BargainDetailContract.
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }

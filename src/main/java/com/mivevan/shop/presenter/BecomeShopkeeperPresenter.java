@@ -17,15 +17,15 @@ import com.mivevan.shop.net.RxScheduler;
 import com.mivevan.shop.utils.GsonUtil;
 import com.mivevan.shop.utils.UI;
 
-import io.reactivex.rxjava3.annotations.e_2;
-import io.reactivex.rxjava3.core.n0;
-import io.reactivex.t0.b.f_2;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import okhttp3.d0;
-import okhttp3.i0;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 /**
  * Presenter for the shopkeeper application screens. Every request here follows one pattern: return
@@ -103,18 +103,18 @@ public class BecomeShopkeeperPresenter  extends BasePresenter< BecomeShopkeeperC
             params.put("salesman_id", salesmanId);
         }
         String toJson = GsonUtil.gsonString(params);
-        i0 body = i0.create(d0.d("application/json; charset=utf-8"), toJson);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), toJson);
         // The success data here is a String. The WeChat call below returns PayResBean instead.
         model.becomeShopkeeperAliPay(body).compose(RxScheduler.<BaseObjectBean<String>>Obs_io_main())
                 .to(mView.<BaseObjectBean<String>>bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<String>>() {
+                .subscribe(new Observer<BaseObjectBean<String>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<String> jdClassList) {
+                    public void onNext(@NonNull BaseObjectBean<String> jdClassList) {
                         // The data goes to the view without a null check, so a 200 response with
                         // no data reaches the view as null.
                         if (jdClassList.getCode() == 200) {
@@ -129,7 +129,7 @@ public class BecomeShopkeeperPresenter  extends BasePresenter< BecomeShopkeeperC
                     // Loading must be hidden here as well as in onComplete, because a stream that
                     // fails does not reach onComplete.
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -194,17 +194,17 @@ public class BecomeShopkeeperPresenter  extends BasePresenter< BecomeShopkeeperC
             params.put("salesman_id", salesmanId);
         }
         String toJson = GsonUtil.gsonString(params);
-        i0 body = i0.create(d0.d("application/json; charset=utf-8"), toJson);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), toJson);
         model.becomeShopkeeperWeChatPay(body).compose(RxScheduler.<BaseObjectBean<PayResBean>>Obs_io_main())
                 .to(mView.<BaseObjectBean<PayResBean>>bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<PayResBean>>() {
+                .subscribe(new Observer<BaseObjectBean<PayResBean>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<PayResBean> jdClassList) {
+                    public void onNext(@NonNull BaseObjectBean<PayResBean> jdClassList) {
                         if (jdClassList.getCode() == 200) {
                             mView.onBecomeShopkeeperWeChatPaySuccess(jdClassList.getData());
                         } else {
@@ -213,7 +213,7 @@ public class BecomeShopkeeperPresenter  extends BasePresenter< BecomeShopkeeperC
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -234,14 +234,14 @@ public class BecomeShopkeeperPresenter  extends BasePresenter< BecomeShopkeeperC
         if (!isViewAttached()) return;
         model.getAreaList(id).compose(RxScheduler.<BaseObjectBean<AreaBean>>Obs_io_main())
                 .to(mView.<BaseObjectBean<AreaBean>>bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<AreaBean>>() {
+                .subscribe(new Observer<BaseObjectBean<AreaBean>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<AreaBean> jdClassList) {
+                    public void onNext(@NonNull BaseObjectBean<AreaBean> jdClassList) {
                         if (jdClassList.getCode() == 200) {
                             mView.onAreaListSuccess(jdClassList.getData());
                         } else {
@@ -250,7 +250,7 @@ public class BecomeShopkeeperPresenter  extends BasePresenter< BecomeShopkeeperC
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -271,14 +271,14 @@ public class BecomeShopkeeperPresenter  extends BasePresenter< BecomeShopkeeperC
         if (!isViewAttached()) return;
         model.getShopKeeperDetail().compose(RxScheduler.<BaseObjectBean<ShopKeeperDetailBean>>Obs_io_main())
                 .to(mView.<BaseObjectBean<ShopKeeperDetailBean>>bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<ShopKeeperDetailBean>>() {
+                .subscribe(new Observer<BaseObjectBean<ShopKeeperDetailBean>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<ShopKeeperDetailBean> jdClassList) {
+                    public void onNext(@NonNull BaseObjectBean<ShopKeeperDetailBean> jdClassList) {
                         if (jdClassList.getCode() == 200) {
                             mView.onBecomeShopKeeperDetail(jdClassList.getData());
                         } else {
@@ -287,7 +287,7 @@ public class BecomeShopkeeperPresenter  extends BasePresenter< BecomeShopkeeperC
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -307,14 +307,14 @@ public class BecomeShopkeeperPresenter  extends BasePresenter< BecomeShopkeeperC
         if (!isViewAttached()) return;
         model.getJDAddress(address_id).compose(RxScheduler.<BaseObjectBean<JDAddressBean>>Obs_io_main())
                 .to(mView.<BaseObjectBean<JDAddressBean>>bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<JDAddressBean>>() {
+                .subscribe(new Observer<BaseObjectBean<JDAddressBean>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<JDAddressBean> jdClassList) {
+                    public void onNext(@NonNull BaseObjectBean<JDAddressBean> jdClassList) {
                         if (jdClassList.getCode() == 200) {
                             mView.onJDaddressSuccess(jdClassList.getData());
                         } else {
@@ -323,7 +323,7 @@ public class BecomeShopkeeperPresenter  extends BasePresenter< BecomeShopkeeperC
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -388,19 +388,19 @@ public class BecomeShopkeeperPresenter  extends BasePresenter< BecomeShopkeeperC
             params.put("salesman_id", salesmanId);
         }
         String toJson = GsonUtil.gsonString(params);
-        com.azhon.appupdate.e.f_2.f("", "修改申请店主的信息：toJson-->"+toJson);
-        i0 body = i0.create(d0.d("application/json; charset=utf-8"), toJson);
+        com.azhon.appupdate.utils.LogUtil.e("", "修改申请店主的信息：toJson-->"+toJson);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), toJson);
         // On success the view gets the String data of the response.
         model.updateShopKeeperInfo(body).compose(RxScheduler.<BaseObjectBean<String>>Obs_io_main())
                 .to(mView.<BaseObjectBean<String>>bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<String>>() {
+                .subscribe(new Observer<BaseObjectBean<String>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<String> jdClassList) {
+                    public void onNext(@NonNull BaseObjectBean<String> jdClassList) {
                         if (jdClassList.getCode() == 200) {
                             mView.onUpdateBecomeShopKeeperInfoSuccess((jdClassList.getData()));
                         } else {
@@ -409,7 +409,7 @@ public class BecomeShopkeeperPresenter  extends BasePresenter< BecomeShopkeeperC
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -429,14 +429,14 @@ public class BecomeShopkeeperPresenter  extends BasePresenter< BecomeShopkeeperC
         if (!isViewAttached()) return;
         model.getShopkeeperApplyCost(shop_type).compose(RxScheduler.<BaseObjectBean<ShopkeeperApplyBean>>Obs_io_main())
                 .to(mView.<BaseObjectBean<ShopkeeperApplyBean>>bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<ShopkeeperApplyBean>>() {
+                .subscribe(new Observer<BaseObjectBean<ShopkeeperApplyBean>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<ShopkeeperApplyBean> jdClassList) {
+                    public void onNext(@NonNull BaseObjectBean<ShopkeeperApplyBean> jdClassList) {
                         if (jdClassList.getCode() == 200) {
                             mView.onShopkeeperApplyCostSuccess(jdClassList.getData());
                         } else {
@@ -445,7 +445,7 @@ public class BecomeShopkeeperPresenter  extends BasePresenter< BecomeShopkeeperC
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -466,14 +466,14 @@ public class BecomeShopkeeperPresenter  extends BasePresenter< BecomeShopkeeperC
         if (!isViewAttached()) return;
         model.getSjxGoodsCate().compose(RxScheduler.<BaseArrayBean<SjxGoodsCateBean>>Obs_io_main())
                 .to(mView.<BaseArrayBean<SjxGoodsCateBean>>bindAutoDispose())
-                .subscribe(new n0<BaseArrayBean<SjxGoodsCateBean>>() {
+                .subscribe(new Observer<BaseArrayBean<SjxGoodsCateBean>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseArrayBean<SjxGoodsCateBean> jdClassList) {
+                    public void onNext(@NonNull BaseArrayBean<SjxGoodsCateBean> jdClassList) {
                         if (jdClassList.getCode() == 200) {
                             mView.onSjxGoodsCateSuccess(jdClassList.getData());
                         } else {
@@ -482,7 +482,7 @@ public class BecomeShopkeeperPresenter  extends BasePresenter< BecomeShopkeeperC
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }

@@ -9,9 +9,9 @@ import com.mivevan.shop.model.BindingStoreModel;
 import com.mivevan.shop.net.RxScheduler;
 import com.mivevan.shop.utils.UI;
 
-import io.reactivex.rxjava3.annotations.e_2;
-import io.reactivex.rxjava3.core.n0;
-import io.reactivex.t0.b.f_2;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Presenter for binding the user to a store and for listing recommended stores near a location. It
@@ -32,14 +32,14 @@ public class BindingStorePresenter extends BasePresenter<BindingStoreContract.Vi
         if (!isViewAttached()) return;
         model.bindingStores(store_id).compose(RxScheduler.<BaseObjectBean<String>>Obs_io_main())
                 .to(mView.<BaseObjectBean<String>>bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<String>>() {
+                .subscribe(new Observer<BaseObjectBean<String>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<String> jdClassList) {
+                    public void onNext(@NonNull BaseObjectBean<String> jdClassList) {
                         if (jdClassList.getCode() == 200) {
                             mView.onBindingStoresSuccess(jdClassList.getMsg());
                         } else {
@@ -48,7 +48,7 @@ public class BindingStorePresenter extends BasePresenter<BindingStoreContract.Vi
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -70,14 +70,14 @@ public class BindingStorePresenter extends BasePresenter<BindingStoreContract.Vi
         if (!isViewAttached()) return;
         model.recommendMember(longitude,latitude).compose(RxScheduler.<BaseArrayBean<RecommendedStoreBean>>Obs_io_main())
                 .to(mView.<BaseArrayBean<RecommendedStoreBean>>bindAutoDispose())
-                .subscribe(new n0<BaseArrayBean<RecommendedStoreBean>>() {
+                .subscribe(new Observer<BaseArrayBean<RecommendedStoreBean>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseArrayBean<RecommendedStoreBean> jdClassList) {
+                    public void onNext(@NonNull BaseArrayBean<RecommendedStoreBean> jdClassList) {
                         if (jdClassList.getCode() == 200) {
                             mView.onRecommendStoreSuccess(jdClassList.getData());
                         } else {
@@ -86,7 +86,7 @@ public class BindingStorePresenter extends BasePresenter<BindingStoreContract.Vi
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }

@@ -11,9 +11,9 @@ import com.mivevan.shop.model.BounsModel;
 import com.mivevan.shop.net.RxScheduler;
 import com.mivevan.shop.utils.UI;
 
-import io.reactivex.rxjava3.annotations.e_2;
-import io.reactivex.rxjava3.core.n0;
-import io.reactivex.t0.b.f_2;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Every request here follows one shape: skip when no view is attached, show loading on subscribe,
@@ -38,14 +38,14 @@ public class BoubsPresenter extends BasePresenter<BounsContract.View> implements
         model.getBounsList(page, limit)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<BounsListBean>>() {
+                .subscribe(new Observer<BaseObjectBean<BounsListBean>>() {
                     @Override
                     public void onComplete() {
                         mView.hideLoading();
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         // RxJava delivers either onError or onComplete, never both, so hideLoading
                         // runs once per request.
                         UI.onError(e);
@@ -53,14 +53,14 @@ public class BoubsPresenter extends BasePresenter<BounsContract.View> implements
                     }
 
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         // onSubscribe runs before any item or termination, so loading is always
                         // shown before it is hidden.
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<BounsListBean> bean) {
+                    public void onNext(@NonNull BaseObjectBean<BounsListBean> bean) {
                         // A non-200 code is not a stream error: the message goes to the view, and
                         // hiding the loading state is left to onComplete.
                         if (bean.getCode() == 200) {
@@ -79,25 +79,25 @@ public class BoubsPresenter extends BasePresenter<BounsContract.View> implements
         model.getGroupWorkList(page, limit, isAll)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<GroupWorkGoodsBean>>() {
+                .subscribe(new Observer<BaseObjectBean<GroupWorkGoodsBean>>() {
                     @Override
                     public void onComplete() {
                         mView.hideLoading();
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
 
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<GroupWorkGoodsBean> bean) {
+                    public void onNext(@NonNull BaseObjectBean<GroupWorkGoodsBean> bean) {
                         if (bean.getCode() == 200) {
                             mView.onGroupWorkListSuccess(bean.getData());
                         } else {
@@ -113,25 +113,25 @@ public class BoubsPresenter extends BasePresenter<BounsContract.View> implements
         model.getMyBouns(page, limit)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<MyBounsBean>>() {
+                .subscribe(new Observer<BaseObjectBean<MyBounsBean>>() {
                     @Override
                     public void onComplete() {
                         mView.hideLoading();
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
 
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<MyBounsBean> bean) {
+                    public void onNext(@NonNull BaseObjectBean<MyBounsBean> bean) {
                         if (bean.getCode() == 200) {
                             mView.onMyBounsSuccess(bean.getData());
                         } else {
@@ -148,25 +148,25 @@ public class BoubsPresenter extends BasePresenter<BounsContract.View> implements
         model.getTaskSchedule(page, limit, type)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<TaskScheduleBean>>() {
+                .subscribe(new Observer<BaseObjectBean<TaskScheduleBean>>() {
                     @Override
                     public void onComplete() {
                         mView.hideLoading();
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
 
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<TaskScheduleBean> bean) {
+                    public void onNext(@NonNull BaseObjectBean<TaskScheduleBean> bean) {
                         if (bean.getCode() == 200) {
                             mView.onTaskScheduleSuccess(bean.getData());
                         } else {

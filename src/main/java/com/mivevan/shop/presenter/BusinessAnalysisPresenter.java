@@ -8,9 +8,9 @@ import com.mivevan.shop.model.BusinessAnalysisModel;
 import com.mivevan.shop.net.RxScheduler;
 import com.mivevan.shop.utils.UI;
 
-import io.reactivex.rxjava3.annotations.e_2;
-import io.reactivex.rxjava3.core.n0;
-import io.reactivex.t0.b.f_2;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Single-request presenter that follows the same loading and code-200 pattern as the other
@@ -30,25 +30,25 @@ public class BusinessAnalysisPresenter extends BasePresenter<BusinessAnalysisCon
         model.getBusinessAnalysis(shop_id,begin_date,end_date)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<BusinessAnalysisBean>>() {
+                .subscribe(new Observer<BaseObjectBean<BusinessAnalysisBean>>() {
                     @Override
                     public void onComplete() {
                         mView.hideLoading();
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
 
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<BusinessAnalysisBean> bean) {
+                    public void onNext(@NonNull BaseObjectBean<BusinessAnalysisBean> bean) {
                         // Any code other than 200 reports the server message through the view's
                         // onError, and the data is not passed on.
                         if (bean.getCode()==200) {

@@ -8,9 +8,9 @@ import com.mivevan.shop.model.CategoryGoodsResultModel;
 import com.mivevan.shop.net.RxScheduler;
 import com.mivevan.shop.utils.UI;
 
-import io.reactivex.rxjava3.annotations.e_2;
-import io.reactivex.rxjava3.core.n0;
-import io.reactivex.t0.b.f_2;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Both methods take identical arguments and return the same ShopGoodsListBean. They differ only in
@@ -31,14 +31,14 @@ public class CategoryGoodsResultPresenter extends BasePresenter<CategoryGoodsRes
         model.getCategoryGoodsResult(shopId, keywords, categoryId, sort, page, pageSize)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<ShopGoodsListBean>>() {
+                .subscribe(new Observer<BaseObjectBean<ShopGoodsListBean>>() {
                     @Override
                     public void onComplete() {
                         mView.hideLoading();
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         // Transport failures go to UI.onError rather than to the view's onError
                         // callback.
                         UI.onError(e);
@@ -46,12 +46,12 @@ public class CategoryGoodsResultPresenter extends BasePresenter<CategoryGoodsRes
                     }
 
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<ShopGoodsListBean> bean) {
+                    public void onNext(@NonNull BaseObjectBean<ShopGoodsListBean> bean) {
                         // Only code 200 delivers data; anything else sends the message to onError,
                         // and the loading state is cleared by onComplete.
                         if (bean.getCode()==200) {
@@ -71,25 +71,25 @@ public class CategoryGoodsResultPresenter extends BasePresenter<CategoryGoodsRes
         model.getShopGoodsList(shopId, keywords, categoryId, sort, page, pageSize)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<ShopGoodsListBean>>() {
+                .subscribe(new Observer<BaseObjectBean<ShopGoodsListBean>>() {
                     @Override
                     public void onComplete() {
                         mView.hideLoading();
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
 
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<ShopGoodsListBean> bean) {
+                    public void onNext(@NonNull BaseObjectBean<ShopGoodsListBean> bean) {
                         if (bean.getCode()==200) {
                             mView.onShopGoodsListSuccess(bean.getData());
                         } else {

@@ -12,15 +12,15 @@ import com.mivevan.shop.net.RxScheduler;
 import com.mivevan.shop.utils.GsonUtil;
 import com.mivevan.shop.utils.UI;
 
-import io.reactivex.rxjava3.annotations.e_2;
-import io.reactivex.rxjava3.core.n0;
-import io.reactivex.t0.b.f_2;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import okhttp3.d0;
-import okhttp3.i0;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 public class ChiefApplyPresenter extends BasePresenter<ChiefApplyContract.View> implements ChiefApplyContract.Presenter {
 
@@ -51,29 +51,29 @@ public class ChiefApplyPresenter extends BasePresenter<ChiefApplyContract.View> 
         map.put("platform", platform);
         String route = GsonUtil.gsonString(map);
         // The body is declared as application/json with UTF-8, matching the serialized map.
-        i0 body = i0.create(d0.d("application/json; charset=utf-8"), route);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), route);
         model.ToBecomeLeaderAliPay(body)
             .compose(RxScheduler.Obs_io_main())
             .to(mView.bindAutoDispose())
-            .subscribe(new n0<BaseObjectBean<String>>() {
+            .subscribe(new Observer<BaseObjectBean<String>>() {
                 @Override
                 public void onComplete() {
                     mView.hideLoading();
                 }
 
                 @Override
-                public void onError(@e_2 Throwable e) {
+                public void onError(@NonNull Throwable e) {
                     UI.onError(e);
                     mView.hideLoading();
                 }
 
                 @Override
-                public void onSubscribe(@e_2 f_2 d) {
+                public void onSubscribe(@NonNull Disposable d) {
                     mView.showLoading();
                 }
 
                 @Override
-                public void onNext(@e_2 BaseObjectBean<String> bean) {
+                public void onNext(@NonNull BaseObjectBean<String> bean) {
                     // Only code 200 hands the data over; other codes surface the server message.
                     if (bean.getCode() == 200) {
                         mView.onToBecomeLeaderAliPaySuccess(bean.getData());
@@ -103,29 +103,29 @@ public class ChiefApplyPresenter extends BasePresenter<ChiefApplyContract.View> 
         map.put("pay_type", pay_type);
         map.put("platform", platform);
         String route = GsonUtil.gsonString(map);
-        i0 body = i0.create(d0.d("application/json; charset=utf-8"), route);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), route);
         model.ToBecomeLeaderWeChat(body)
             .compose(RxScheduler.Obs_io_main())
             .to(mView.bindAutoDispose())
-            .subscribe(new n0<BaseObjectBean<PayResBean>>() {
+            .subscribe(new Observer<BaseObjectBean<PayResBean>>() {
                 @Override
                 public void onComplete() {
                     mView.hideLoading();
                 }
 
                 @Override
-                public void onError(@e_2 Throwable e) {
+                public void onError(@NonNull Throwable e) {
                     UI.onError(e);
                     mView.hideLoading();
                 }
 
                 @Override
-                public void onSubscribe(@e_2 f_2 d) {
+                public void onSubscribe(@NonNull Disposable d) {
                     mView.showLoading();
                 }
 
                 @Override
-                public void onNext(@e_2 BaseObjectBean<PayResBean> bean) {
+                public void onNext(@NonNull BaseObjectBean<PayResBean> bean) {
                     if (bean.getCode() == 200) {
                         mView.onToBecomeLeaderWeChatSuccess(bean.getData());
                     } else {
@@ -144,25 +144,25 @@ public class ChiefApplyPresenter extends BasePresenter<ChiefApplyContract.View> 
         model.getUser()
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<UserBean>>() {
+                .subscribe(new Observer<BaseObjectBean<UserBean>>() {
                     @Override
                     public void onComplete() {
                         mView.hideLoading();
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
 
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<UserBean> bean) {
+                    public void onNext(@NonNull BaseObjectBean<UserBean> bean) {
                         if (bean.getCode()==200) {
                             mView.onSuccess(bean.getData());
                         } else {

@@ -9,15 +9,15 @@ import com.mivevan.shop.net.RxScheduler;
 import com.mivevan.shop.utils.GsonUtil;
 import com.mivevan.shop.utils.UI;
 
-import io.reactivex.rxjava3.annotations.e_2;
-import io.reactivex.rxjava3.core.n0;
-import io.reactivex.t0.b.f_2;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import okhttp3.d0;
-import okhttp3.i0;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 /**
  * Cart and collection calls all report through one view. The add and delete success callbacks
@@ -42,29 +42,29 @@ public class CollectionPresenter extends BasePresenter<CollectionContract.View> 
         map.put("quantity", quantity);
         map.put("is_select", is_select);
         String route = GsonUtil.gsonString(map);
-        i0 body = i0.create(d0.d("application/json; charset=utf-8"), route);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), route);
 
         model.addShopCarts(body).compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<Object>>() {
+                .subscribe(new Observer<BaseObjectBean<Object>>() {
                     @Override
                     public void onComplete() {
                         mView.hideLoading();
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
 
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<Object> bean) {
+                    public void onNext(@NonNull BaseObjectBean<Object> bean) {
                         if (bean.getCode() == 200) {
                             // The data is typed Object and ignored; the success callback receives
                             // the server message.
@@ -82,25 +82,25 @@ public class CollectionPresenter extends BasePresenter<CollectionContract.View> 
         model.deleteCollection(collection_id)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<Object>>() {
+                .subscribe(new Observer<BaseObjectBean<Object>>() {
                     @Override
                     public void onComplete() {
                         mView.hideLoading();
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
 
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<Object> bean) {
+                    public void onNext(@NonNull BaseObjectBean<Object> bean) {
                         if (bean.getCode() == 200) {
                             // As with adding to the cart, success passes bean.getMsg() rather than
                             // data.
@@ -119,25 +119,25 @@ public class CollectionPresenter extends BasePresenter<CollectionContract.View> 
         model.getCollection(page, pageSize,type)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<CollectionBean>>() {
+                .subscribe(new Observer<BaseObjectBean<CollectionBean>>() {
                     @Override
                     public void onComplete() {
                         mView.hideLoading();
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
 
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<CollectionBean> bean) {
+                    public void onNext(@NonNull BaseObjectBean<CollectionBean> bean) {
                         // Only code 200 yields the list; any other code sends the server message
                         // to the view's onError.
                         if (bean.getCode() == 200) {

@@ -20,14 +20,14 @@ import com.mivevan.shop.net.RxScheduler;
 import com.mivevan.shop.utils.GsonUtil;
 import com.mivevan.shop.utils.UI;
 
-import io.reactivex.rxjava3.annotations.e_2;
-import io.reactivex.rxjava3.core.n0;
-import io.reactivex.t0.b.f_2;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.HashMap;
 
-import okhttp3.d0;
-import okhttp3.i0;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 /**
  * Presenter for the goods detail screen. Every request follows the same path: it goes through
@@ -52,7 +52,7 @@ public class GoodsDetailPresenter extends BasePresenter<GoodsDetailContract.View
         model.getHotGoods(page, pageSize)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<GoodsBean>>() {
+                .subscribe(new Observer<BaseObjectBean<GoodsBean>>() {
                     @Override
                     public void onComplete() {
                         // A stream ends with either onComplete or onError, never both. So hiding
@@ -62,21 +62,21 @@ public class GoodsDetailPresenter extends BasePresenter<GoodsDetailContract.View
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         // The throwable is reported first, and loading is hidden afterwards.
                         UI.onError(e);
                         mView.hideLoading();
                     }
 
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         // The loading indicator is shown as soon as the subscription starts,
                         // before any response arrives.
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<GoodsBean> baseObjectBean) {
+                    public void onNext(@NonNull BaseObjectBean<GoodsBean> baseObjectBean) {
                         // 200 is the only success code. Any other code, including other 2xx
                         // values, is treated as a failure and reported with its message.
                         if (baseObjectBean.getCode() == 200) {
@@ -96,25 +96,25 @@ public class GoodsDetailPresenter extends BasePresenter<GoodsDetailContract.View
         model.checkTogether(goodsId)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<Boolean>>() {
+                .subscribe(new Observer<BaseObjectBean<Boolean>>() {
                     @Override
                     public void onComplete() {
                         mView.hideLoading();
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
 
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<Boolean> baseObjectBean) {
+                    public void onNext(@NonNull BaseObjectBean<Boolean> baseObjectBean) {
                         if (baseObjectBean.getCode() == 200) {
                             // On success the view receives both the server message and the Boolean
                             // result, not just the data.
@@ -134,25 +134,25 @@ public class GoodsDetailPresenter extends BasePresenter<GoodsDetailContract.View
         model.checkYiFenBuyOrder(goodsId)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<YiFenBuyGoodsCheckBean>>() {
+                .subscribe(new Observer<BaseObjectBean<YiFenBuyGoodsCheckBean>>() {
                     @Override
                     public void onComplete() {
                         mView.hideLoading();
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
 
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<YiFenBuyGoodsCheckBean> baseObjectBean) {
+                    public void onNext(@NonNull BaseObjectBean<YiFenBuyGoodsCheckBean> baseObjectBean) {
                         if (baseObjectBean.getCode() == 200) {
                             mView.onCheckYiFenBuyOrderSuccess(baseObjectBean.getData());
                         } else {
@@ -180,25 +180,25 @@ public class GoodsDetailPresenter extends BasePresenter<GoodsDetailContract.View
         model.getPlatformGoodsDetail(goodsId, memberId, goodsSn, shop_id, city_id, region_id, store_time)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<PlatformGoodsDetailBean>>() {
+                .subscribe(new Observer<BaseObjectBean<PlatformGoodsDetailBean>>() {
                     @Override
                     public void onComplete() {
                         mView.hideLoading();
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
 
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<PlatformGoodsDetailBean> platformGoodsDetailBeanBaseObjectBean) {
+                    public void onNext(@NonNull BaseObjectBean<PlatformGoodsDetailBean> platformGoodsDetailBeanBaseObjectBean) {
                         if (platformGoodsDetailBeanBaseObjectBean.getCode() == 200) {
                             mView.onPlatformGoodsDetailSuccess(platformGoodsDetailBeanBaseObjectBean.getData());
                         } else {
@@ -226,11 +226,11 @@ public class GoodsDetailPresenter extends BasePresenter<GoodsDetailContract.View
         model.getPlatformGoodsRecommend(goodsName, brandName, page, limit)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<PlatformGoodsSearchBean>>() {
+                .subscribe(new Observer<BaseObjectBean<PlatformGoodsSearchBean>>() {
                     // This request never shows or hides the loading indicator. Only errors are
                     // handled, through UI.onError.
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                     }
 
@@ -240,12 +240,12 @@ public class GoodsDetailPresenter extends BasePresenter<GoodsDetailContract.View
                     }
 
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
 
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<PlatformGoodsSearchBean> baseObjectBean) {
+                    public void onNext(@NonNull BaseObjectBean<PlatformGoodsSearchBean> baseObjectBean) {
                         if (baseObjectBean.getCode() == 200) {
                             mView.getPlatformGoodsRecommendSuccess(baseObjectBean.getData());
                         } else {
@@ -263,25 +263,25 @@ public class GoodsDetailPresenter extends BasePresenter<GoodsDetailContract.View
         model.getGroupWorkInfo(teamId)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<WaitTogetherListBean>>() {
+                .subscribe(new Observer<BaseObjectBean<WaitTogetherListBean>>() {
                     @Override
                     public void onComplete() {
                         mView.hideLoading();
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
 
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<WaitTogetherListBean> baseObjectBean) {
+                    public void onNext(@NonNull BaseObjectBean<WaitTogetherListBean> baseObjectBean) {
                         if (baseObjectBean.getCode() == 200) {
                             // The data comes back as a WaitTogetherListBean, the same type
                             // returned by the paged group list.
@@ -302,32 +302,32 @@ public class GoodsDetailPresenter extends BasePresenter<GoodsDetailContract.View
 
         String json = GsonUtil.gsonString(hashMap);
 
-        i0 body = i0.create(d0.d("application/json; charset=utf-8")
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8")
                 , json);
         // The subscription follows the same success rule as the guarded requests: code 200 calls
         // onAddCollectionSuccess with the data, and anything else calls mView.onError.
         model.addCollection(goodsInfoId, body)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<String>>() {
+                .subscribe(new Observer<BaseObjectBean<String>>() {
                     @Override
                     public void onComplete() {
                         mView.hideLoading();
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
 
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<String> baseObjectBean) {
+                    public void onNext(@NonNull BaseObjectBean<String> baseObjectBean) {
                         if (baseObjectBean.getCode() == 200) {
                             mView.onAddCollectionSuccess(baseObjectBean.getData());
                         } else {
@@ -345,25 +345,25 @@ public class GoodsDetailPresenter extends BasePresenter<GoodsDetailContract.View
         model.getCheckSale(id, goods_sku_id)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<Boolean>>() {
+                .subscribe(new Observer<BaseObjectBean<Boolean>>() {
                     @Override
                     public void onComplete() {
                         mView.hideLoading();
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
 
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<Boolean> baseObjectBean) {
+                    public void onNext(@NonNull BaseObjectBean<Boolean> baseObjectBean) {
                         if (baseObjectBean.getCode() == 200) {
                             // The Boolean sale check result is passed through unchanged. A null
                             // data field reaches the view as null.
@@ -383,25 +383,25 @@ public class GoodsDetailPresenter extends BasePresenter<GoodsDetailContract.View
         model.getCheckGoodsSale(id, goods_sku_id)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<String>>() {
+                .subscribe(new Observer<BaseObjectBean<String>>() {
                     @Override
                     public void onComplete() {
                         mView.hideLoading();
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
 
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<String> stringBaseObjectBean) {
+                    public void onNext(@NonNull BaseObjectBean<String> stringBaseObjectBean) {
                         if (stringBaseObjectBean.getCode() == 200) {
                             // The goods sale check returns String data, unlike getCheckSale, which
                             // returns Boolean data for the same pair of arguments.
@@ -418,25 +418,25 @@ public class GoodsDetailPresenter extends BasePresenter<GoodsDetailContract.View
         model.deleteCollection(id)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<Object>>() {
+                .subscribe(new Observer<BaseObjectBean<Object>>() {
                     @Override
                     public void onComplete() {
                         mView.hideLoading();
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
 
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<Object> baseObjectBean) {
+                    public void onNext(@NonNull BaseObjectBean<Object> baseObjectBean) {
                         if (baseObjectBean.getCode() == 200) {
                             // The success callback receives the server message because the data
                             // here is typed Object and is not used.
@@ -453,25 +453,25 @@ public class GoodsDetailPresenter extends BasePresenter<GoodsDetailContract.View
         model.getPoster(id, share_type)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<String>>() {
+                .subscribe(new Observer<BaseObjectBean<String>>() {
                     @Override
                     public void onComplete() {
                         mView.hideLoading();
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
 
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<String> baseObjectBean) {
+                    public void onNext(@NonNull BaseObjectBean<String> baseObjectBean) {
                         if (baseObjectBean.getCode() == 200) {
                             // The view receives the poster data as a String exactly as the server
                             // returned it.
@@ -506,32 +506,32 @@ public class GoodsDetailPresenter extends BasePresenter<GoodsDetailContract.View
         }
         String json = GsonUtil.gsonString(hashMap);
 
-        i0 body = i0.create(d0.d("application/json; charset=utf-8")
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8")
                 , json);
         // The body built above is the only input to the cart call. A change in the map keys
         // changes what the server receives.
         model.addShopCarts(body)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<Object>>() {
+                .subscribe(new Observer<BaseObjectBean<Object>>() {
                     @Override
                     public void onComplete() {
                         mView.hideLoading();
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
 
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
 
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<Object> baseObjectBean) {
+                    public void onNext(@NonNull BaseObjectBean<Object> baseObjectBean) {
                         if (baseObjectBean.getCode() == 200) {
                             // The cart success callback receives the server message, not the
                             // Object data.
@@ -551,11 +551,11 @@ public class GoodsDetailPresenter extends BasePresenter<GoodsDetailContract.View
         model.getGoodsSkuInfo(goods_common_id, goods_id, has_combo, combo_ids)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<GoodsSkuBean>>() {
+                .subscribe(new Observer<BaseObjectBean<GoodsSkuBean>>() {
                     // Like the recommend request, the SKU lookup leaves the loading indicator
                     // untouched. Errors still go through UI.onError.
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                     }
 
@@ -565,12 +565,12 @@ public class GoodsDetailPresenter extends BasePresenter<GoodsDetailContract.View
                     }
 
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
 
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<GoodsSkuBean> baseObjectBean) {
+                    public void onNext(@NonNull BaseObjectBean<GoodsSkuBean> baseObjectBean) {
                         if (baseObjectBean.getCode() == 200) {
                             // The SKU data is only delivered on code 200. Other codes report the
                             // message without touching the loading state.
@@ -590,25 +590,25 @@ public class GoodsDetailPresenter extends BasePresenter<GoodsDetailContract.View
         model.getCommodityDetail(type, code, has_combo)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<CommodityDetailBean>>() {
+                .subscribe(new Observer<BaseObjectBean<CommodityDetailBean>>() {
                     @Override
                     public void onComplete() {
                         mView.hideLoading();
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
 
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<CommodityDetailBean> baseObjectBean) {
+                    public void onNext(@NonNull BaseObjectBean<CommodityDetailBean> baseObjectBean) {
                         if (baseObjectBean.getCode() == 200) {
                             // The commodity detail is delivered on code 200. The loading indicator
                             // shown in onSubscribe is hidden when the stream ends.
@@ -628,25 +628,25 @@ public class GoodsDetailPresenter extends BasePresenter<GoodsDetailContract.View
         model.getBannerList(is_show)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseArrayBean<BannerBean>>() {
+                .subscribe(new Observer<BaseArrayBean<BannerBean>>() {
                     @Override
                     public void onComplete() {
                         mView.hideLoading();
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
 
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseArrayBean<BannerBean> bannerBeanBaseArrayBean) {
+                    public void onNext(@NonNull BaseArrayBean<BannerBean> bannerBeanBaseArrayBean) {
                         // The banner list is handed to the view as returned, whether it is empty
                         // or not.
                         if (bannerBeanBaseArrayBean.getCode() == 200) {
@@ -676,29 +676,29 @@ public class GoodsDetailPresenter extends BasePresenter<GoodsDetailContract.View
         String s = GsonUtil.gsonString(hashMap);
         // The JSON string is built before the request and sent as the request body. Nothing from
         // the map is added to the URL.
-        i0 body = i0.create(d0.d("application/json; charset=utf-8"), s);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), s);
         model.receiveCoupon(body)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<Object>>() {
+                .subscribe(new Observer<BaseObjectBean<Object>>() {
                     @Override
                     public void onComplete() {
                         mView.hideLoading();
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
 
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<Object> objectBaseObjectBean) {
+                    public void onNext(@NonNull BaseObjectBean<Object> objectBaseObjectBean) {
                         if (objectBaseObjectBean.getCode() == 200) {
                             // The coupon success callback also receives the server message rather
                             // than the data.
@@ -730,25 +730,25 @@ public class GoodsDetailPresenter extends BasePresenter<GoodsDetailContract.View
         model.submitGoodsOrders(source_id, order_type, quantity, source_type, buy_member_id, reciever_message, coupon_id, member_bonus_id, admin_id, is_wechat_subscribe)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<SubmitOrderBean>>() {
+                .subscribe(new Observer<BaseObjectBean<SubmitOrderBean>>() {
                     @Override
                     public void onComplete() {
                         mView.hideLoading();
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
 
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<SubmitOrderBean> submitOrderBeanBaseObjectBean) {
+                    public void onNext(@NonNull BaseObjectBean<SubmitOrderBean> submitOrderBeanBaseObjectBean) {
                         if (submitOrderBeanBaseObjectBean.getCode() == 200) {
                             // On code 200 the order result goes to the view. Any other code leaves
                             // the view with only the server message.
@@ -768,25 +768,25 @@ public class GoodsDetailPresenter extends BasePresenter<GoodsDetailContract.View
         model.getToGroupList(id, page, size)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<WaitTogetherListBean>>() {
+                .subscribe(new Observer<BaseObjectBean<WaitTogetherListBean>>() {
                     @Override
                     public void onComplete() {
                         mView.hideLoading();
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
 
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<WaitTogetherListBean> waitTogetherListBeanBaseObjectBean) {
+                    public void onNext(@NonNull BaseObjectBean<WaitTogetherListBean> waitTogetherListBeanBaseObjectBean) {
                         if (waitTogetherListBeanBaseObjectBean.getCode() == 200) {
                             // The result is the same bean type used by getGroupWorkInfo, so both
                             // lists reach the view in the same shape.
@@ -806,7 +806,7 @@ public class GoodsDetailPresenter extends BasePresenter<GoodsDetailContract.View
         model.getAddress()
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseArrayBean<AddressBean>>() {
+                .subscribe(new Observer<BaseArrayBean<AddressBean>>() {
 
                     @Override
                     public void onComplete() {
@@ -814,18 +814,18 @@ public class GoodsDetailPresenter extends BasePresenter<GoodsDetailContract.View
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
 
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseArrayBean<AddressBean> addressBeanBaseArrayBean) {
+                    public void onNext(@NonNull BaseArrayBean<AddressBean> addressBeanBaseArrayBean) {
                         if (addressBeanBaseArrayBean.getCode() == 200) {
                             // An empty address list still counts as success when the code is 200.
                             // It is the view's job to handle no addresses.
@@ -845,7 +845,7 @@ public class GoodsDetailPresenter extends BasePresenter<GoodsDetailContract.View
         model.postRegisterBonus(phone)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<PostRegisterBonusBean>>() {
+                .subscribe(new Observer<BaseObjectBean<PostRegisterBonusBean>>() {
                     @Override
                     public void onComplete() {
                         mView.hideLoading();
@@ -854,17 +854,17 @@ public class GoodsDetailPresenter extends BasePresenter<GoodsDetailContract.View
                     // For this request a thrown error only hides loading and is not handed to
                     // UI.onError.
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         mView.hideLoading();
                     }
 
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<PostRegisterBonusBean> baseObjectBean) {
+                    public void onNext(@NonNull BaseObjectBean<PostRegisterBonusBean> baseObjectBean) {
                         // Only code 200 reaches the view. Any other code gives no callback at all,
                         // neither success nor onError.
                         if (baseObjectBean.getCode() == 200) {

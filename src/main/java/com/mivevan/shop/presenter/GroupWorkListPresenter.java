@@ -11,15 +11,15 @@ import com.mivevan.shop.net.RxScheduler;
 import com.mivevan.shop.utils.GsonUtil;
 import com.mivevan.shop.utils.UI;
 
-import io.reactivex.rxjava3.annotations.e_2;
-import io.reactivex.rxjava3.core.n0;
-import io.reactivex.t0.b.f_2;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import okhttp3.d0;
-import okhttp3.i0;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 /**
  * Presenter for the group-work list screens. Every request follows the same shape: return early
@@ -48,14 +48,14 @@ public class GroupWorkListPresenter extends BasePresenter<GroupWorkListContract.
         model.deleteGroupWork(id)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<Object>>() {
+                .subscribe(new Observer<BaseObjectBean<Object>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<Object> dataBean) {
+                    public void onNext(@NonNull BaseObjectBean<Object> dataBean) {
                         // Success depends on the code inside the response body, not on the
                         // transport. Only 200 counts, and any other code sends the server message
                         // to the view's onError.
@@ -68,7 +68,7 @@ public class GroupWorkListPresenter extends BasePresenter<GroupWorkListContract.
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         // Failures with no usable body go to UI.onError rather than the view's
                         // onError, so the view never sees them. Calling hideLoading here is the
                         // only thing that clears the indicator on this path.
@@ -91,14 +91,14 @@ public class GroupWorkListPresenter extends BasePresenter<GroupWorkListContract.
         model.getGroupWorkGoodsPollList(id,goods_type, page, limit)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<GroupWorkGoodsBean>>() {
+                .subscribe(new Observer<BaseObjectBean<GroupWorkGoodsBean>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<GroupWorkGoodsBean> dataBean) {
+                    public void onNext(@NonNull BaseObjectBean<GroupWorkGoodsBean> dataBean) {
                         if (dataBean.getCode() == 200) {
                             mView.onGoodsPollListSuccess(dataBean.getData());
                         } else {
@@ -107,7 +107,7 @@ public class GroupWorkListPresenter extends BasePresenter<GroupWorkListContract.
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -127,14 +127,14 @@ public class GroupWorkListPresenter extends BasePresenter<GroupWorkListContract.
         model.getGroupWorkList(goods_type, id, page, limit, type, status)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<GroupWorkGoodsBean>>() {
+                .subscribe(new Observer<BaseObjectBean<GroupWorkGoodsBean>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<GroupWorkGoodsBean> dataBean) {
+                    public void onNext(@NonNull BaseObjectBean<GroupWorkGoodsBean> dataBean) {
                         if (dataBean.getCode() == 200) {
                             mView.onGroupWorkListSuccess(dataBean.getData());
                         } else {
@@ -143,7 +143,7 @@ public class GroupWorkListPresenter extends BasePresenter<GroupWorkListContract.
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -163,14 +163,14 @@ public class GroupWorkListPresenter extends BasePresenter<GroupWorkListContract.
         model.getPeopleNum()
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<PeopleNumBean>>() {
+                .subscribe(new Observer<BaseObjectBean<PeopleNumBean>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<PeopleNumBean> dataBean) {
+                    public void onNext(@NonNull BaseObjectBean<PeopleNumBean> dataBean) {
                         if (dataBean.getCode() == 200) {
                             mView.onPeopleNumSuccess(dataBean.getData());
                         } else {
@@ -179,7 +179,7 @@ public class GroupWorkListPresenter extends BasePresenter<GroupWorkListContract.
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -199,14 +199,14 @@ public class GroupWorkListPresenter extends BasePresenter<GroupWorkListContract.
         model.getTogetherList(goods_type, page, limit, type)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<TogetherBean>>() {
+                .subscribe(new Observer<BaseObjectBean<TogetherBean>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<TogetherBean> dataBean) {
+                    public void onNext(@NonNull BaseObjectBean<TogetherBean> dataBean) {
                         if (dataBean.getCode() == 200) {
                             mView.onTogetherListSuccess(dataBean.getData());
                         } else {
@@ -215,7 +215,7 @@ public class GroupWorkListPresenter extends BasePresenter<GroupWorkListContract.
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -238,19 +238,19 @@ public class GroupWorkListPresenter extends BasePresenter<GroupWorkListContract.
         params.put("status", status);
         String jsonObject = GsonUtil.gsonString(params);
         // The body is declared as UTF-8 JSON and handed to the model already built.
-        i0 requestBody = i0.create(d0.d("application/json; charset=utf-8"),
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"),
                 jsonObject);
         model.upLoadGroupWork(id, requestBody)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<Object>>() {
+                .subscribe(new Observer<BaseObjectBean<Object>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<Object> dataBean) {
+                    public void onNext(@NonNull BaseObjectBean<Object> dataBean) {
                         if (dataBean.getCode() == 200) {
                             // Like delete, a successful upload passes the message, not the data.
                             mView.onUpLoadGroupWorkSuccess(dataBean.getMsg());
@@ -260,7 +260,7 @@ public class GroupWorkListPresenter extends BasePresenter<GroupWorkListContract.
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }

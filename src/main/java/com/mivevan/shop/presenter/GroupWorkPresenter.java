@@ -13,15 +13,15 @@ import com.mivevan.shop.net.RxScheduler;
 import com.mivevan.shop.utils.GsonUtil;
 import com.mivevan.shop.utils.UI;
 
-import io.reactivex.rxjava3.annotations.e_2;
-import io.reactivex.rxjava3.core.n0;
-import io.reactivex.t0.b.f_2;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import okhttp3.d0;
-import okhttp3.i0;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 /**
  * Presenter for creating group work, reading profit logs and moving funds to the balance. It uses
@@ -62,19 +62,19 @@ public class GroupWorkPresenter extends BasePresenter<GroupWorkContract.View> im
         // stays 3.
         params.put("buy_num", Math.max(buy_frequency, 0));
         String jsonObject = GsonUtil.gsonString(params);
-        i0 requestBody = i0.create(d0.d("application/json; charset=utf-8"),
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"),
                 jsonObject);
         model.createGroupWork(requestBody)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<Object>>() {
+                .subscribe(new Observer<BaseObjectBean<Object>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<Object> dataBean) {
+                    public void onNext(@NonNull BaseObjectBean<Object> dataBean) {
                         // Only code 200 in the body counts as success. Other codes pass the server
                         // message to the view's onError.
                         if (dataBean.getCode() == 200) {
@@ -85,7 +85,7 @@ public class GroupWorkPresenter extends BasePresenter<GroupWorkContract.View> im
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         // Failures without a response body go to UI.onError, not to the view.
                         // Hiding loading here is the only cleanup on that path.
                         UI.onError(e);
@@ -107,14 +107,14 @@ public class GroupWorkPresenter extends BasePresenter<GroupWorkContract.View> im
         model.getGroupWorkProfitLog()
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<GroupWorkProfitBean>>() {
+                .subscribe(new Observer<BaseObjectBean<GroupWorkProfitBean>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<GroupWorkProfitBean> dataBean) {
+                    public void onNext(@NonNull BaseObjectBean<GroupWorkProfitBean> dataBean) {
                         if (dataBean.getCode() == 200) {
                             mView.onProfitLogSuccess(dataBean.getData());
                         } else {
@@ -123,7 +123,7 @@ public class GroupWorkPresenter extends BasePresenter<GroupWorkContract.View> im
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -146,14 +146,14 @@ public class GroupWorkPresenter extends BasePresenter<GroupWorkContract.View> im
         model.getGroupWorkProfitRecord(type, page, limit, status, sort, goods_type)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<GroupWorkLogBean>>() {
+                .subscribe(new Observer<BaseObjectBean<GroupWorkLogBean>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<GroupWorkLogBean> dataBean) {
+                    public void onNext(@NonNull BaseObjectBean<GroupWorkLogBean> dataBean) {
                         if (dataBean.getCode() == 200) {
                             mView.onProfitRecordSuccess(dataBean.getData());
                         } else {
@@ -162,7 +162,7 @@ public class GroupWorkPresenter extends BasePresenter<GroupWorkContract.View> im
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -182,14 +182,14 @@ public class GroupWorkPresenter extends BasePresenter<GroupWorkContract.View> im
         model.getUser()
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<UserBean>>() {
+                .subscribe(new Observer<BaseObjectBean<UserBean>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<UserBean> dataBean) {
+                    public void onNext(@NonNull BaseObjectBean<UserBean> dataBean) {
                         if (dataBean.getCode() == 200) {
                             // The user fetch reports through the generic onSuccess rather than a
                             // named callback.
@@ -200,7 +200,7 @@ public class GroupWorkPresenter extends BasePresenter<GroupWorkContract.View> im
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -223,19 +223,19 @@ public class GroupWorkPresenter extends BasePresenter<GroupWorkContract.View> im
         params.put("amount", amount);
         params.put("pay_pwd", payPwd);
         String jsonObject = GsonUtil.gsonString(params);
-        i0 requestBody = i0.create(d0.d("application/json; charset=utf-8"),
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"),
                 jsonObject);
         model.rewardToBalance(requestBody)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<Boolean>>() {
+                .subscribe(new Observer<BaseObjectBean<Boolean>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<Boolean> dataBean) {
+                    public void onNext(@NonNull BaseObjectBean<Boolean> dataBean) {
                         if (dataBean.getCode() == 200) {
                             // The Boolean data is not used; the view receives only the message.
                             mView.onRewardToBalanceSuccess(dataBean.getMsg());
@@ -245,7 +245,7 @@ public class GroupWorkPresenter extends BasePresenter<GroupWorkContract.View> im
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -272,19 +272,19 @@ public class GroupWorkPresenter extends BasePresenter<GroupWorkContract.View> im
             params.put("pay_pwd", pay_pwd);
         }
         String jsonObject = GsonUtil.gsonString(params);
-        i0 requestBody = i0.create(d0.d("application/json; charset=utf-8"),
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"),
                 jsonObject);
         model.taskToBalance(requestBody)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<String>>() {
+                .subscribe(new Observer<BaseObjectBean<String>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<String> dataBean) {
+                    public void onNext(@NonNull BaseObjectBean<String> dataBean) {
                         if (dataBean.getCode() == 200) {
                             // Unlike rewardToBalance, a successful call passes the String data to
                             // the view, not the message.
@@ -295,7 +295,7 @@ public class GroupWorkPresenter extends BasePresenter<GroupWorkContract.View> im
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }

@@ -12,9 +12,9 @@ import com.mivevan.shop.model.GroupWorkSuccessModel;
 import com.mivevan.shop.net.RxScheduler;
 import com.mivevan.shop.utils.UI;
 
-import io.reactivex.rxjava3.annotations.e_2;
-import io.reactivex.rxjava3.core.n0;
-import io.reactivex.t0.b.f_2;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Every method here follows one pattern: it returns early when no view is attached, calls the
@@ -39,7 +39,7 @@ public class GroupWorkSuccessPresenter extends BasePresenter<GroupWorkSuccessCon
         // mView is read here, after the attachment check, so a request made with no view never
         // reaches the model.
         model.getPlatformGoodsRecommend(keyword, sort, pageNumber, pageSize).compose(RxScheduler.Obs_io_main())
-                .to(mView.bindAutoDispose()).subscribe(new n0<BaseObjectBean<PlatformGoodsSearchBean>>() {
+                .to(mView.bindAutoDispose()).subscribe(new Observer<BaseObjectBean<PlatformGoodsSearchBean>>() {
             @Override
             public void onComplete() {
                 // The indicator shown in onSubscribe is hidden either here or in onError. RxJava
@@ -49,7 +49,7 @@ public class GroupWorkSuccessPresenter extends BasePresenter<GroupWorkSuccessCon
             }
 
             @Override
-            public void onError(@e_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 // Exceptions from the stream arrive here rather than as a non-200 code. They go to
                 // UI.onError, and the view's onError is not called.
                 UI.onError(e);
@@ -57,14 +57,14 @@ public class GroupWorkSuccessPresenter extends BasePresenter<GroupWorkSuccessCon
             }
 
             @Override
-            public void onSubscribe(@e_2 f_2 d) {
+            public void onSubscribe(@NonNull Disposable d) {
                 // This runs when the subscription starts, before any response, so showLoading
                 // comes before the matching hideLoading.
                 mView.showLoading();
             }
 
             @Override
-            public void onNext(@e_2 BaseObjectBean<PlatformGoodsSearchBean> bean) {
+            public void onNext(@NonNull BaseObjectBean<PlatformGoodsSearchBean> bean) {
                 // Only a code of exactly 200 counts as success. Any other code, including other
                 // 2xx values, is treated as an error message.
                 if (bean.getCode() == 200) {
@@ -82,25 +82,25 @@ public class GroupWorkSuccessPresenter extends BasePresenter<GroupWorkSuccessCon
             return;
         }
         model.getGroupWorkActivityDetail(id).compose(RxScheduler.Obs_io_main())
-                .to(mView.bindAutoDispose()).subscribe(new n0<BaseObjectBean<GroupWorkActiveDetailBean>>() {
+                .to(mView.bindAutoDispose()).subscribe(new Observer<BaseObjectBean<GroupWorkActiveDetailBean>>() {
             @Override
             public void onComplete() {
                 mView.hideLoading();
             }
 
             @Override
-            public void onError(@e_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 UI.onError(e);
                 mView.hideLoading();
             }
 
             @Override
-            public void onSubscribe(@e_2 f_2 d) {
+            public void onSubscribe(@NonNull Disposable d) {
                 mView.showLoading();
             }
 
             @Override
-            public void onNext(@e_2 BaseObjectBean<GroupWorkActiveDetailBean> bean) {
+            public void onNext(@NonNull BaseObjectBean<GroupWorkActiveDetailBean> bean) {
                 if (bean.getCode() == 200) {
                     mView.onGroupWorkActivityDetailSuccess(bean.getData());
                 } else {
@@ -116,25 +116,25 @@ public class GroupWorkSuccessPresenter extends BasePresenter<GroupWorkSuccessCon
             return;
         }
         model.getGroupWorkActivityDetailList(id, activityType, pageNumber, pageSize).compose(RxScheduler.Obs_io_main())
-                .to(mView.bindAutoDispose()).subscribe(new n0<BaseObjectBean<GroupWorkActiveDetailListBean>>() {
+                .to(mView.bindAutoDispose()).subscribe(new Observer<BaseObjectBean<GroupWorkActiveDetailListBean>>() {
             @Override
             public void onComplete() {
                 mView.hideLoading();
             }
 
             @Override
-            public void onError(@e_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 UI.onError(e);
                 mView.hideLoading();
             }
 
             @Override
-            public void onSubscribe(@e_2 f_2 d) {
+            public void onSubscribe(@NonNull Disposable d) {
                 mView.showLoading();
             }
 
             @Override
-            public void onNext(@e_2 BaseObjectBean<GroupWorkActiveDetailListBean> bean) {
+            public void onNext(@NonNull BaseObjectBean<GroupWorkActiveDetailListBean> bean) {
                 if (bean.getCode() == 200) {
                     mView.onGroupWorkActivityDetailListSuccess(bean.getData());
                 } else {
@@ -151,25 +151,25 @@ public class GroupWorkSuccessPresenter extends BasePresenter<GroupWorkSuccessCon
         }
         // state is passed to the model as is, with no check in this presenter.
         model.getGroupWorkSuccess(id, state).compose(RxScheduler.Obs_io_main())
-                .to(mView.bindAutoDispose()).subscribe(new n0<BaseObjectBean<GroupWorkSuccessBean>>() {
+                .to(mView.bindAutoDispose()).subscribe(new Observer<BaseObjectBean<GroupWorkSuccessBean>>() {
             @Override
             public void onComplete() {
                 mView.hideLoading();
             }
 
             @Override
-            public void onError(@e_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 UI.onError(e);
                 mView.hideLoading();
             }
 
             @Override
-            public void onSubscribe(@e_2 f_2 d) {
+            public void onSubscribe(@NonNull Disposable d) {
                 mView.showLoading();
             }
 
             @Override
-            public void onNext(@e_2 BaseObjectBean<GroupWorkSuccessBean> bean) {
+            public void onNext(@NonNull BaseObjectBean<GroupWorkSuccessBean> bean) {
                 if (bean.getCode() == 200) {
                     // This result goes to the same view callback as getMyGroupWorkDetail and
                     // kaiTuan. The view cannot tell which of the three requests it came from.
@@ -186,25 +186,25 @@ public class GroupWorkSuccessPresenter extends BasePresenter<GroupWorkSuccessCon
             return;
         }
         model.getMyGroupWorkPayDetail(id).compose(RxScheduler.Obs_io_main())
-                .to(mView.bindAutoDispose()).subscribe(new n0<BaseObjectBean<GroupWorkSuccessBean>>() {
+                .to(mView.bindAutoDispose()).subscribe(new Observer<BaseObjectBean<GroupWorkSuccessBean>>() {
             @Override
             public void onComplete() {
                 mView.hideLoading();
             }
 
             @Override
-            public void onError(@e_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 UI.onError(e);
                 mView.hideLoading();
             }
 
             @Override
-            public void onSubscribe(@e_2 f_2 d) {
+            public void onSubscribe(@NonNull Disposable d) {
                 mView.showLoading();
             }
 
             @Override
-            public void onNext(@e_2 BaseObjectBean<GroupWorkSuccessBean> bean) {
+            public void onNext(@NonNull BaseObjectBean<GroupWorkSuccessBean> bean) {
                 if (bean.getCode() == 200) {
                     // This uses the same bean type as the detail requests but reports through its
                     // own callback, onMyGroupWorkDetailPaySuccess.
@@ -222,25 +222,25 @@ public class GroupWorkSuccessPresenter extends BasePresenter<GroupWorkSuccessCon
             return;
         }
         model.getMyGroupWorkDetail(id).compose(RxScheduler.Obs_io_main())
-                .to(mView.bindAutoDispose()).subscribe(new n0<BaseObjectBean<GroupWorkSuccessBean>>() {
+                .to(mView.bindAutoDispose()).subscribe(new Observer<BaseObjectBean<GroupWorkSuccessBean>>() {
             @Override
             public void onComplete() {
                 mView.hideLoading();
             }
 
             @Override
-            public void onError(@e_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 UI.onError(e);
                 mView.hideLoading();
             }
 
             @Override
-            public void onSubscribe(@e_2 f_2 d) {
+            public void onSubscribe(@NonNull Disposable d) {
                 mView.showLoading();
             }
 
             @Override
-            public void onNext(@e_2 BaseObjectBean<GroupWorkSuccessBean> bean) {
+            public void onNext(@NonNull BaseObjectBean<GroupWorkSuccessBean> bean) {
                 if (bean.getCode() == 200) {
                     mView.onMyGroupWorkDetailSuccess(bean.getData());
                 } else {
@@ -256,25 +256,25 @@ public class GroupWorkSuccessPresenter extends BasePresenter<GroupWorkSuccessCon
             return;
         }
         model.getActiveGroupDetail(id).compose(RxScheduler.Obs_io_main())
-                .to(mView.bindAutoDispose()).subscribe(new n0<BaseObjectBean<GroupWorkSuccessBean>>() {
+                .to(mView.bindAutoDispose()).subscribe(new Observer<BaseObjectBean<GroupWorkSuccessBean>>() {
             @Override
             public void onComplete() {
                 mView.hideLoading();
             }
 
             @Override
-            public void onError(@e_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 UI.onError(e);
                 mView.hideLoading();
             }
 
             @Override
-            public void onSubscribe(@e_2 f_2 d) {
+            public void onSubscribe(@NonNull Disposable d) {
                 mView.showLoading();
             }
 
             @Override
-            public void onNext(@e_2 BaseObjectBean<GroupWorkSuccessBean> bean) {
+            public void onNext(@NonNull BaseObjectBean<GroupWorkSuccessBean> bean) {
                 if (bean.getCode() == 200) {
                     mView.onActiveGroupDetailSuccess(bean.getData());
                 } else {
@@ -290,25 +290,25 @@ public class GroupWorkSuccessPresenter extends BasePresenter<GroupWorkSuccessCon
             return;
         }
         model.kaiTuan(id).compose(RxScheduler.Obs_io_main())
-                .to(mView.bindAutoDispose()).subscribe(new n0<BaseObjectBean<GroupWorkSuccessBean>>() {
+                .to(mView.bindAutoDispose()).subscribe(new Observer<BaseObjectBean<GroupWorkSuccessBean>>() {
             @Override
             public void onComplete() {
                 mView.hideLoading();
             }
 
             @Override
-            public void onError(@e_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 UI.onError(e);
                 mView.hideLoading();
             }
 
             @Override
-            public void onSubscribe(@e_2 f_2 d) {
+            public void onSubscribe(@NonNull Disposable d) {
                 mView.showLoading();
             }
 
             @Override
-            public void onNext(@e_2 BaseObjectBean<GroupWorkSuccessBean> bean) {
+            public void onNext(@NonNull BaseObjectBean<GroupWorkSuccessBean> bean) {
                 if (bean.getCode() == 200) {
                     // Like getGroupWorkSuccess, this reports through onMyGroupWorkDetailSuccess.
                     mView.onMyGroupWorkDetailSuccess(bean.getData());
@@ -327,25 +327,25 @@ public class GroupWorkSuccessPresenter extends BasePresenter<GroupWorkSuccessCon
         // The presenter method is groupWorkPay, but the model call is getGroupWorkPay. Its result
         // is a GroupWorkPayBean rather than a GroupWorkSuccessBean.
         model.getGroupWorkPay(id).compose(RxScheduler.Obs_io_main())
-                .to(mView.bindAutoDispose()).subscribe(new n0<BaseObjectBean<GroupWorkPayBean>>() {
+                .to(mView.bindAutoDispose()).subscribe(new Observer<BaseObjectBean<GroupWorkPayBean>>() {
             @Override
             public void onComplete() {
                 mView.hideLoading();
             }
 
             @Override
-            public void onError(@e_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 UI.onError(e);
                 mView.hideLoading();
             }
 
             @Override
-            public void onSubscribe(@e_2 f_2 d) {
+            public void onSubscribe(@NonNull Disposable d) {
                 mView.showLoading();
             }
 
             @Override
-            public void onNext(@e_2 BaseObjectBean<GroupWorkPayBean> bean) {
+            public void onNext(@NonNull BaseObjectBean<GroupWorkPayBean> bean) {
                 if (bean.getCode() == 200) {
                     mView.onGroupWorkPayDetailListSuccess(bean.getData());
                 } else {

@@ -9,9 +9,9 @@ import com.mivevan.shop.model.HomeGoodsModel;
 import com.mivevan.shop.net.RxScheduler;
 import com.mivevan.shop.utils.UI;
 
-import io.reactivex.rxjava3.annotations.e_2;
-import io.reactivex.rxjava3.core.n0;
-import io.reactivex.t0.b.f_2;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * This uses the same request pattern as GroupWorkSuccessPresenter. No request is made without an
@@ -28,25 +28,25 @@ public class HomeGoodsPresenter extends BasePresenter<HomeGoodsContract.View> im
         }
         // page, centerId and isPt go to the model unchanged, with no range check here.
         model.getHomeGoods(page, centerId, isPt).compose(RxScheduler.Obs_io_main())
-                .to(mView.bindAutoDispose()).subscribe(new n0<BaseObjectBean<GoodsBean>>() {
+                .to(mView.bindAutoDispose()).subscribe(new Observer<BaseObjectBean<GoodsBean>>() {
             @Override
             public void onComplete() {
                 mView.hideLoading();
             }
 
             @Override
-            public void onError(@e_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 UI.onError(e);
                 mView.hideLoading();
             }
 
             @Override
-            public void onSubscribe(@e_2 f_2 d) {
+            public void onSubscribe(@NonNull Disposable d) {
                 mView.showLoading();
             }
 
             @Override
-            public void onNext(@e_2 BaseObjectBean<GoodsBean> bean) {
+            public void onNext(@NonNull BaseObjectBean<GoodsBean> bean) {
                 // A non-200 code shows bean.getMsg() through the view. The indicator is still
                 // hidden when onComplete follows.
                 if (bean.getCode() == 200) {
@@ -64,25 +64,25 @@ public class HomeGoodsPresenter extends BasePresenter<HomeGoodsContract.View> im
             return;
         }
         model.getLikeGoods(keyword, sort, pageNumber, pageSize).compose(RxScheduler.Obs_io_main())
-                .to(mView.bindAutoDispose()).subscribe(new n0<BaseObjectBean<PlatformGoodsSearchBean>>() {
+                .to(mView.bindAutoDispose()).subscribe(new Observer<BaseObjectBean<PlatformGoodsSearchBean>>() {
             @Override
             public void onComplete() {
                 mView.hideLoading();
             }
 
             @Override
-            public void onError(@e_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 UI.onError(e);
                 mView.hideLoading();
             }
 
             @Override
-            public void onSubscribe(@e_2 f_2 d) {
+            public void onSubscribe(@NonNull Disposable d) {
                 mView.showLoading();
             }
 
             @Override
-            public void onNext(@e_2 BaseObjectBean<PlatformGoodsSearchBean> bean) {
+            public void onNext(@NonNull BaseObjectBean<PlatformGoodsSearchBean> bean) {
                 if (bean.getCode() == 200) {
                     mView.getLikeGoodsSuccess(bean.getData());
                 } else {

@@ -20,9 +20,9 @@ import com.mivevan.shop.model.HomeModel;
 import com.mivevan.shop.net.RxScheduler;
 import com.mivevan.shop.utils.UI;
 
-import io.reactivex.rxjava3.annotations.e_2;
-import io.reactivex.rxjava3.core.n0;
-import io.reactivex.t0.b.f_2;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Each request method below follows one pattern. It skips the call when no view is attached, runs
@@ -49,14 +49,14 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
         model.getHotSearch()
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<HotSearchBean>>() {
+                .subscribe(new Observer<BaseObjectBean<HotSearchBean>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<HotSearchBean> value) {
+                    public void onNext(@NonNull BaseObjectBean<HotSearchBean> value) {
                         // A non-200 code is not thrown as an error. It goes to mView.onError with
                         // the server message, and loading is still cleared when the stream ends.
                         if (value.getCode() == 200) {
@@ -67,7 +67,7 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         // hideLoading is called here as well as in onComplete, so the indicator is
                         // cleared however the stream ends.
                         UI.onError(e);
@@ -89,14 +89,14 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
         model.getAppIcon()
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<HomeIconBean>>() {
+                .subscribe(new Observer<BaseObjectBean<HomeIconBean>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<HomeIconBean> value) {
+                    public void onNext(@NonNull BaseObjectBean<HomeIconBean> value) {
                         if (value.getCode() == 200) {
                             mView.onAppIconSuccess(value.getData());
                         } else {
@@ -105,7 +105,7 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -125,14 +125,14 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
         model.getBannerList(type)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseArrayBean<BannerBean>>() {
+                .subscribe(new Observer<BaseArrayBean<BannerBean>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseArrayBean<BannerBean> response) {
+                    public void onNext(@NonNull BaseArrayBean<BannerBean> response) {
                         // A non-200 code reports the server message and delivers no data, whatever
                         // the type.
                         if (response.getCode() == 200) {
@@ -151,7 +151,7 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -171,14 +171,14 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
         model.getActivityGoods(activityType, page, pageSize)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<NewActiveGoodsBean>>() {
+                .subscribe(new Observer<BaseObjectBean<NewActiveGoodsBean>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<NewActiveGoodsBean> value) {
+                    public void onNext(@NonNull BaseObjectBean<NewActiveGoodsBean> value) {
                         if (value.getCode() == 200) {
                             mView.onActivityGoodsSuccess(value.getData());
                         } else {
@@ -187,7 +187,7 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -207,14 +207,14 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
         model.getActivityAreaGoods(activityPos, areaId, activityType)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseArrayBean<HomeActivityAreaBean>>() {
+                .subscribe(new Observer<BaseArrayBean<HomeActivityAreaBean>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseArrayBean<HomeActivityAreaBean> value) {
+                    public void onNext(@NonNull BaseArrayBean<HomeActivityAreaBean> value) {
                         if (value.getCode() == 200) {
                             mView.onActivityAreaSuccess(activityPos, value.getData());
                         } else {
@@ -223,7 +223,7 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -243,14 +243,14 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
         model.getSalesPriority(page, pageSize)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<SalesPriorityBean>>() {
+                .subscribe(new Observer<BaseObjectBean<SalesPriorityBean>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<SalesPriorityBean> value) {
+                    public void onNext(@NonNull BaseObjectBean<SalesPriorityBean> value) {
                         if (value.getCode() == 200) {
                             mView.onSalesPrioritySuccess(value.getData());
                         } else {
@@ -259,7 +259,7 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -281,14 +281,14 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
         model.getBannerList(type)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseArrayBean<BannerBean>>() {
+                .subscribe(new Observer<BaseArrayBean<BannerBean>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseArrayBean<BannerBean> response) {
+                    public void onNext(@NonNull BaseArrayBean<BannerBean> response) {
                         if (response.getCode() == 200) {
                             mView.onGetActionImgSuccess(response.getData());
                         } else {
@@ -297,7 +297,7 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -317,14 +317,14 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
         model.getBecomeAgentStep()
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<BecomeAgentStepBean>>() {
+                .subscribe(new Observer<BaseObjectBean<BecomeAgentStepBean>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<BecomeAgentStepBean> value) {
+                    public void onNext(@NonNull BaseObjectBean<BecomeAgentStepBean> value) {
                         if (value.getCode() == 200) {
                             mView.onBecomeAgentStepSuccess(value.getData());
                         } else {
@@ -333,7 +333,7 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -374,16 +374,16 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
                 shopId)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<PlatformGoodsSearchBean>>() {
+                .subscribe(new Observer<BaseObjectBean<PlatformGoodsSearchBean>>() {
                     // No loading indicator is shown for this search, which is why onError and
                     // onComplete below leave hideLoading out. Adding showLoading here needs
                     // matching hideLoading calls in both.
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<PlatformGoodsSearchBean> value) {
+                    public void onNext(@NonNull BaseObjectBean<PlatformGoodsSearchBean> value) {
                         if (value.getCode() == 200) {
                             mView.onPlatformGoodsSearchBeanSuccess(value.getData());
                         } else {
@@ -392,7 +392,7 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                     }
 
@@ -434,15 +434,15 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
                 shopId)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<PlatformGoodsSearchBean>>() {
+                .subscribe(new Observer<BaseObjectBean<PlatformGoodsSearchBean>>() {
                     // As in getPlatformGoodsSearchBean, loading is never shown here, so neither
                     // ending hides it.
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<PlatformGoodsSearchBean> value) {
+                    public void onNext(@NonNull BaseObjectBean<PlatformGoodsSearchBean> value) {
                         if (value.getCode() == 200) {
                             mView.onPlatformGoodsJDBeanSuccess(value.getData());
                         } else {
@@ -451,7 +451,7 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                     }
 
@@ -470,14 +470,14 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
         model.registerBonusPopup(code)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<RegisterBonusPopupBean>>() {
+                .subscribe(new Observer<BaseObjectBean<RegisterBonusPopupBean>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<RegisterBonusPopupBean> response) {
+                    public void onNext(@NonNull BaseObjectBean<RegisterBonusPopupBean> response) {
                         if (response.getCode() == 200) {
                             mView.onRegisterBonusPopupSuccess(response.getData());
                         } else {
@@ -486,7 +486,7 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -506,14 +506,14 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
         model.getLikeGoods(activity_id, type, page, pageSize)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<PlatformGoodsSearchBean>>() {
+                .subscribe(new Observer<BaseObjectBean<PlatformGoodsSearchBean>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<PlatformGoodsSearchBean> response) {
+                    public void onNext(@NonNull BaseObjectBean<PlatformGoodsSearchBean> response) {
                         if (response.getCode() == 200) {
                             mView.getLikeGoodsSuccess(response.getData());
                         } else {
@@ -522,7 +522,7 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -542,14 +542,14 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
         model.checkShowJdGoodsShopHotSellView(platform)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<HomeModuleShowBean>>() {
+                .subscribe(new Observer<BaseObjectBean<HomeModuleShowBean>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<HomeModuleShowBean> response) {
+                    public void onNext(@NonNull BaseObjectBean<HomeModuleShowBean> response) {
                         if (response.getCode() == 200) {
                             mView.onShowJdGoodsAndShopHotSellView(response.getData());
                         } else {
@@ -558,7 +558,7 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -588,14 +588,14 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
         model.getSecKillAreaGoods(type, platform, page, pageSize)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<HomeSecKillBean>>() {
+                .subscribe(new Observer<BaseObjectBean<HomeSecKillBean>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<HomeSecKillBean> response) {
+                    public void onNext(@NonNull BaseObjectBean<HomeSecKillBean> response) {
                         if (response.getCode() == 200) {
                             mView.onSecKillAreaSuccess(response.getData());
                         } else {
@@ -605,7 +605,7 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -626,14 +626,14 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
         model.getLocalExplosivesList(lat, lng, page, pageSize)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<LocalExplosivesBean>>() {
+                .subscribe(new Observer<BaseObjectBean<LocalExplosivesBean>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<LocalExplosivesBean> response) {
+                    public void onNext(@NonNull BaseObjectBean<LocalExplosivesBean> response) {
                         if (response.getCode() == 200) {
                             mView.onLocalExplosivesSuccess(response.getData());
                         } else {
@@ -643,7 +643,7 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }

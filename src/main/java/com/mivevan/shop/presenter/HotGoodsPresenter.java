@@ -8,9 +8,9 @@ import com.mivevan.shop.model.HotGoodsModel;
 import com.mivevan.shop.net.RxScheduler;
 import com.mivevan.shop.utils.UI;
 
-import io.reactivex.rxjava3.annotations.e_2;
-import io.reactivex.rxjava3.core.n0;
-import io.reactivex.t0.b.f_2;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Presenter for the hot goods list and the poster. As in HomePresenter, only response code 200
@@ -33,14 +33,14 @@ public class HotGoodsPresenter extends BasePresenter<HotGoodsContract.View> impl
         model.getHotGoods(page,pageSize)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<GoodsBean>>() {
+                .subscribe(new Observer<BaseObjectBean<GoodsBean>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<GoodsBean> value) {
+                    public void onNext(@NonNull BaseObjectBean<GoodsBean> value) {
                         if (value.getCode() == 200) {
                             mView.onHotGoodsSuccess(value.getData());
                         } else {
@@ -49,7 +49,7 @@ public class HotGoodsPresenter extends BasePresenter<HotGoodsContract.View> impl
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -66,14 +66,14 @@ public class HotGoodsPresenter extends BasePresenter<HotGoodsContract.View> impl
         model.getPoster(categoryId, from)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<String>>() {
+                .subscribe(new Observer<BaseObjectBean<String>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<String> value) {
+                    public void onNext(@NonNull BaseObjectBean<String> value) {
                         if (value.getCode() == 200) {
                             mView.onPosterSuccess(value.getData());
                         } else {
@@ -82,7 +82,7 @@ public class HotGoodsPresenter extends BasePresenter<HotGoodsContract.View> impl
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         // hideLoading is called here and in onComplete so the indicator is cleared
                         // on either ending.
                         UI.onError(e);

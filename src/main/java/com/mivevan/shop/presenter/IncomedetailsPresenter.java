@@ -11,9 +11,9 @@ import com.mivevan.shop.model.IncomedetailsModel;
 import com.mivevan.shop.net.RxScheduler;
 import com.mivevan.shop.utils.UI;
 
-import io.reactivex.rxjava3.annotations.e_2;
-import io.reactivex.rxjava3.core.n0;
-import io.reactivex.t0.b.f_2;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Presenter for the income-details screen. Every request follows one pattern: return early if no
@@ -32,16 +32,16 @@ public class IncomedetailsPresenter extends BasePresenter<IncomedetailsContract.
         model.memberProfitsAmount()
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<MemberProfitsAmountBean>>() {
+                .subscribe(new Observer<BaseObjectBean<MemberProfitsAmountBean>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         // Loading is shown as soon as the subscription starts, before any response
                         // arrives.
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<MemberProfitsAmountBean> BaseObjectBean) {
+                    public void onNext(@NonNull BaseObjectBean<MemberProfitsAmountBean> BaseObjectBean) {
                         // Only code 200 counts as success. Any other code sends the server message
                         // to the view's error handler, and getData is never passed on.
                         if (BaseObjectBean.getCode() == 200) {
@@ -52,7 +52,7 @@ public class IncomedetailsPresenter extends BasePresenter<IncomedetailsContract.
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         // Transport and parsing failures go to the shared UI handler, not
                         // mView.onError, so the view only receives server-reported errors through
                         // onError.
@@ -75,14 +75,14 @@ public class IncomedetailsPresenter extends BasePresenter<IncomedetailsContract.
         model.memberProfitsDetailList(type, start_time, end_time, keyword, page, pageSize, order_by, order_type)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<MemberProfitsDetailListBean>>() {
+                .subscribe(new Observer<BaseObjectBean<MemberProfitsDetailListBean>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<MemberProfitsDetailListBean> BaseObjectBean) {
+                    public void onNext(@NonNull BaseObjectBean<MemberProfitsDetailListBean> BaseObjectBean) {
                         if (BaseObjectBean.getCode() == 200) {
                             mView.onmemberProfitsDetailListSuccess(BaseObjectBean.getData());
                         } else {
@@ -91,7 +91,7 @@ public class IncomedetailsPresenter extends BasePresenter<IncomedetailsContract.
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -109,14 +109,14 @@ public class IncomedetailsPresenter extends BasePresenter<IncomedetailsContract.
         model.memberProfitsStatistics(type, start_time, end_time)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<MemberProfitsStatisticsBean>>() {
+                .subscribe(new Observer<BaseObjectBean<MemberProfitsStatisticsBean>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<MemberProfitsStatisticsBean> BaseObjectBean) {
+                    public void onNext(@NonNull BaseObjectBean<MemberProfitsStatisticsBean> BaseObjectBean) {
                         if (BaseObjectBean.getCode() == 200) {
                             mView.onMemberProfitsStatisticsSuccess(BaseObjectBean.getData());
                         } else {
@@ -125,7 +125,7 @@ public class IncomedetailsPresenter extends BasePresenter<IncomedetailsContract.
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -143,14 +143,14 @@ public class IncomedetailsPresenter extends BasePresenter<IncomedetailsContract.
         model.typeStatus(id, consume_id)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<TypeStatusBean>>() {
+                .subscribe(new Observer<BaseObjectBean<TypeStatusBean>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<TypeStatusBean> BaseObjectBean) {
+                    public void onNext(@NonNull BaseObjectBean<TypeStatusBean> BaseObjectBean) {
                         if (BaseObjectBean.getCode() == 200) {
                             mView.onTypeStatusSuccess(BaseObjectBean.getData());
                         } else {
@@ -159,7 +159,7 @@ public class IncomedetailsPresenter extends BasePresenter<IncomedetailsContract.
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }

@@ -10,15 +10,15 @@ import com.mivevan.shop.utils.GsonUtil;
 import com.mivevan.shop.utils.ToastUtils;
 import com.mivevan.shop.utils.UI;
 
-import io.reactivex.rxjava3.annotations.e_2;
-import io.reactivex.rxjava3.core.n0;
-import io.reactivex.t0.b.f_2;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import okhttp3.d0;
-import okhttp3.i0;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 /**
  * Presenter for same-city delivery: it fetches the delivery fee, checks a delivery order before
@@ -34,14 +34,14 @@ public class IntraCityDistributionPresenter extends BasePresenter<IntraCityDistr
         model.getDeliverytransportfee(order_id,orderType, groupId)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<DeliverytransportfeeBean>>() {
+                .subscribe(new Observer<BaseObjectBean<DeliverytransportfeeBean>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<DeliverytransportfeeBean> BaseObjectBean) {
+                    public void onNext(@NonNull BaseObjectBean<DeliverytransportfeeBean> BaseObjectBean) {
                         // Only code 200 passes the fee data on. Other codes reach the view as an
                         // error message.
                         if (BaseObjectBean.getCode() == 200) {
@@ -52,7 +52,7 @@ public class IntraCityDistributionPresenter extends BasePresenter<IntraCityDistr
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -78,18 +78,18 @@ public class IntraCityDistributionPresenter extends BasePresenter<IntraCityDistr
         // The map is serialized to JSON and sent with a JSON UTF-8 content type. HashMap gives no
         // fixed key order in the output.
         String strEntity = GsonUtil.gsonString(params);
-        i0 body = i0.create(d0.d("application/json; charset=utf-8"), strEntity);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), strEntity);
         model.setCheckDeliveryOrderPay(orderId, body)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<Object>>() {
+                .subscribe(new Observer<BaseObjectBean<Object>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<Object> BaseObjectBean) {
+                    public void onNext(@NonNull BaseObjectBean<Object> BaseObjectBean) {
                         if (BaseObjectBean.getCode() == 200) {
                             // The response payload is untyped, so success reports the server
                             // message rather than data.
@@ -100,7 +100,7 @@ public class IntraCityDistributionPresenter extends BasePresenter<IntraCityDistr
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -125,18 +125,18 @@ public class IntraCityDistributionPresenter extends BasePresenter<IntraCityDistr
         params.put("delivery_fee", delivery_fee);
         params.put("original_delivery_fee", original_delivery_fee);
         String strEntity = GsonUtil.gsonString(params);
-        i0 body = i0.create(d0.d("application/json; charset=utf-8"), strEntity);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), strEntity);
         model.payDeliveryOrder(orderId, body)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<Object>>() {
+                .subscribe(new Observer<BaseObjectBean<Object>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<Object> BaseObjectBean) {
+                    public void onNext(@NonNull BaseObjectBean<Object> BaseObjectBean) {
                         if (BaseObjectBean.getCode() == 200) {
                             mView.onDeliveryOrderPaySuccess(BaseObjectBean.getMsg());
                         } else {
@@ -148,7 +148,7 @@ public class IntraCityDistributionPresenter extends BasePresenter<IntraCityDistr
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }

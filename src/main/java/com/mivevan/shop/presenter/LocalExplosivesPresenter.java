@@ -10,9 +10,9 @@ import com.mivevan.shop.model.LocalExplosivesModel;
 import com.mivevan.shop.net.RxScheduler;
 import com.mivevan.shop.utils.UI;
 
-import io.reactivex.rxjava3.annotations.e_2;
-import io.reactivex.rxjava3.core.n0;
-import io.reactivex.t0.b.f_2;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Presenter for the local best-seller page: a banner list and a paged, searchable goods list. Both
@@ -29,14 +29,14 @@ public class LocalExplosivesPresenter extends BasePresenter<LocalExplosivesContr
         model.getBannerList(bannerNum)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseArrayBean<BannerBean>>() {
+                .subscribe(new Observer<BaseArrayBean<BannerBean>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseArrayBean<BannerBean> BaseArrayBean) {
+                    public void onNext(@NonNull BaseArrayBean<BannerBean> BaseArrayBean) {
                         // Array responses follow the same rule as object responses: only code 200
                         // passes the list on, and any other code sends the message to onError.
                         if (BaseArrayBean.getCode() == 200) {
@@ -47,7 +47,7 @@ public class LocalExplosivesPresenter extends BasePresenter<LocalExplosivesContr
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -65,14 +65,14 @@ public class LocalExplosivesPresenter extends BasePresenter<LocalExplosivesContr
         model.getLocalExplosivesList(city,keywords, pageIndex, pageSize)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<LocalExplosivesBean>>() {
+                .subscribe(new Observer<BaseObjectBean<LocalExplosivesBean>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<LocalExplosivesBean> BaseObjectBean) {
+                    public void onNext(@NonNull BaseObjectBean<LocalExplosivesBean> BaseObjectBean) {
                         if (BaseObjectBean.getCode() == 200) {
                             mView.onLocalExplosivesSuccess(BaseObjectBean.getData());
                         } else {
@@ -81,7 +81,7 @@ public class LocalExplosivesPresenter extends BasePresenter<LocalExplosivesContr
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }

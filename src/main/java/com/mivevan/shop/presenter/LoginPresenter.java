@@ -13,15 +13,15 @@ import com.mivevan.shop.utils.GsonUtil;
 import com.mivevan.shop.utils.StringUtils;
 import com.mivevan.shop.utils.UI;
 
-import io.reactivex.rxjava3.annotations.e_2;
-import io.reactivex.rxjava3.core.n0;
-import io.reactivex.t0.b.f_2;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import okhttp3.d0;
-import okhttp3.i0;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 /**
  * Presenter for login: it fetches the user, logs in by password or SMS code, sends SMS codes, and
@@ -37,14 +37,14 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
         model.getUser()
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<UserBean>>() {
+                .subscribe(new Observer<BaseObjectBean<UserBean>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<UserBean> BaseObjectBean) {
+                    public void onNext(@NonNull BaseObjectBean<UserBean> BaseObjectBean) {
                         if (BaseObjectBean.getCode() == 200) {
                             mView.onUserSuccess(BaseObjectBean.getData());
                         } else {
@@ -53,7 +53,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -96,19 +96,19 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
             map.put("source_type", invitation_code);
         }
         String strEntity = GsonUtil.gsonString(map);
-        i0 body = i0.create(d0.d("application/json; charset=utf-8"), strEntity);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), strEntity);
 
         model.login(body)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<LoginBean>>() {
+                .subscribe(new Observer<BaseObjectBean<LoginBean>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<LoginBean> BaseObjectBean) {
+                    public void onNext(@NonNull BaseObjectBean<LoginBean> BaseObjectBean) {
                         if (BaseObjectBean.getCode() == 200) {
                             mView.onLoginSuccess(BaseObjectBean.getData());
                         } else {
@@ -117,7 +117,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -137,18 +137,18 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
         // send_type goes into the body under the key "type".
         map.put("type", send_type);
         String strEntity = GsonUtil.gsonString(map);
-        i0 body = i0.create(d0.d("application/json; charset=utf-8"), strEntity);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), strEntity);
         model.sendSms(body)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<Object>>() {
+                .subscribe(new Observer<BaseObjectBean<Object>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<Object> BaseObjectBean) {
+                    public void onNext(@NonNull BaseObjectBean<Object> BaseObjectBean) {
                         if (BaseObjectBean.getCode() == 200) {
                             mView.onSmsSuccess("短信发送成功");
                         } else {
@@ -157,7 +157,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -177,21 +177,21 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
         model.postRegisterBonus(mobile)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<PostRegisterBonusBean>>() {
+                .subscribe(new Observer<BaseObjectBean<PostRegisterBonusBean>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<PostRegisterBonusBean> BaseObjectBean) {
+                    public void onNext(@NonNull BaseObjectBean<PostRegisterBonusBean> BaseObjectBean) {
                         if (BaseObjectBean.getCode() == 200) {
                             mView.onpostRegisterBonusSuccess(BaseObjectBean.getData());
                         }
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         mView.hideLoading();
                     }
 
@@ -208,14 +208,14 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
         model.getBecomeAgentStep()
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<BecomeAgentStepBean>>() {
+                .subscribe(new Observer<BaseObjectBean<BecomeAgentStepBean>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<BecomeAgentStepBean> BaseObjectBean) {
+                    public void onNext(@NonNull BaseObjectBean<BecomeAgentStepBean> BaseObjectBean) {
                         // A non-200 code leaves the view without any callback. Only loading is
                         // hidden when the stream ends.
                         if (BaseObjectBean.getCode() == 200) {
@@ -224,7 +224,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         mView.hideLoading();
                     }
 

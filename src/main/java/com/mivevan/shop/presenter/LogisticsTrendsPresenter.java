@@ -10,9 +10,9 @@ import com.mivevan.shop.model.LogisticsTrendsModel;
 import com.mivevan.shop.net.RxScheduler;
 import com.mivevan.shop.utils.UI;
 
-import io.reactivex.rxjava3.annotations.e_2;
-import io.reactivex.rxjava3.core.n0;
-import io.reactivex.t0.b.f_2;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.List;
 
@@ -35,17 +35,17 @@ public class LogisticsTrendsPresenter extends BasePresenter<LogisticsTrendsContr
         model.getAfterSaleWuLiuDetail(id)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<LogisticsTrendsBean>>() {
+                .subscribe(new Observer<BaseObjectBean<LogisticsTrendsBean>>() {
 
                     // Loading is shown as soon as the subscription starts, before any reply. Each
                     // of the four requests shows it separately.
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<LogisticsTrendsBean> bean) {
+                    public void onNext(@NonNull BaseObjectBean<LogisticsTrendsBean> bean) {
                         // Only code 200 counts as success. Any other code is a server-side
                         // failure: its message goes to the view and the payload is ignored.
                         if (bean.getCode() == 200){
@@ -58,7 +58,7 @@ public class LogisticsTrendsPresenter extends BasePresenter<LogisticsTrendsContr
                     // onComplete is not called after onError, so loading must be hidden here too
                     // or it would stay up.
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -82,15 +82,15 @@ public class LogisticsTrendsPresenter extends BasePresenter<LogisticsTrendsContr
         model.getJDLogisticsTrends(waybillNo)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<JDLogisticsTrendsBean>>() {
+                .subscribe(new Observer<BaseObjectBean<JDLogisticsTrendsBean>>() {
 
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<JDLogisticsTrendsBean> bean) {
+                    public void onNext(@NonNull BaseObjectBean<JDLogisticsTrendsBean> bean) {
                         if (bean.getCode() == 200){
                             mView.onJDLogisticsTrendsSuccess(bean.getData());
                         }else {
@@ -99,7 +99,7 @@ public class LogisticsTrendsPresenter extends BasePresenter<LogisticsTrendsContr
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -121,15 +121,15 @@ public class LogisticsTrendsPresenter extends BasePresenter<LogisticsTrendsContr
         model.getLogisticsTrends(waybillNo)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<LogisticsTrendsBean>>() {
+                .subscribe(new Observer<BaseObjectBean<LogisticsTrendsBean>>() {
 
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<LogisticsTrendsBean> bean) {
+                    public void onNext(@NonNull BaseObjectBean<LogisticsTrendsBean> bean) {
                         if (bean.getCode() == 200){
                             mView.onLogisticsTrendsSuccess(bean.getData());
                         }else {
@@ -138,7 +138,7 @@ public class LogisticsTrendsPresenter extends BasePresenter<LogisticsTrendsContr
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -160,15 +160,15 @@ public class LogisticsTrendsPresenter extends BasePresenter<LogisticsTrendsContr
         model.getOrderWuLiuList(orderNo)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<List<OrderWuLiuListBean.OrderWuLiuBean>>>() {
+                .subscribe(new Observer<BaseObjectBean<List<OrderWuLiuListBean.OrderWuLiuBean>>>() {
 
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<List<OrderWuLiuListBean.OrderWuLiuBean>> bean) {
+                    public void onNext(@NonNull BaseObjectBean<List<OrderWuLiuListBean.OrderWuLiuBean>> bean) {
                         if (bean.getCode() == 200){
                             mView.onOrderWuLiuListSuccess(bean.getData());
                         }else {
@@ -177,7 +177,7 @@ public class LogisticsTrendsPresenter extends BasePresenter<LogisticsTrendsContr
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }

@@ -10,9 +10,9 @@ import com.mivevan.shop.net.RxScheduler;
 import com.mivevan.shop.utils.UI;
 import com.mivevan.shop.weight.luckdraw.PrizeListBean;
 
-import io.reactivex.rxjava3.annotations.e_2;
-import io.reactivex.rxjava3.core.n0;
-import io.reactivex.t0.b.f_2;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Presenter for the lucky draw. It loads the prize basics, pages through draw records and starts a
@@ -34,14 +34,14 @@ public class LuckDrawPresenter extends BasePresenter<LuckDrawContract.View> impl
         model.getLuckDrawBasics(goodsId)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<PrizeListBean>>() {
+                .subscribe(new Observer<BaseObjectBean<PrizeListBean>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<PrizeListBean> bean) {
+                    public void onNext(@NonNull BaseObjectBean<PrizeListBean> bean) {
                         // Only code 200 delivers the prize list. Any other code shows the server
                         // message instead.
                         if (bean.getCode() == 200){
@@ -52,7 +52,7 @@ public class LuckDrawPresenter extends BasePresenter<LuckDrawContract.View> impl
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         // onComplete does not follow onError, so loading is hidden here as well.
                         UI.onError(e);
                         mView.hideLoading();
@@ -76,14 +76,14 @@ public class LuckDrawPresenter extends BasePresenter<LuckDrawContract.View> impl
         model.getLuckDrawRecord(goodsId, is_leader, page)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<LuckDrawRecord>>() {
+                .subscribe(new Observer<BaseObjectBean<LuckDrawRecord>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<LuckDrawRecord> bean) {
+                    public void onNext(@NonNull BaseObjectBean<LuckDrawRecord> bean) {
                         if (bean.getCode() == 200){
                             mView.onLuckDrawRecordSuccess(bean.getData());
                         }else {
@@ -92,7 +92,7 @@ public class LuckDrawPresenter extends BasePresenter<LuckDrawContract.View> impl
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -115,14 +115,14 @@ public class LuckDrawPresenter extends BasePresenter<LuckDrawContract.View> impl
         model.startLuckDraw(activeId)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<LuckDrawResult>>() {
+                .subscribe(new Observer<BaseObjectBean<LuckDrawResult>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<LuckDrawResult> bean) {
+                    public void onNext(@NonNull BaseObjectBean<LuckDrawResult> bean) {
                         if (bean.getCode() == 200){
                             mView.onLuckDrawResultSuccess(bean.getData());
                         }else {
@@ -131,7 +131,7 @@ public class LuckDrawPresenter extends BasePresenter<LuckDrawContract.View> impl
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         // The failure goes to UI.onError before loading is hidden, in the same
                         // order as the other requests.

@@ -11,9 +11,9 @@ import com.mivevan.shop.model.MainModel;
 import com.mivevan.shop.net.RxScheduler;
 import com.mivevan.shop.utils.UI;
 
-import io.reactivex.rxjava3.annotations.e_2;
-import io.reactivex.rxjava3.core.n0;
-import io.reactivex.t0.b.f_2;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Presenter for the main screen: user info, popup ad, hot search terms and register bonus, each
@@ -34,15 +34,15 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
         model.getUser()
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<UserBean>>() {
+                .subscribe(new Observer<BaseObjectBean<UserBean>>() {
 
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<UserBean> bean) {
+                    public void onNext(@NonNull BaseObjectBean<UserBean> bean) {
                         // Code 200 passes the user to onSuccess. Any other code goes to onError
                         // with the server message.
                         if (bean.getCode() == 200){
@@ -53,7 +53,7 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         // onComplete is skipped after onError, so loading must be hidden here too.
                         UI.onError(e);
                         mView.hideLoading();
@@ -78,15 +78,15 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
         model.getPopupAd(type, position)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<PopupAdBean>>() {
+                .subscribe(new Observer<BaseObjectBean<PopupAdBean>>() {
 
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<PopupAdBean> bean) {
+                    public void onNext(@NonNull BaseObjectBean<PopupAdBean> bean) {
                         if (bean.getCode() == 200){
                             mView.onPopupAdSuccess(bean.getData());
                         }else {
@@ -95,7 +95,7 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -116,15 +116,15 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
         model.getHotSearch()
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<HotSearchBean>>() {
+                .subscribe(new Observer<BaseObjectBean<HotSearchBean>>() {
 
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<HotSearchBean> bean) {
+                    public void onNext(@NonNull BaseObjectBean<HotSearchBean> bean) {
                         if (bean.getCode() == 200){
                             mView.onHotSearchSuccess(bean.getData());
                         }else {
@@ -133,7 +133,7 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -154,15 +154,15 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
         model.postRegisterBonus(registration_id)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<PostRegisterBonusBean>>() {
+                .subscribe(new Observer<BaseObjectBean<PostRegisterBonusBean>>() {
 
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<PostRegisterBonusBean> bean) {
+                    public void onNext(@NonNull BaseObjectBean<PostRegisterBonusBean> bean) {
                         // A non-200 code triggers no callback. onComplete then hides loading.
                         if (bean.getCode() == 200){
                             mView.onPostRegisterBonusSuccess(bean.getData());
@@ -172,7 +172,7 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
                     // UI.onError is not called here, so request failures are not shown to the
                     // user. Only loading is hidden.
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         mView.hideLoading();
                     }
 

@@ -8,9 +8,9 @@ import com.mivevan.shop.model.MustPushModel;
 import com.mivevan.shop.net.RxScheduler;
 import com.mivevan.shop.utils.UI;
 
-import io.reactivex.rxjava3.annotations.e_2;
-import io.reactivex.rxjava3.core.n0;
-import io.reactivex.t0.b.f_2;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Presenter for the must-push list, fetched one page at a time.
@@ -32,15 +32,15 @@ public class MustPushPresenter extends BasePresenter<MustPushContract.View> impl
         model.getPushToday(page, pageSize)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<MustPushBean>>() {
+                .subscribe(new Observer<BaseObjectBean<MustPushBean>>() {
 
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<MustPushBean> bean) {
+                    public void onNext(@NonNull BaseObjectBean<MustPushBean> bean) {
                         // Only code 200 delivers the page. Other codes show the server message.
                         if (bean.getCode() == 200){
                             mView.onMustPushSuccess(bean.getData());
@@ -50,7 +50,7 @@ public class MustPushPresenter extends BasePresenter<MustPushContract.View> impl
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         // Loading is hidden here because onComplete never follows onError.
                         UI.onError(e);
                         mView.hideLoading();

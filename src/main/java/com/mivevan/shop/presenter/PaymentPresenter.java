@@ -13,14 +13,14 @@ import com.mivevan.shop.net.RxScheduler;
 import com.mivevan.shop.utils.GsonUtil;
 import com.mivevan.shop.utils.UI;
 
-import io.reactivex.rxjava3.core.n0;
-import io.reactivex.t0.b.f_2;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import okhttp3.d0;
-import okhttp3.i0;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 /**
  * Builds payment request bodies from the view's arguments, calls the matching PaymentModel
@@ -80,15 +80,15 @@ public class PaymentPresenter extends BasePresenter<PaymentContract.View> implem
         }
 
         String json = GsonUtil.gsonString(map);
-        i0 requestBody = i0.create(d0.d("application/json; charset=utf-8"), json);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);
         // The id travels twice: as an argument to the model call and inside the JSON body.
         // balancePayOrder passes it only in the body.
         model.aliPayOrder(id, requestBody)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<QRAuthCodeBean>>() {
+                .subscribe(new Observer<BaseObjectBean<QRAuthCodeBean>>() {
                     @Override
-                    public void onSubscribe(f_2 d) {
+                    public void onSubscribe(Disposable d) {
                         mView.showLoading();
                     }
 
@@ -149,13 +149,13 @@ public class PaymentPresenter extends BasePresenter<PaymentContract.View> implem
             map.put("exchange_zone_goods_id", exchangeZoneGoodsId);
         }
         String json = GsonUtil.gsonString(map);
-        i0 requestBody = i0.create(d0.d("application/json; charset=utf-8"), json);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);
         model.balancePayOrder(requestBody)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<QRAuthCodeBean>>() {
+                .subscribe(new Observer<BaseObjectBean<QRAuthCodeBean>>() {
                     @Override
-                    public void onSubscribe(f_2 d) {
+                    public void onSubscribe(Disposable d) {
                         mView.showLoading();
                     }
 
@@ -190,9 +190,9 @@ public class PaymentPresenter extends BasePresenter<PaymentContract.View> implem
         model.getUser()
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<UserBean>>() {
+                .subscribe(new Observer<BaseObjectBean<UserBean>>() {
                     @Override
-                    public void onSubscribe(f_2 d) {
+                    public void onSubscribe(Disposable d) {
                         mView.showLoading();
                     }
 
@@ -229,14 +229,14 @@ public class PaymentPresenter extends BasePresenter<PaymentContract.View> implem
         // checks it.
         map.put("amount", amount);
         String json = GsonUtil.gsonString(map);
-        i0 requestBody = i0.create(d0.d("application/json; charset=utf-8"), json);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);
 
         model.aliPayDecryRecharge(requestBody)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<Object>>() {
+                .subscribe(new Observer<BaseObjectBean<Object>>() {
                     @Override
-                    public void onSubscribe(f_2 d) {
+                    public void onSubscribe(Disposable d) {
 
                     }
 
@@ -270,9 +270,9 @@ public class PaymentPresenter extends BasePresenter<PaymentContract.View> implem
         model.payDecryRecharge(pay_type, amount)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<PayResBean>>() {
+                .subscribe(new Observer<BaseObjectBean<PayResBean>>() {
                     @Override
-                    public void onSubscribe(f_2 d) {
+                    public void onSubscribe(Disposable d) {
                         mView.showLoading();
                     }
 
@@ -313,13 +313,13 @@ public class PaymentPresenter extends BasePresenter<PaymentContract.View> implem
         map.put("delivery_fee", addDeliverFee);
         map.put("original_delivery_fee", deliverFee);
         String json = GsonUtil.gsonString(map);
-        i0 requestBody = i0.create(d0.d("application/json; charset=utf-8"), json);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);
         model.aliPayDeliveryOrder(orderId, requestBody)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<Object>>() {
+                .subscribe(new Observer<BaseObjectBean<Object>>() {
                     @Override
-                    public void onSubscribe(f_2 d) {
+                    public void onSubscribe(Disposable d) {
                         mView.showLoading();
                     }
 
@@ -358,13 +358,13 @@ public class PaymentPresenter extends BasePresenter<PaymentContract.View> implem
         map.put("delivery_fee", addDeliverFee);
         map.put("original_delivery_fee", deliverFee);
         String json = GsonUtil.gsonString(map);
-        i0 requestBody = i0.create(d0.d("application/json; charset=utf-8"), json);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);
         model.wechatDeliveryOrder(orderId, requestBody)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<PayResBean>>() {
+                .subscribe(new Observer<BaseObjectBean<PayResBean>>() {
                     @Override
-                    public void onSubscribe(f_2 d) {
+                    public void onSubscribe(Disposable d) {
                         mView.showLoading();
                     }
 
@@ -421,13 +421,13 @@ public class PaymentPresenter extends BasePresenter<PaymentContract.View> implem
         }
 
         String json = GsonUtil.gsonString(map);
-        i0 requestBody = i0.create(d0.d("application/json; charset=utf-8"), json);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);
         model.weChatCICCPayOrder(requestBody)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<QRAuthCodeBean>>() {
+                .subscribe(new Observer<BaseObjectBean<QRAuthCodeBean>>() {
                     @Override
-                    public void onSubscribe(f_2 d) {
+                    public void onSubscribe(Disposable d) {
                         mView.showLoading();
                     }
 
@@ -482,13 +482,13 @@ public class PaymentPresenter extends BasePresenter<PaymentContract.View> implem
         }
 
         String json = GsonUtil.gsonString(map);
-        i0 requestBody = i0.create(d0.d("application/json; charset=utf-8"), json);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);
         model.weChatPayOrder(id, requestBody)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<PayResBean>>() {
+                .subscribe(new Observer<BaseObjectBean<PayResBean>>() {
                     @Override
-                    public void onSubscribe(f_2 d) {
+                    public void onSubscribe(Disposable d) {
                         mView.showLoading();
                     }
 

@@ -11,9 +11,9 @@ import com.mivevan.shop.net.RxScheduler;
 import com.mivevan.shop.utils.ToastUtils;
 import com.mivevan.shop.utils.UI;
 
-import io.reactivex.rxjava3.annotations.e_2;
-import io.reactivex.rxjava3.core.n0;
-import io.reactivex.t0.b.f_2;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Presenter for the personal order screens. A response counts as success only when its code is
@@ -35,15 +35,15 @@ public class PersonOrderPresenter extends BasePresenter<PersonOrderContract.View
         model.getPersonOrderList(type, page)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<PersonOrderListBean>>() {
+                .subscribe(new Observer<BaseObjectBean<PersonOrderListBean>>() {
 
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<PersonOrderListBean> detailBean) {
+                    public void onNext(@NonNull BaseObjectBean<PersonOrderListBean> detailBean) {
                         if (detailBean.getCode() == 200) {
                             mView.onPersonOrderListSuccess(detailBean.getData());
                         }else {
@@ -54,7 +54,7 @@ public class PersonOrderPresenter extends BasePresenter<PersonOrderContract.View
                     // onError and onComplete are exclusive terminal events, so each must hide the
                     // loader itself. A non-200 reply keeps the loader up until onComplete.
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -77,15 +77,15 @@ public class PersonOrderPresenter extends BasePresenter<PersonOrderContract.View
         model.getDecryptWriteOffCode(writeOffCode)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<WriteoffBean>>() {
+                .subscribe(new Observer<BaseObjectBean<WriteoffBean>>() {
 
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<WriteoffBean> bean) {
+                    public void onNext(@NonNull BaseObjectBean<WriteoffBean> bean) {
                         if (bean.getCode() == 200) {
                             mView.onDecryptWriteOffCodeSuccess(bean.getData());
                         }else {
@@ -97,7 +97,7 @@ public class PersonOrderPresenter extends BasePresenter<PersonOrderContract.View
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -117,14 +117,14 @@ public class PersonOrderPresenter extends BasePresenter<PersonOrderContract.View
     public void getDeliveryOrderTypeNum() {
         if (!isViewAttached()) return;
         model.getDeliveryOrderTypeNum().compose(RxScheduler.Obs_io_main())
-                .to(mView.bindAutoDispose()).subscribe(new n0<BaseObjectBean<DeliveryOrderTypeNumBean>>() {
+                .to(mView.bindAutoDispose()).subscribe(new Observer<BaseObjectBean<DeliveryOrderTypeNumBean>>() {
             @Override
-            public void onSubscribe(@e_2 f_2 d) {
+            public void onSubscribe(@NonNull Disposable d) {
                 mView.showLoading();
             }
 
             @Override
-            public void onNext(@e_2 BaseObjectBean<DeliveryOrderTypeNumBean> bean) {
+            public void onNext(@NonNull BaseObjectBean<DeliveryOrderTypeNumBean> bean) {
                 if (bean.getCode() == 200) {
                     mView.onDeliveryOrderTypeNumSuccess(bean.getData());
                 } else {
@@ -133,7 +133,7 @@ public class PersonOrderPresenter extends BasePresenter<PersonOrderContract.View
             }
 
             @Override
-            public void onError(@e_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 UI.onError(e);
                 mView.hideLoading();
             }

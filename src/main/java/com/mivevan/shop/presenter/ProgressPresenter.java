@@ -10,9 +10,9 @@ import com.mivevan.shop.model.ProgressModel;
 import com.mivevan.shop.net.RxScheduler;
 import com.mivevan.shop.utils.UI;
 
-import io.reactivex.rxjava3.annotations.e_2;
-import io.reactivex.rxjava3.core.n0;
-import io.reactivex.t0.b.f_2;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Presenter for order progress, after-sale actions and the courier list. Every call has the same
@@ -29,14 +29,14 @@ public class ProgressPresenter extends BasePresenter<ProgressContract.View> impl
         if (!isViewAttached()) return;
 
         model.getProgressDetail(orderId).compose(RxScheduler.Obs_io_main())
-                .to(mView.bindAutoDispose()).subscribe(new n0<BaseObjectBean<ProgressDetailBean>>() {
+                .to(mView.bindAutoDispose()).subscribe(new Observer<BaseObjectBean<ProgressDetailBean>>() {
             @Override
-            public void onSubscribe(@e_2 f_2 d) {
+            public void onSubscribe(@NonNull Disposable d) {
                 mView.showLoading();
             }
 
             @Override
-            public void onNext(@e_2 BaseObjectBean<ProgressDetailBean> bean) {
+            public void onNext(@NonNull BaseObjectBean<ProgressDetailBean> bean) {
                 if (bean.getCode() == 200) {
                     mView.onProgressDetailSuccess(bean.getData());
                 } else {
@@ -47,7 +47,7 @@ public class ProgressPresenter extends BasePresenter<ProgressContract.View> impl
             // hideLoading is needed here as well as in onComplete, because onComplete never runs
             // after an error.
             @Override
-            public void onError(@e_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 UI.onError(e);
                 mView.hideLoading();
             }
@@ -65,14 +65,14 @@ public class ProgressPresenter extends BasePresenter<ProgressContract.View> impl
         if (!isViewAttached()) return;
 
         model.getAfterSaleProgressDetail(orderId, isNeedLogist).compose(RxScheduler.Obs_io_main())
-                .to(mView.bindAutoDispose()).subscribe(new n0<BaseObjectBean<AfterSaleProgressDetailBean>>() {
+                .to(mView.bindAutoDispose()).subscribe(new Observer<BaseObjectBean<AfterSaleProgressDetailBean>>() {
             @Override
-            public void onSubscribe(@e_2 f_2 d) {
+            public void onSubscribe(@NonNull Disposable d) {
                 mView.showLoading();
             }
 
             @Override
-            public void onNext(@e_2 BaseObjectBean<AfterSaleProgressDetailBean> bean) {
+            public void onNext(@NonNull BaseObjectBean<AfterSaleProgressDetailBean> bean) {
                 if (bean.getCode() == 200) {
                     mView.onAfterSaleProgressDetail(bean.getData());
                 } else {
@@ -81,7 +81,7 @@ public class ProgressPresenter extends BasePresenter<ProgressContract.View> impl
             }
 
             @Override
-            public void onError(@e_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 UI.onError(e);
                 mView.hideLoading();
             }
@@ -99,14 +99,14 @@ public class ProgressPresenter extends BasePresenter<ProgressContract.View> impl
         if (!isViewAttached()) return;
 
         model.getExpress().compose(RxScheduler.Obs_io_main())
-                .to(mView.bindAutoDispose()).subscribe(new n0<BaseObjectBean<ExpressBean>>() {
+                .to(mView.bindAutoDispose()).subscribe(new Observer<BaseObjectBean<ExpressBean>>() {
             @Override
-            public void onSubscribe(@e_2 f_2 d) {
+            public void onSubscribe(@NonNull Disposable d) {
 
             }
 
             @Override
-            public void onNext(@e_2 BaseObjectBean<ExpressBean> bean) {
+            public void onNext(@NonNull BaseObjectBean<ExpressBean> bean) {
                 if (bean.getCode() == 200) {
                     mView.onExpressSuccess(bean.getData());
                 } else {
@@ -115,7 +115,7 @@ public class ProgressPresenter extends BasePresenter<ProgressContract.View> impl
             }
 
             @Override
-            public void onError(@e_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 mView.onError(e.getMessage());
                 mView.hideLoading();
             }
@@ -133,14 +133,14 @@ public class ProgressPresenter extends BasePresenter<ProgressContract.View> impl
         if (!isViewAttached()) return;
 
         model.cancelAfterSaleOrder(id).compose(RxScheduler.Obs_io_main())
-                .to(mView.bindAutoDispose()).subscribe(new n0<BaseObjectBean<Object>>() {
+                .to(mView.bindAutoDispose()).subscribe(new Observer<BaseObjectBean<Object>>() {
             @Override
-            public void onSubscribe(@e_2 f_2 d) {
+            public void onSubscribe(@NonNull Disposable d) {
                 mView.showLoading();
             }
 
             @Override
-            public void onNext(@e_2 BaseObjectBean<Object> bean) {
+            public void onNext(@NonNull BaseObjectBean<Object> bean) {
                 if (bean.getCode() == 200) {
                     mView.onCancelAfterSaleSuccess(bean.getMsg());
                 } else {
@@ -149,7 +149,7 @@ public class ProgressPresenter extends BasePresenter<ProgressContract.View> impl
             }
 
             @Override
-            public void onError(@e_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 UI.onError(e);
                 mView.hideLoading();
             }
@@ -175,14 +175,14 @@ public class ProgressPresenter extends BasePresenter<ProgressContract.View> impl
         if (!isViewAttached()) return;
 
         model.updateAfterSaleStatus(afterOrderId, applyStatus, reason, operation).compose(RxScheduler.Obs_io_main())
-                .to(mView.bindAutoDispose()).subscribe(new n0<BaseObjectBean<Object>>() {
+                .to(mView.bindAutoDispose()).subscribe(new Observer<BaseObjectBean<Object>>() {
             @Override
-            public void onSubscribe(@e_2 f_2 d) {
+            public void onSubscribe(@NonNull Disposable d) {
                 mView.showLoading();
             }
 
             @Override
-            public void onNext(@e_2 BaseObjectBean<Object> bean) {
+            public void onNext(@NonNull BaseObjectBean<Object> bean) {
                 if (bean.getCode() == 200) {
                     mView.onUpdateAfterSaleStatusSuccess(bean.getMsg());
                 } else {
@@ -191,7 +191,7 @@ public class ProgressPresenter extends BasePresenter<ProgressContract.View> impl
             }
 
             @Override
-            public void onError(@e_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 UI.onError(e);
                 mView.hideLoading();
             }
@@ -209,14 +209,14 @@ public class ProgressPresenter extends BasePresenter<ProgressContract.View> impl
         if (!isViewAttached()) return;
 
         model.submitWuLiuInfo(afterOrderId, expCompany, expNum, remark).compose(RxScheduler.Obs_io_main())
-                .to(mView.bindAutoDispose()).subscribe(new n0<BaseObjectBean<Object>>() {
+                .to(mView.bindAutoDispose()).subscribe(new Observer<BaseObjectBean<Object>>() {
             @Override
-            public void onSubscribe(@e_2 f_2 d) {
+            public void onSubscribe(@NonNull Disposable d) {
                 mView.showLoading();
             }
 
             @Override
-            public void onNext(@e_2 BaseObjectBean<Object> bean) {
+            public void onNext(@NonNull BaseObjectBean<Object> bean) {
                 if (bean.getCode() == 200) {
                     mView.onSubmitWuLiuInfoSuccess(bean.getMsg());
                 } else {
@@ -225,7 +225,7 @@ public class ProgressPresenter extends BasePresenter<ProgressContract.View> impl
             }
 
             @Override
-            public void onError(@e_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 UI.onError(e);
                 mView.hideLoading();
             }

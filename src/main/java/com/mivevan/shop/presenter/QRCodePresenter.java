@@ -7,9 +7,9 @@ import com.mivevan.shop.model.QRCodeModel;
 import com.mivevan.shop.net.RxScheduler;
 import com.mivevan.shop.utils.UI;
 
-import io.reactivex.rxjava3.annotations.e_2;
-import io.reactivex.rxjava3.core.n0;
-import io.reactivex.t0.b.f_2;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Presenter for poster and QR code requests. On success the data delivered to the view is a
@@ -25,14 +25,14 @@ public class QRCodePresenter extends BasePresenter<QRCodeContract.View> implemen
 
         // Only platform and type go to the request.
         model.poster(platform, type).compose(RxScheduler.Obs_io_main())
-                .to(mView.bindAutoDispose()).subscribe(new n0<BaseObjectBean<String>>() {
+                .to(mView.bindAutoDispose()).subscribe(new Observer<BaseObjectBean<String>>() {
             @Override
-            public void onSubscribe(@e_2 f_2 d) {
+            public void onSubscribe(@NonNull Disposable d) {
                 mView.showLoading();
             }
 
             @Override
-            public void onNext(@e_2 BaseObjectBean<String> bean) {
+            public void onNext(@NonNull BaseObjectBean<String> bean) {
                 if (bean.getCode() == 200) {
                     mView.onPosterSuccess(bean.getData(), position);
                 } else {
@@ -41,7 +41,7 @@ public class QRCodePresenter extends BasePresenter<QRCodeContract.View> implemen
             }
 
             @Override
-            public void onError(@e_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 // hideLoading is repeated here because onComplete does not follow an error.
                 UI.onError(e);
                 mView.hideLoading();
@@ -59,14 +59,14 @@ public class QRCodePresenter extends BasePresenter<QRCodeContract.View> implemen
         if (!isViewAttached()) return;
 
         model.qrcode(platform, type).compose(RxScheduler.Obs_io_main())
-                .to(mView.bindAutoDispose()).subscribe(new n0<BaseObjectBean<String>>() {
+                .to(mView.bindAutoDispose()).subscribe(new Observer<BaseObjectBean<String>>() {
             @Override
-            public void onSubscribe(@e_2 f_2 d) {
+            public void onSubscribe(@NonNull Disposable d) {
                 mView.showLoading();
             }
 
             @Override
-            public void onNext(@e_2 BaseObjectBean<String> bean) {
+            public void onNext(@NonNull BaseObjectBean<String> bean) {
                 if (bean.getCode() == 200) {
                     mView.onQRCodeSuccess(bean.getData());
                 } else {
@@ -75,7 +75,7 @@ public class QRCodePresenter extends BasePresenter<QRCodeContract.View> implemen
             }
 
             @Override
-            public void onError(@e_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 UI.onError(e);
                 mView.hideLoading();
             }
@@ -92,14 +92,14 @@ public class QRCodePresenter extends BasePresenter<QRCodeContract.View> implemen
         if (!isViewAttached()) return;
 
         model.qrcode(platform, type).compose(RxScheduler.Obs_io_main())
-                .to(mView.bindAutoDispose()).subscribe(new n0<BaseObjectBean<String>>() {
+                .to(mView.bindAutoDispose()).subscribe(new Observer<BaseObjectBean<String>>() {
             @Override
-            public void onSubscribe(@e_2 f_2 d) {
+            public void onSubscribe(@NonNull Disposable d) {
                 mView.showLoading();
             }
 
             @Override
-            public void onNext(@e_2 BaseObjectBean<String> bean) {
+            public void onNext(@NonNull BaseObjectBean<String> bean) {
                 if (bean.getCode() == 200) {
                     mView.onQRCodeSuccess(bean.getData(), position);
                 } else {
@@ -108,7 +108,7 @@ public class QRCodePresenter extends BasePresenter<QRCodeContract.View> implemen
             }
 
             @Override
-            public void onError(@e_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 UI.onError(e);
                 mView.hideLoading();
             }

@@ -9,14 +9,14 @@ import com.mivevan.shop.net.RxScheduler;
 import com.mivevan.shop.utils.GsonUtil;
 import com.mivevan.shop.utils.UI;
 
-import io.reactivex.rxjava3.annotations.e_2;
-import io.reactivex.rxjava3.core.n0;
-import io.reactivex.t0.b.f_2;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.HashMap;
 
-import okhttp3.d0;
-import okhttp3.i0;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 /**
  * Presenter for recharge payments. Both methods build the same JSON body and differ only in the
@@ -37,17 +37,17 @@ public class ReChargePayPresenter extends BasePresenter<RechargePayContract.View
         map.put("balance", orderId);
         String data = GsonUtil.gsonString(map);
         // The body is sent with content type application/json; charset=utf-8.
-        i0 body = i0.create(d0.d("application/json; charset=utf-8"), data);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), data);
 
         model.aliReChargePay(body).compose(RxScheduler.Obs_io_main())
-                .to(mView.bindAutoDispose()).subscribe(new n0<BaseObjectBean<String>>() {
+                .to(mView.bindAutoDispose()).subscribe(new Observer<BaseObjectBean<String>>() {
             @Override
-            public void onSubscribe(@e_2 f_2 d) {
+            public void onSubscribe(@NonNull Disposable d) {
                 mView.showLoading();
             }
 
             @Override
-            public void onNext(@e_2 BaseObjectBean<String> bean) {
+            public void onNext(@NonNull BaseObjectBean<String> bean) {
                 if (bean.getCode() == 200) {
                     mView.onAliReChargePaySuccess(bean.getData());
                 } else {
@@ -56,7 +56,7 @@ public class ReChargePayPresenter extends BasePresenter<RechargePayContract.View
             }
 
             @Override
-            public void onError(@e_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 UI.onError(e);
                 mView.hideLoading();
             }
@@ -76,18 +76,18 @@ public class ReChargePayPresenter extends BasePresenter<RechargePayContract.View
         map.put("pay_type", payType);
         map.put("balance", orderId);
         String data = GsonUtil.gsonString(map);
-        i0 body = i0.create(d0.d("application/json; charset=utf-8"), data);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), data);
 
         // The result here is a PayResBean, not the String that aliReChargePay returns.
         model.weChatReChargePay(body).compose(RxScheduler.Obs_io_main())
-                .to(mView.bindAutoDispose()).subscribe(new n0<BaseObjectBean<PayResBean>>() {
+                .to(mView.bindAutoDispose()).subscribe(new Observer<BaseObjectBean<PayResBean>>() {
             @Override
-            public void onSubscribe(@e_2 f_2 d) {
+            public void onSubscribe(@NonNull Disposable d) {
                 mView.showLoading();
             }
 
             @Override
-            public void onNext(@e_2 BaseObjectBean<PayResBean> bean) {
+            public void onNext(@NonNull BaseObjectBean<PayResBean> bean) {
                 if (bean.getCode() == 200) {
                     mView.onWeChatReChargePaySuccess(bean.getData());
                 } else {
@@ -96,7 +96,7 @@ public class ReChargePayPresenter extends BasePresenter<RechargePayContract.View
             }
 
             @Override
-            public void onError(@e_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 UI.onError(e);
                 mView.hideLoading();
             }

@@ -11,14 +11,14 @@ import com.mivevan.shop.net.RxScheduler;
 import com.mivevan.shop.utils.GsonUtil;
 import com.mivevan.shop.utils.UI;
 
-import io.reactivex.rxjava3.annotations.e_2;
-import io.reactivex.rxjava3.core.n0;
-import io.reactivex.t0.b.f_2;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.HashMap;
 
-import okhttp3.d0;
-import okhttp3.i0;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 /**
  * Presenter for the register bonus screen. Each request first checks for an attached view and then
@@ -47,19 +47,19 @@ public class RegisterBounsPresenter extends BasePresenter<RegisterBonusContract.
         // perPage 20, longitude "113.26", latitude "23.13".
         String jsonString = GsonUtil.gsonString(map);
         // The body is labelled as UTF-8 JSON to match the string built above.
-        i0 body = i0.create(d0.d("application/json; charset=utf-8"), jsonString);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jsonString);
         model.designateStore(body)
                 .compose(RxScheduler.<BaseObjectBean<DesignateStoreBean>>Obs_io_main())
                 .to(mView.<BaseObjectBean<DesignateStoreBean>>bindAutoDispose())
 
-                .subscribe(new n0<BaseObjectBean<DesignateStoreBean>>() {
+                .subscribe(new Observer<BaseObjectBean<DesignateStoreBean>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<DesignateStoreBean> designateStoreBeanBaseObjectBean) {
+                    public void onNext(@NonNull BaseObjectBean<DesignateStoreBean> designateStoreBeanBaseObjectBean) {
                         // Only code 200 hands data to the view. Any other code shows the server
                         // message instead, and onNext itself never hides the loading indicator.
                         if (designateStoreBeanBaseObjectBean.getCode() == 200) {
@@ -70,7 +70,7 @@ public class RegisterBounsPresenter extends BasePresenter<RegisterBonusContract.
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable t) {
+                    public void onError(@NonNull Throwable t) {
                         // hideLoading is called here as well as in onComplete, so the indicator
                         // shown on subscribe is cleared however the request ends.
                         UI.onError(t);
@@ -96,14 +96,14 @@ public class RegisterBounsPresenter extends BasePresenter<RegisterBonusContract.
                 .compose(RxScheduler.<BaseObjectBean<PostRegisterBonusBean>>Obs_io_main())
                 .to(mView.<BaseObjectBean<PostRegisterBonusBean>>bindAutoDispose())
 
-                .subscribe(new n0<BaseObjectBean<PostRegisterBonusBean>>() {
+                .subscribe(new Observer<BaseObjectBean<PostRegisterBonusBean>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<PostRegisterBonusBean> postRegisterBonusBeanBaseObjectBean) {
+                    public void onNext(@NonNull BaseObjectBean<PostRegisterBonusBean> postRegisterBonusBeanBaseObjectBean) {
                         if (postRegisterBonusBeanBaseObjectBean.getCode() == 200) {
                             mView.onpostRegisterBonusSuccess(postRegisterBonusBeanBaseObjectBean.getData());
                         } else {
@@ -112,7 +112,7 @@ public class RegisterBounsPresenter extends BasePresenter<RegisterBonusContract.
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable t) {
+                    public void onError(@NonNull Throwable t) {
                         UI.onError(t);
                         mView.hideLoading();
                     }
@@ -135,14 +135,14 @@ public class RegisterBounsPresenter extends BasePresenter<RegisterBonusContract.
                 .compose(RxScheduler.<BaseObjectBean<RegisterBonusBean>>Obs_io_main())
                 .to(mView.<BaseObjectBean<RegisterBonusBean>>bindAutoDispose())
 
-                .subscribe(new n0<BaseObjectBean<RegisterBonusBean>>() {
+                .subscribe(new Observer<BaseObjectBean<RegisterBonusBean>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<RegisterBonusBean> postRegisterBonusBeanBaseObjectBean) {
+                    public void onNext(@NonNull BaseObjectBean<RegisterBonusBean> postRegisterBonusBeanBaseObjectBean) {
                         if (postRegisterBonusBeanBaseObjectBean.getCode() == 200) {
                             mView.onregisterBonusSuccess(postRegisterBonusBeanBaseObjectBean.getData());
                         } else {
@@ -151,7 +151,7 @@ public class RegisterBounsPresenter extends BasePresenter<RegisterBonusContract.
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable t) {
+                    public void onError(@NonNull Throwable t) {
                         UI.onError(t);
                         mView.hideLoading();
                     }

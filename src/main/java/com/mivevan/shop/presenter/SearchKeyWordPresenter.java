@@ -13,9 +13,9 @@ import com.mivevan.shop.model.SearchKeyWordModel;
 import com.mivevan.shop.net.RxScheduler;
 import com.mivevan.shop.utils.UI;
 
-import io.reactivex.rxjava3.annotations.e_2;
-import io.reactivex.rxjava3.core.n0;
-import io.reactivex.t0.b.f_2;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Presenter for search: keyword hints, suggestions, categories and goods lists. Requests that show
@@ -37,14 +37,14 @@ public class SearchKeyWordPresenter extends BasePresenter<SearchKeyWordContract.
         model.searchKeyword(keyword)
                 .compose(RxScheduler.<BaseArrayBean<String>>Obs_io_main())
                 .to(mView.<BaseArrayBean<String>>bindAutoDispose())
-                .subscribe(new n0<BaseArrayBean<String>>() {
+                .subscribe(new Observer<BaseArrayBean<String>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
 
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseArrayBean<String> checkCodeBeanBaseObjectBean) {
+                    public void onNext(@NonNull BaseArrayBean<String> checkCodeBeanBaseObjectBean) {
                         // The data is a list of plain strings, passed on only for code 200.
                         if (checkCodeBeanBaseObjectBean.getCode() == 200) {
                             mView.onKeywordSuccess(checkCodeBeanBaseObjectBean.getData());
@@ -54,7 +54,7 @@ public class SearchKeyWordPresenter extends BasePresenter<SearchKeyWordContract.
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable t) {
+                    public void onError(@NonNull Throwable t) {
                         UI.onError(t);
                     }
 
@@ -75,14 +75,14 @@ public class SearchKeyWordPresenter extends BasePresenter<SearchKeyWordContract.
         model.getPlatformGoodsRecommend(sort, keyword, page, pageSize)
                 .compose(RxScheduler.<BaseObjectBean<PlatformGoodsSearchBean>>Obs_io_main())
                 .to(mView.<BaseObjectBean<PlatformGoodsSearchBean>>bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<PlatformGoodsSearchBean>>() {
+                .subscribe(new Observer<BaseObjectBean<PlatformGoodsSearchBean>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<PlatformGoodsSearchBean> checkCodeBeanBaseObjectBean) {
+                    public void onNext(@NonNull BaseObjectBean<PlatformGoodsSearchBean> checkCodeBeanBaseObjectBean) {
                         if (checkCodeBeanBaseObjectBean.getCode() == 200) {
                             mView.getPlatformGoodsRecommendSuccess(checkCodeBeanBaseObjectBean.getData());
                         } else {
@@ -91,7 +91,7 @@ public class SearchKeyWordPresenter extends BasePresenter<SearchKeyWordContract.
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable t) {
+                    public void onError(@NonNull Throwable t) {
                         UI.onError(t);
                         mView.hideLoading();
                     }
@@ -114,14 +114,14 @@ public class SearchKeyWordPresenter extends BasePresenter<SearchKeyWordContract.
         model.getSuggestionBean(keyword)
                 .compose(RxScheduler.<BaseArrayBean<SuggestionBean>>Obs_io_main())
                 .to(mView.<BaseArrayBean<SuggestionBean>>bindAutoDispose())
-                .subscribe(new n0<BaseArrayBean<SuggestionBean>>() {
+                .subscribe(new Observer<BaseArrayBean<SuggestionBean>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
 
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseArrayBean<SuggestionBean> checkCodeBeanBaseObjectBean) {
+                    public void onNext(@NonNull BaseArrayBean<SuggestionBean> checkCodeBeanBaseObjectBean) {
                         if (checkCodeBeanBaseObjectBean.getCode() == 200) {
                             mView.onSuggestionSuccess(checkCodeBeanBaseObjectBean.getData());
                         } else {
@@ -130,7 +130,7 @@ public class SearchKeyWordPresenter extends BasePresenter<SearchKeyWordContract.
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable t) {
+                    public void onError(@NonNull Throwable t) {
                         UI.onError(t);
                     }
 
@@ -151,14 +151,14 @@ public class SearchKeyWordPresenter extends BasePresenter<SearchKeyWordContract.
                 .compose(RxScheduler.<BaseObjectBean<ShopGoodsListBean>>Obs_io_main())
                 .to(mView.<BaseObjectBean<ShopGoodsListBean>>bindAutoDispose())
 
-                .subscribe(new n0<BaseObjectBean<ShopGoodsListBean>>() {
+                .subscribe(new Observer<BaseObjectBean<ShopGoodsListBean>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<ShopGoodsListBean> shopGoodsListBeanBaseObjectBean) {
+                    public void onNext(@NonNull BaseObjectBean<ShopGoodsListBean> shopGoodsListBeanBaseObjectBean) {
                         if (shopGoodsListBeanBaseObjectBean.getCode() == 200) {
                             mView.onShopGoodsListDataSuccess(shopGoodsListBeanBaseObjectBean.getData());
                         } else {
@@ -167,7 +167,7 @@ public class SearchKeyWordPresenter extends BasePresenter<SearchKeyWordContract.
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable t) {
+                    public void onError(@NonNull Throwable t) {
                         UI.onError(t);
                         mView.hideLoading();
                     }
@@ -190,15 +190,15 @@ public class SearchKeyWordPresenter extends BasePresenter<SearchKeyWordContract.
                 .compose(RxScheduler.<BaseArrayBean<PlatformGoodsCateBean>>Obs_io_main())
                 .to(mView.<BaseArrayBean<PlatformGoodsCateBean>>bindAutoDispose())
 
-                .subscribe(new n0<BaseArrayBean<PlatformGoodsCateBean>>() {
+                .subscribe(new Observer<BaseArrayBean<PlatformGoodsCateBean>>() {
 
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseArrayBean<PlatformGoodsCateBean> platformGoodsCateBeanBaseObjectBean) {
+                    public void onNext(@NonNull BaseArrayBean<PlatformGoodsCateBean> platformGoodsCateBeanBaseObjectBean) {
                         if (platformGoodsCateBeanBaseObjectBean.getCode() == 200) {
                             // This view method has the same name as the presenter method, but it
                             // receives the category list from a 200 reply.
@@ -209,7 +209,7 @@ public class SearchKeyWordPresenter extends BasePresenter<SearchKeyWordContract.
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable t) {
+                    public void onError(@NonNull Throwable t) {
                         UI.onError(t);
                         mView.hideLoading();
                     }
@@ -236,17 +236,17 @@ public class SearchKeyWordPresenter extends BasePresenter<SearchKeyWordContract.
                 .compose(RxScheduler.<BaseObjectBean<PlatformGoodsSearchBean>>Obs_io_main())
                 .to(mView.<BaseObjectBean<PlatformGoodsSearchBean>>bindAutoDispose())
 
-                .subscribe(new n0<BaseObjectBean<PlatformGoodsSearchBean>>() {
+                .subscribe(new Observer<BaseObjectBean<PlatformGoodsSearchBean>>() {
 
                     // This search shows no loading indicator, so onError and onComplete have
                     // nothing to clear.
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
 
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<PlatformGoodsSearchBean> platformGoodsSearchBeanBaseObjectBean) {
+                    public void onNext(@NonNull BaseObjectBean<PlatformGoodsSearchBean> platformGoodsSearchBeanBaseObjectBean) {
                         if (platformGoodsSearchBeanBaseObjectBean.getCode() == 200) {
                             mView.onPlatformGoodsSearchBeanSuccess(platformGoodsSearchBeanBaseObjectBean.getData());
                         } else {
@@ -255,7 +255,7 @@ public class SearchKeyWordPresenter extends BasePresenter<SearchKeyWordContract.
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable t) {
+                    public void onError(@NonNull Throwable t) {
                         UI.onError(t);
                     }
 
@@ -276,10 +276,10 @@ public class SearchKeyWordPresenter extends BasePresenter<SearchKeyWordContract.
                 .compose(RxScheduler.<BaseObjectBean<GoodsSpecialBean>>Obs_io_main())
                 .to(mView.<BaseObjectBean<GoodsSpecialBean>>bindAutoDispose())
 
-                .subscribe(new n0<BaseObjectBean<GoodsSpecialBean>>() {
+                .subscribe(new Observer<BaseObjectBean<GoodsSpecialBean>>() {
 
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         // Shown here and cleared in onError or onComplete, whichever ends the
                         // request.
                         mView.showLoading();
@@ -287,7 +287,7 @@ public class SearchKeyWordPresenter extends BasePresenter<SearchKeyWordContract.
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<GoodsSpecialBean> goodsSpecialBeanBaseObjectBean) {
+                    public void onNext(@NonNull BaseObjectBean<GoodsSpecialBean> goodsSpecialBeanBaseObjectBean) {
                         if (goodsSpecialBeanBaseObjectBean.getCode() == 200) {
                             mView.getGoodsSpecialGoodsSuccess(goodsSpecialBeanBaseObjectBean.getData());
                         } else {
@@ -296,7 +296,7 @@ public class SearchKeyWordPresenter extends BasePresenter<SearchKeyWordContract.
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable t) {
+                    public void onError(@NonNull Throwable t) {
                         UI.onError(t);
                         mView.hideLoading();
                     }

@@ -8,9 +8,9 @@ import com.mivevan.shop.model.SecKillModel;
 import com.mivevan.shop.net.RxScheduler;
 import com.mivevan.shop.utils.UI;
 
-import io.reactivex.rxjava3.annotations.e_2;
-import io.reactivex.rxjava3.core.n0;
-import io.reactivex.t0.b.f_2;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Presenter for the seckill goods list. It makes a single request, and only when a view is
@@ -34,14 +34,14 @@ public class SecKillPresenter extends BasePresenter<SecKillContract.View> implem
                 .compose(RxScheduler.<BaseObjectBean<NewActiveGoodsBean>>Obs_io_main())
                 //生命周期管理
                 .to(mView.<BaseObjectBean<NewActiveGoodsBean>>bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<NewActiveGoodsBean>>() {
+                .subscribe(new Observer<BaseObjectBean<NewActiveGoodsBean>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<NewActiveGoodsBean> newActiveGoodsBeanBaseObjectBean) {
+                    public void onNext(@NonNull BaseObjectBean<NewActiveGoodsBean> newActiveGoodsBeanBaseObjectBean) {
                         // Only code 200 delivers the goods. Other codes show the server message.
                         if (newActiveGoodsBeanBaseObjectBean.getCode() == 200) {
                             mView.onActivityGoodsSuccess(newActiveGoodsBeanBaseObjectBean.getData());
@@ -51,7 +51,7 @@ public class SecKillPresenter extends BasePresenter<SecKillContract.View> implem
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable t) {
+                    public void onError(@NonNull Throwable t) {
                         UI.onError(t);
                         mView.hideLoading();
                     }

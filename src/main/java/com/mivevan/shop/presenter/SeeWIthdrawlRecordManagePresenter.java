@@ -8,9 +8,9 @@ import com.mivevan.shop.model.SeeWIthdrawlRecordManageModel;
 import com.mivevan.shop.net.RxScheduler;
 import com.mivevan.shop.utils.UI;
 
-import io.reactivex.rxjava3.annotations.e_2;
-import io.reactivex.rxjava3.core.n0;
-import io.reactivex.t0.b.f_2;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Presenter for the withdrawal record list. Nothing is requested when no view is attached, since
@@ -31,14 +31,14 @@ public class SeeWIthdrawlRecordManagePresenter extends BasePresenter<SeeWithdraw
         model.getWithdrawal(page, pageSize, type)
                 .compose(RxScheduler.<BaseObjectBean<SeeWithdrawalRecordBean>>Obs_io_main())
                 .to(mView.<BaseObjectBean<SeeWithdrawalRecordBean>>bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<SeeWithdrawalRecordBean>>() {
+                .subscribe(new Observer<BaseObjectBean<SeeWithdrawalRecordBean>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<SeeWithdrawalRecordBean> logisticsDataBeanBaseObjectBean) {
+                    public void onNext(@NonNull BaseObjectBean<SeeWithdrawalRecordBean> logisticsDataBeanBaseObjectBean) {
                         // Only code 200 passes the record data to the view. Other codes show the
                         // server message, and onNext itself never hides the loading indicator.
                         if (logisticsDataBeanBaseObjectBean.getCode() == 200) {
@@ -49,7 +49,7 @@ public class SeeWIthdrawlRecordManagePresenter extends BasePresenter<SeeWithdraw
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable t) {
+                    public void onError(@NonNull Throwable t) {
                         // hideLoading is called here as well as in onComplete, so the indicator
                         // shown on subscribe is cleared however the request ends.
                         UI.onError(t);

@@ -13,16 +13,16 @@ import com.mivevan.shop.utils.GsonUtil;
 import com.mivevan.shop.utils.ToastUtils;
 import com.mivevan.shop.utils.UI;
 
-import io.reactivex.rxjava3.annotations.e_2;
-import io.reactivex.rxjava3.core.n0;
-import io.reactivex.t0.b.f_2;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import okhttp3.d0;
-import okhttp3.i0;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 /**
  * Presenter for the cart screen. Every request follows one pattern: show loading on subscribe,
@@ -49,14 +49,14 @@ public class ShopCartsPresenter extends BasePresenter<ShopCartsContract.View> im
         model.getShopCarts()
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<ShopCartsBean>>() {
+                .subscribe(new Observer<BaseObjectBean<ShopCartsBean>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<ShopCartsBean> bean) {
+                    public void onNext(@NonNull BaseObjectBean<ShopCartsBean> bean) {
                         // A server-side failure arrives here as a non-200 code, not through
                         // onError, so it must be forwarded to the view by hand.
                         if (bean.getCode() == 200) {
@@ -67,7 +67,7 @@ public class ShopCartsPresenter extends BasePresenter<ShopCartsContract.View> im
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         // hideLoading is called in both onError and onComplete because an
                         // Observable ends with exactly one of them. Leaving it out of either would
                         // leave the loading indicator showing.
@@ -90,14 +90,14 @@ public class ShopCartsPresenter extends BasePresenter<ShopCartsContract.View> im
         model.getShopCartsTotal()
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<Integer>>() {
+                .subscribe(new Observer<BaseObjectBean<Integer>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<Integer> bean) {
+                    public void onNext(@NonNull BaseObjectBean<Integer> bean) {
                         if (bean.getCode() == 200) {
                             mView.onShopCartsTotalSuccess(bean.getData());
                         } else {
@@ -109,7 +109,7 @@ public class ShopCartsPresenter extends BasePresenter<ShopCartsContract.View> im
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -128,18 +128,18 @@ public class ShopCartsPresenter extends BasePresenter<ShopCartsContract.View> im
         Map<String, String> map = new HashMap<>();
         map.put("common_id", commonId);
         String jsonStr = GsonUtil.gsonString(map);
-        i0 body = i0.create(d0.d("application/json; charset=utf-8"), jsonStr);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jsonStr);
         model.addCollection(shopId, body)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<Object>>() {
+                .subscribe(new Observer<BaseObjectBean<Object>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<Object> bean) {
+                    public void onNext(@NonNull BaseObjectBean<Object> bean) {
                         if (bean.getCode() == 200) {
                             mView.onAddCollectionSuccess(bean.getMsg());
                         } else {
@@ -148,7 +148,7 @@ public class ShopCartsPresenter extends BasePresenter<ShopCartsContract.View> im
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -172,18 +172,18 @@ public class ShopCartsPresenter extends BasePresenter<ShopCartsContract.View> im
         map.put("goods_sku_id", skuId);
         map.put("quantity", count);
         String jsonStr = GsonUtil.gsonString(map);
-        i0 body = i0.create(d0.d("application/json; charset=utf-8"), jsonStr);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jsonStr);
         model.modifyCarts(id, body)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<Object>>() {
+                .subscribe(new Observer<BaseObjectBean<Object>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<Object> bean) {
+                    public void onNext(@NonNull BaseObjectBean<Object> bean) {
                         if (bean.getCode() == 200) {
                             mView.onModifyCartsSuccess(bean.getMsg());
                         } else {
@@ -192,7 +192,7 @@ public class ShopCartsPresenter extends BasePresenter<ShopCartsContract.View> im
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -216,18 +216,18 @@ public class ShopCartsPresenter extends BasePresenter<ShopCartsContract.View> im
         map.put("carts_id", carts);
         map.put("is_select", isSelect);
         String jsonStr = GsonUtil.gsonString(map);
-        i0 body = i0.create(d0.d("application/json; charset=utf-8"), jsonStr);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jsonStr);
         model.selectCarts(body)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<Object>>() {
+                .subscribe(new Observer<BaseObjectBean<Object>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<Object> bean) {
+                    public void onNext(@NonNull BaseObjectBean<Object> bean) {
                         if (bean.getCode() == 200) {
                             // On success the view gets this fixed string, not the server's msg.
                             mView.onSelectCartsSuccess("选中成功");
@@ -237,7 +237,7 @@ public class ShopCartsPresenter extends BasePresenter<ShopCartsContract.View> im
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -258,18 +258,18 @@ public class ShopCartsPresenter extends BasePresenter<ShopCartsContract.View> im
         Map<String, Object> map = new HashMap<>();
         map.put("carts_id", carts);
         String jsonStr = GsonUtil.gsonString(map);
-        i0 body = i0.create(d0.d("application/json; charset=utf-8"), jsonStr);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jsonStr);
         model.delCarts(body)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<Object>>() {
+                .subscribe(new Observer<BaseObjectBean<Object>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<Object> bean) {
+                    public void onNext(@NonNull BaseObjectBean<Object> bean) {
                         if (bean.getCode() == 200) {
                             mView.onDelCartsSuccess(bean.getMsg());
                         } else {
@@ -278,7 +278,7 @@ public class ShopCartsPresenter extends BasePresenter<ShopCartsContract.View> im
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -298,15 +298,15 @@ public class ShopCartsPresenter extends BasePresenter<ShopCartsContract.View> im
         model.submitGoodsOrder(type, goodsSkuId)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<SubmitOrderBean>>() {
+                .subscribe(new Observer<BaseObjectBean<SubmitOrderBean>>() {
                     // Order submission shows no loading indicator, and onComplete does nothing.
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
 
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<SubmitOrderBean> bean) {
+                    public void onNext(@NonNull BaseObjectBean<SubmitOrderBean> bean) {
                         if (bean.getCode() == 200) {
                             // In this branch the code passed to the view is always 200.
                             mView.onSubmitOrderSuccess(bean.getData(), bean.getCode());
@@ -317,7 +317,7 @@ public class ShopCartsPresenter extends BasePresenter<ShopCartsContract.View> im
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -338,14 +338,14 @@ public class ShopCartsPresenter extends BasePresenter<ShopCartsContract.View> im
         model.getPlatformGoodsRecommend(goodsIds, commission, pageNum, pageSize)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<PlatformGoodsSearchBean>>() {
+                .subscribe(new Observer<BaseObjectBean<PlatformGoodsSearchBean>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<PlatformGoodsSearchBean> bean) {
+                    public void onNext(@NonNull BaseObjectBean<PlatformGoodsSearchBean> bean) {
                         if (bean.getCode() == 200) {
                             mView.getPlatformGoodsRecommendSuccess(bean.getData());
                         } else {
@@ -354,7 +354,7 @@ public class ShopCartsPresenter extends BasePresenter<ShopCartsContract.View> im
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -374,14 +374,14 @@ public class ShopCartsPresenter extends BasePresenter<ShopCartsContract.View> im
         model.getHotGoods(pageNum, pageSize)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<GoodsBean>>() {
+                .subscribe(new Observer<BaseObjectBean<GoodsBean>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<GoodsBean> bean) {
+                    public void onNext(@NonNull BaseObjectBean<GoodsBean> bean) {
                         if (bean.getCode() == 200) {
                             mView.onHotGoodsSuccess(bean.getData());
                         } else {
@@ -392,7 +392,7 @@ public class ShopCartsPresenter extends BasePresenter<ShopCartsContract.View> im
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }

@@ -8,9 +8,9 @@ import com.mivevan.shop.model.ShopGoodsListModel;
 import com.mivevan.shop.net.RxScheduler;
 import com.mivevan.shop.utils.UI;
 
-import io.reactivex.rxjava3.annotations.e_2;
-import io.reactivex.rxjava3.core.n0;
-import io.reactivex.t0.b.f_2;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Presenter for a shop's goods list. It uses the shared pattern: loading on subscribe, code 200 as
@@ -33,14 +33,14 @@ public class ShopGoodsListPresenter extends BasePresenter<ShopGoodsListContract.
         model.getShopGoodsList(page, pageSize, shopId, bargain)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<ShopGoodsListBean>>() {
+                .subscribe(new Observer<BaseObjectBean<ShopGoodsListBean>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<ShopGoodsListBean> bean) {
+                    public void onNext(@NonNull BaseObjectBean<ShopGoodsListBean> bean) {
                         if (bean.getCode() == 200) {
                             mView.onShopGoodsListSuccess(bean.getData());
                         } else {
@@ -49,7 +49,7 @@ public class ShopGoodsListPresenter extends BasePresenter<ShopGoodsListContract.
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         // Loading is hidden here as well as in onComplete because a stream ends
                         // with exactly one of the two.
                         UI.onError(e);

@@ -12,15 +12,15 @@ import com.mivevan.shop.net.RxScheduler;
 import com.mivevan.shop.utils.GsonUtil;
 import com.mivevan.shop.utils.UI;
 
-import io.reactivex.rxjava3.annotations.e_2;
-import io.reactivex.rxjava3.core.n0;
-import io.reactivex.t0.b.f_2;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import okhttp3.d0;
-import okhttp3.i0;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 /**
  * Presenter for the shop list. It also adds a shop to or removes a shop from the user's
@@ -53,14 +53,14 @@ public class ShopListPresenter extends BasePresenter<ShopListContract.View> impl
         model.getShopList(page, pageSize, siteId, search, keys, from, lat, lng)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<ShopListBean>>() {
+                .subscribe(new Observer<BaseObjectBean<ShopListBean>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<ShopListBean> bean) {
+                    public void onNext(@NonNull BaseObjectBean<ShopListBean> bean) {
                         // Server-side failures arrive as a non-200 code in onNext, so they are
                         // routed to the view's onError here.
                         if (bean.getCode() == 200) {
@@ -71,7 +71,7 @@ public class ShopListPresenter extends BasePresenter<ShopListContract.View> impl
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -90,18 +90,18 @@ public class ShopListPresenter extends BasePresenter<ShopListContract.View> impl
         Map<String, String> map = new HashMap<>();
         map.put("common_id", commonId);
         String jsonStr = GsonUtil.gsonString(map);
-        i0 body = i0.create(d0.d("application/json; charset=utf-8"), jsonStr);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jsonStr);
         model.addCollection(shopId, body)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<Object>>() {
+                .subscribe(new Observer<BaseObjectBean<Object>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<Object> bean) {
+                    public void onNext(@NonNull BaseObjectBean<Object> bean) {
                         if (bean.getCode() == 200) {
                             mView.onAddCollectionSuccess(bean.getMsg());
                         } else {
@@ -110,7 +110,7 @@ public class ShopListPresenter extends BasePresenter<ShopListContract.View> impl
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -128,14 +128,14 @@ public class ShopListPresenter extends BasePresenter<ShopListContract.View> impl
         model.deleteCollection(shopId)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<Object>>() {
+                .subscribe(new Observer<BaseObjectBean<Object>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<Object> bean) {
+                    public void onNext(@NonNull BaseObjectBean<Object> bean) {
                         if (bean.getCode() == 200) {
                             mView.onDeleteCollectionSuccess(bean.getMsg());
                         } else {
@@ -146,7 +146,7 @@ public class ShopListPresenter extends BasePresenter<ShopListContract.View> impl
                     // Loading is hidden in both terminal callbacks, since a stream ends with
                     // either onError or onComplete, never both.
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }

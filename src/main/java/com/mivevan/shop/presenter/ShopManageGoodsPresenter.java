@@ -17,8 +17,8 @@ import com.mivevan.shop.net.RxScheduler;
 import com.mivevan.shop.utils.GsonUtil;
 import com.mivevan.shop.utils.UI;
 
-import io.reactivex.rxjava3.core.n0;
-import io.reactivex.t0.b.f_2;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -56,9 +56,9 @@ public class ShopManageGoodsPresenter extends BasePresenter<ShopManageGoodsContr
         String params = GsonUtil.gsonString(map);
         // The declared UTF-8 JSON type matches the serialized map in params.
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), params);
-        model.putManageGoods(goodsId, body).compose(RxScheduler.Obs_io_main()).to(mView.bindAutoDispose()).subscribe(new n0<BaseObjectBean<String>>() {
+        model.putManageGoods(goodsId, body).compose(RxScheduler.Obs_io_main()).to(mView.bindAutoDispose()).subscribe(new Observer<BaseObjectBean<String>>() {
             @Override
-            public void onSubscribe(f_2 d) {
+            public void onSubscribe(Disposable d) {
                 mView.showLoading();
             }
 
@@ -76,7 +76,7 @@ public class ShopManageGoodsPresenter extends BasePresenter<ShopManageGoodsContr
             // Failures of the request itself go to UI.onError, not mView.onError. hideLoading
             // still has to follow, or the indicator stays up.
             @Override
-            public void onError(@io.reactivex.rxjava3.annotations.e_2 Throwable e) {
+            public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
                 UI.onError(e);
                 mView.hideLoading();
             }
@@ -98,14 +98,14 @@ public class ShopManageGoodsPresenter extends BasePresenter<ShopManageGoodsContr
     @Override
     public void postSwitchStatus(String storeId, int status) {
         model.postSwitchStatus(storeId,status).compose(RxScheduler.Obs_io_main())
-                .to(mView.bindAutoDispose()).subscribe(new n0<BaseObjectBean<Object>>() {
+                .to(mView.bindAutoDispose()).subscribe(new Observer<BaseObjectBean<Object>>() {
             @Override
-            public void onSubscribe(f_2 d) {
+            public void onSubscribe(Disposable d) {
                 mView.showLoading();
             }
 
             @Override
-            public void onNext(@io.reactivex.rxjava3.annotations.e_2 BaseObjectBean<Object> shopGoodsBeanBaseObjectBean) {
+            public void onNext(@io.reactivex.rxjava3.annotations.NonNull BaseObjectBean<Object> shopGoodsBeanBaseObjectBean) {
                 if (shopGoodsBeanBaseObjectBean.getCode() == 200) {
                     mView.onSwitchStatusSuccess(shopGoodsBeanBaseObjectBean.getMsg());
                 }else {
@@ -114,7 +114,7 @@ public class ShopManageGoodsPresenter extends BasePresenter<ShopManageGoodsContr
             }
 
             @Override
-            public void onError(@io.reactivex.rxjava3.annotations.e_2 Throwable e) {
+            public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
                 UI.onError(e);
                 mView.hideLoading();
             }
@@ -133,14 +133,14 @@ public class ShopManageGoodsPresenter extends BasePresenter<ShopManageGoodsContr
     @Override
     public void postSwitchStatusPlatform(String storeId, int status) {
         model.postSwitchStatusPlatform(storeId,status).compose(RxScheduler.Obs_io_main())
-                .to(mView.bindAutoDispose()).subscribe(new n0<BaseObjectBean<Object>>() {
+                .to(mView.bindAutoDispose()).subscribe(new Observer<BaseObjectBean<Object>>() {
             @Override
-            public void onSubscribe(f_2 d) {
+            public void onSubscribe(Disposable d) {
                 mView.showLoading();
             }
 
             @Override
-            public void onNext(@io.reactivex.rxjava3.annotations.e_2 BaseObjectBean<Object> shopGoodsBeanBaseObjectBean) {
+            public void onNext(@io.reactivex.rxjava3.annotations.NonNull BaseObjectBean<Object> shopGoodsBeanBaseObjectBean) {
                 if (shopGoodsBeanBaseObjectBean.getCode() == 200) {
                     mView.onSwitchStatusPlatformSuccess(shopGoodsBeanBaseObjectBean.getMsg());
                 }else {
@@ -149,7 +149,7 @@ public class ShopManageGoodsPresenter extends BasePresenter<ShopManageGoodsContr
             }
 
             @Override
-            public void onError(@io.reactivex.rxjava3.annotations.e_2 Throwable e) {
+            public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
                 UI.onError(e);
                 mView.hideLoading();
             }
@@ -168,9 +168,9 @@ public class ShopManageGoodsPresenter extends BasePresenter<ShopManageGoodsContr
     @Override
     public void getPoster(int goodsId, String type) {
         model.getPoster(goodsId,type).compose(RxScheduler.Obs_io_main())
-                .to(mView.bindAutoDispose()).subscribe(new n0<BaseObjectBean<String>>() {
+                .to(mView.bindAutoDispose()).subscribe(new Observer<BaseObjectBean<String>>() {
             @Override
-            public void onSubscribe(f_2 d) {
+            public void onSubscribe(Disposable d) {
                 mView.showLoading();
             }
 
@@ -184,7 +184,7 @@ public class ShopManageGoodsPresenter extends BasePresenter<ShopManageGoodsContr
             }
 
             @Override
-            public void onError(@io.reactivex.rxjava3.annotations.e_2 Throwable e) {
+            public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
                 UI.onError(e);
                 mView.hideLoading();
             }
@@ -206,9 +206,9 @@ public class ShopManageGoodsPresenter extends BasePresenter<ShopManageGoodsContr
             return;
         }
         model.getStoreCategory(platFormId,type).compose(RxScheduler.Obs_io_main())
-                .to(mView.bindAutoDispose()).subscribe(new n0<BaseArrayBean<StoreCategoryBean>>() {
+                .to(mView.bindAutoDispose()).subscribe(new Observer<BaseArrayBean<StoreCategoryBean>>() {
             @Override
-            public void onSubscribe(f_2 d) {
+            public void onSubscribe(Disposable d) {
                 mView.showLoading();
             }
 
@@ -222,7 +222,7 @@ public class ShopManageGoodsPresenter extends BasePresenter<ShopManageGoodsContr
             }
 
             @Override
-            public void onError(@io.reactivex.rxjava3.annotations.e_2 Throwable e) {
+            public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
                 UI.onError(e);
                 mView.hideLoading();
             }
@@ -244,9 +244,9 @@ public class ShopManageGoodsPresenter extends BasePresenter<ShopManageGoodsContr
             return;
         }
         model.getShopManageGoodsList(platFormId,goodsId,page,keyword,time,type).compose(RxScheduler.Obs_io_main())
-                .to(mView.bindAutoDispose()).subscribe(new n0<BaseObjectBean<NewProductsBean>>() {
+                .to(mView.bindAutoDispose()).subscribe(new Observer<BaseObjectBean<NewProductsBean>>() {
             @Override
-            public void onSubscribe(f_2 d) {
+            public void onSubscribe(Disposable d) {
                 mView.showLoading();
             }
 
@@ -260,7 +260,7 @@ public class ShopManageGoodsPresenter extends BasePresenter<ShopManageGoodsContr
             }
 
             @Override
-            public void onError(@io.reactivex.rxjava3.annotations.e_2 Throwable e) {
+            public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
                 UI.onError(e);
                 mView.hideLoading();
             }
@@ -282,9 +282,9 @@ public class ShopManageGoodsPresenter extends BasePresenter<ShopManageGoodsContr
             return;
         }
         model.goodSelectedPlatform(goodsId,dockingType,renew,cate_id,allProfit,externalWarehouse,online,promotion).compose(RxScheduler.Obs_io_main())
-                .to(mView.bindAutoDispose()).subscribe(new n0<BaseObjectBean<GoodsSelectedPlatformBean>>() {
+                .to(mView.bindAutoDispose()).subscribe(new Observer<BaseObjectBean<GoodsSelectedPlatformBean>>() {
             @Override
-            public void onSubscribe(f_2 d) {
+            public void onSubscribe(Disposable d) {
                 mView.showLoading();
             }
 
@@ -298,7 +298,7 @@ public class ShopManageGoodsPresenter extends BasePresenter<ShopManageGoodsContr
             }
 
             @Override
-            public void onError(@io.reactivex.rxjava3.annotations.e_2 Throwable e) {
+            public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
                 UI.onError(e);
                 mView.hideLoading();
             }
@@ -320,9 +320,9 @@ public class ShopManageGoodsPresenter extends BasePresenter<ShopManageGoodsContr
             return;
         }
         model.getShopStockRecord(platFormId,goodsName,shopStatus,page).compose(RxScheduler.Obs_io_main())
-                .to(mView.bindAutoDispose()).subscribe(new n0<BaseObjectBean<InventoryRecordBean>>() {
+                .to(mView.bindAutoDispose()).subscribe(new Observer<BaseObjectBean<InventoryRecordBean>>() {
             @Override
-            public void onSubscribe(f_2 d) {
+            public void onSubscribe(Disposable d) {
                 mView.showLoading();
             }
 
@@ -336,7 +336,7 @@ public class ShopManageGoodsPresenter extends BasePresenter<ShopManageGoodsContr
             }
 
             @Override
-            public void onError(@io.reactivex.rxjava3.annotations.e_2 Throwable e) {
+            public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
                 UI.onError(e);
                 mView.hideLoading();
             }
@@ -358,9 +358,9 @@ public class ShopManageGoodsPresenter extends BasePresenter<ShopManageGoodsContr
             return;
         }
         model.getShopStockRecordAll(goodsName,shopStatus,page).compose(RxScheduler.Obs_io_main())
-                .to(mView.bindAutoDispose()).subscribe(new n0<BaseObjectBean<InventoryRecordBean>>() {
+                .to(mView.bindAutoDispose()).subscribe(new Observer<BaseObjectBean<InventoryRecordBean>>() {
             @Override
-            public void onSubscribe(f_2 d) {
+            public void onSubscribe(Disposable d) {
                 mView.showLoading();
             }
 
@@ -374,7 +374,7 @@ public class ShopManageGoodsPresenter extends BasePresenter<ShopManageGoodsContr
             }
 
             @Override
-            public void onError(@io.reactivex.rxjava3.annotations.e_2 Throwable e) {
+            public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
                 UI.onError(e);
                 mView.hideLoading();
             }
@@ -396,9 +396,9 @@ public class ShopManageGoodsPresenter extends BasePresenter<ShopManageGoodsContr
             return;
         }
         model.getShopAuditRecord(platFormId,shopType,page).compose(RxScheduler.Obs_io_main())
-                .to(mView.bindAutoDispose()).subscribe(new n0<BaseObjectBean<ShopAuditRecordBean>>() {
+                .to(mView.bindAutoDispose()).subscribe(new Observer<BaseObjectBean<ShopAuditRecordBean>>() {
             @Override
-            public void onSubscribe(f_2 d) {
+            public void onSubscribe(Disposable d) {
                 mView.showLoading();
             }
 
@@ -412,7 +412,7 @@ public class ShopManageGoodsPresenter extends BasePresenter<ShopManageGoodsContr
             }
 
             @Override
-            public void onError(@io.reactivex.rxjava3.annotations.e_2 Throwable e) {
+            public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
                 UI.onError(e);
                 mView.hideLoading();
             }
@@ -434,9 +434,9 @@ public class ShopManageGoodsPresenter extends BasePresenter<ShopManageGoodsContr
             return;
         }
         model.getShopAuditRecordAll(shopType,page).compose(RxScheduler.Obs_io_main())
-                .to(mView.bindAutoDispose()).subscribe(new n0<BaseObjectBean<ShopAuditRecordBean>>() {
+                .to(mView.bindAutoDispose()).subscribe(new Observer<BaseObjectBean<ShopAuditRecordBean>>() {
             @Override
-            public void onSubscribe(f_2 d) {
+            public void onSubscribe(Disposable d) {
                 mView.showLoading();
             }
 
@@ -450,7 +450,7 @@ public class ShopManageGoodsPresenter extends BasePresenter<ShopManageGoodsContr
             }
 
             @Override
-            public void onError(@io.reactivex.rxjava3.annotations.e_2 Throwable e) {
+            public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
                 UI.onError(e);
                 mView.hideLoading();
             }
@@ -469,9 +469,9 @@ public class ShopManageGoodsPresenter extends BasePresenter<ShopManageGoodsContr
     @Override
     public void getChildCategory(int platFormId, int dockingType, int level, int id) {
         model.getChildCategory(platFormId,dockingType,level,id).compose(RxScheduler.Obs_io_main())
-                .to(mView.bindAutoDispose()).subscribe(new n0<BaseObjectBean<ChildCategoryBean>>() {
+                .to(mView.bindAutoDispose()).subscribe(new Observer<BaseObjectBean<ChildCategoryBean>>() {
             @Override
-            public void onSubscribe(f_2 d) {
+            public void onSubscribe(Disposable d) {
                 mView.showLoading();
             }
 
@@ -485,7 +485,7 @@ public class ShopManageGoodsPresenter extends BasePresenter<ShopManageGoodsContr
             }
 
             @Override
-            public void onError(@io.reactivex.rxjava3.annotations.e_2 Throwable e) {
+            public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
                 UI.onError(e);
                 mView.hideLoading();
             }
@@ -505,9 +505,9 @@ public class ShopManageGoodsPresenter extends BasePresenter<ShopManageGoodsContr
     @Override
     public void getShopGoodList(int page, int storeId, String categoryId,String sortField,String BrandId,String keyword,String departmentId,String sortOrder,String mallCategoryId) {
         model.getShopGoodList(page,storeId,categoryId,sortField,BrandId,keyword,departmentId,sortOrder,mallCategoryId).compose(RxScheduler.Obs_io_main())
-                .to(mView.bindAutoDispose()).subscribe(new n0<BaseObjectBean<ShopGoodsBean>>() {
+                .to(mView.bindAutoDispose()).subscribe(new Observer<BaseObjectBean<ShopGoodsBean>>() {
             @Override
-            public void onSubscribe(f_2 d) {
+            public void onSubscribe(Disposable d) {
                 mView.showLoading();
             }
 
@@ -521,7 +521,7 @@ public class ShopManageGoodsPresenter extends BasePresenter<ShopManageGoodsContr
             }
 
             @Override
-            public void onError(@io.reactivex.rxjava3.annotations.e_2 Throwable e) {
+            public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
                 UI.onError(e);
                 mView.hideLoading();
             }
@@ -540,9 +540,9 @@ public class ShopManageGoodsPresenter extends BasePresenter<ShopManageGoodsContr
     @Override
     public void getPlatformGoodsCateBean(int dockingType, int categoryId) {
         model.getPlatformGoodsCateBean(dockingType,categoryId).compose(RxScheduler.Obs_io_main())
-                .to(mView.bindAutoDispose()).subscribe(new n0<BaseArrayBean<PlatformGoodsCateBean>>() {
+                .to(mView.bindAutoDispose()).subscribe(new Observer<BaseArrayBean<PlatformGoodsCateBean>>() {
             @Override
-            public void onSubscribe(f_2 d) {
+            public void onSubscribe(Disposable d) {
                 mView.showLoading();
             }
 
@@ -556,7 +556,7 @@ public class ShopManageGoodsPresenter extends BasePresenter<ShopManageGoodsContr
             }
 
             @Override
-            public void onError(@io.reactivex.rxjava3.annotations.e_2 Throwable e) {
+            public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
                 UI.onError(e);
                 mView.hideLoading();
             }
@@ -575,9 +575,9 @@ public class ShopManageGoodsPresenter extends BasePresenter<ShopManageGoodsContr
     @Override
     public void getPlatformGoodsCateTwoBean(int dockingType, int categoryId) {
         model.getPlatformGoodsCateTwoBean(dockingType,categoryId).compose(RxScheduler.Obs_io_main())
-                .to(mView.bindAutoDispose()).subscribe(new n0<BaseArrayBean<PlatformGoodsCateBean>>() {
+                .to(mView.bindAutoDispose()).subscribe(new Observer<BaseArrayBean<PlatformGoodsCateBean>>() {
             @Override
-            public void onSubscribe(f_2 d) {
+            public void onSubscribe(Disposable d) {
                 mView.showLoading();
             }
 
@@ -591,7 +591,7 @@ public class ShopManageGoodsPresenter extends BasePresenter<ShopManageGoodsContr
             }
 
             @Override
-            public void onError(@io.reactivex.rxjava3.annotations.e_2 Throwable e) {
+            public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
                 UI.onError(e);
                 mView.hideLoading();
             }
@@ -610,9 +610,9 @@ public class ShopManageGoodsPresenter extends BasePresenter<ShopManageGoodsContr
     @Override
     public void getPlatformGoodsCateThreeBean(int dockingType, int categoryId) {
         model.getPlatformGoodsCateThreeBean(dockingType,categoryId).compose(RxScheduler.Obs_io_main())
-                .to(mView.bindAutoDispose()).subscribe(new n0<BaseArrayBean<PlatformGoodsCateBean>>() {
+                .to(mView.bindAutoDispose()).subscribe(new Observer<BaseArrayBean<PlatformGoodsCateBean>>() {
             @Override
-            public void onSubscribe(f_2 d) {
+            public void onSubscribe(Disposable d) {
                 mView.showLoading();
             }
 
@@ -626,7 +626,7 @@ public class ShopManageGoodsPresenter extends BasePresenter<ShopManageGoodsContr
             }
 
             @Override
-            public void onError(@io.reactivex.rxjava3.annotations.e_2 Throwable e) {
+            public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
                 UI.onError(e);
                 mView.hideLoading();
             }
@@ -645,9 +645,9 @@ public class ShopManageGoodsPresenter extends BasePresenter<ShopManageGoodsContr
     @Override
     public void addPlatformGoods(String goodsIds) {
         model.addPlatformGoods(goodsIds).compose(RxScheduler.Obs_io_main())
-                .to(mView.bindAutoDispose()).subscribe(new n0<BaseObjectBean<Object>>() {
+                .to(mView.bindAutoDispose()).subscribe(new Observer<BaseObjectBean<Object>>() {
             @Override
-            public void onSubscribe(f_2 d) {
+            public void onSubscribe(Disposable d) {
                 mView.showLoading();
             }
 
@@ -661,7 +661,7 @@ public class ShopManageGoodsPresenter extends BasePresenter<ShopManageGoodsContr
             }
 
             @Override
-            public void onError(@io.reactivex.rxjava3.annotations.e_2 Throwable e) {
+            public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
                 UI.onError(e);
                 mView.hideLoading();
             }

@@ -10,14 +10,14 @@ import com.mivevan.shop.net.RxScheduler;
 import com.mivevan.shop.utils.GsonUtil;
 import com.mivevan.shop.utils.UI;
 
-import io.reactivex.rxjava3.annotations.e_2;
-import io.reactivex.rxjava3.core.n0;
-import io.reactivex.t0.b.f_2;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.HashMap;
 
-import okhttp3.d0;
-import okhttp3.i0;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 /**
  * Presenter for the shop result screen. Each method starts one request through its own model and
@@ -36,17 +36,17 @@ public class ShopResultPresenter extends BasePresenter<ShopResultContract.View> 
         model.getShopGoodsData(shopId,categoryId,page,pageSize)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<ShopGoodsListBean>>() {
+                .subscribe(new Observer<BaseObjectBean<ShopGoodsListBean>>() {
                     // The loading indicator shown here is hidden in both onError and onComplete,
                     // so either ending clears it. A non-200 reply handled in onNext leaves the
                     // hiding to onComplete.
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -57,7 +57,7 @@ public class ShopResultPresenter extends BasePresenter<ShopResultContract.View> 
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<ShopGoodsListBean> bean) {
+                    public void onNext(@NonNull BaseObjectBean<ShopGoodsListBean> bean) {
                         if (bean.getCode()==200) {
                             mView.onShopGoodsListDataSuccess(bean.getData());
                         }else mView.onError(bean.getMsg());
@@ -73,16 +73,16 @@ public class ShopResultPresenter extends BasePresenter<ShopResultContract.View> 
         model.getPlatformGoodsRecommend(goodsId,keyword,cityId,page)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<PlatformGoodsSearchBean>>() {
+                .subscribe(new Observer<BaseObjectBean<PlatformGoodsSearchBean>>() {
                     // This request shows no loading indicator, so the callbacks only route the
                     // result or the error.
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
 
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                     }
 
@@ -92,7 +92,7 @@ public class ShopResultPresenter extends BasePresenter<ShopResultContract.View> 
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<PlatformGoodsSearchBean> bean) {
+                    public void onNext(@NonNull BaseObjectBean<PlatformGoodsSearchBean> bean) {
                         if (bean.getCode() == 200) {
                             mView.getPlatformGoodsRecommendSuccess(bean.getData());
                         } else mView.onError(bean.getMsg());
@@ -113,16 +113,16 @@ public class ShopResultPresenter extends BasePresenter<ShopResultContract.View> 
                 ,goodsId,minPrice,maxPrice,filterType,isPlatformSelf)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<PlatformGoodsSearchBean>>() {
+                .subscribe(new Observer<BaseObjectBean<PlatformGoodsSearchBean>>() {
                     // No loading indicator here either. A 200 reply goes to
                     // onPlatformGoodsSearchBeanSuccess.
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
 
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                     }
 
@@ -132,7 +132,7 @@ public class ShopResultPresenter extends BasePresenter<ShopResultContract.View> 
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<PlatformGoodsSearchBean> bean) {
+                    public void onNext(@NonNull BaseObjectBean<PlatformGoodsSearchBean> bean) {
                         if (bean.getCode() == 200) {
                             mView.onPlatformGoodsSearchBeanSuccess(bean.getData());
                         } else mView.onError(bean.getMsg());
@@ -148,17 +148,17 @@ public class ShopResultPresenter extends BasePresenter<ShopResultContract.View> 
         map.put("common_id", commondId);
         String json = GsonUtil.gsonString(map);
         // The JSON text is sent with the "application/json; charset=utf-8" type string.
-        i0 requestBody = i0.create(d0.d("application/json; charset=utf-8"), json);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);
 
         model.addCollection(type,requestBody).compose(RxScheduler.Obs_io_main())
-                .to(mView.bindAutoDispose()).subscribe(new n0<BaseObjectBean<Object>>() {
+                .to(mView.bindAutoDispose()).subscribe(new Observer<BaseObjectBean<Object>>() {
             @Override
-            public void onSubscribe(@e_2 f_2 d) {
+            public void onSubscribe(@NonNull Disposable d) {
                 mView.showLoading();
             }
 
             @Override
-            public void onNext(@e_2 BaseObjectBean<Object> objectBaseObjectBean) {
+            public void onNext(@NonNull BaseObjectBean<Object> objectBaseObjectBean) {
                 // On success the view receives the server message, not data, because the reply
                 // data is typed only as Object.
                 if (objectBaseObjectBean.getCode() == 200) {
@@ -167,7 +167,7 @@ public class ShopResultPresenter extends BasePresenter<ShopResultContract.View> 
             }
 
             @Override
-            public void onError(@e_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 UI.onError(e);
                 mView.hideLoading();
             }

@@ -17,12 +17,12 @@ import com.mivevan.shop.net.RxScheduler;
 import com.mivevan.shop.utils.GsonUtil;
 import com.mivevan.shop.utils.UI;
 
-import io.reactivex.rxjava3.annotations.e_2;
-import io.reactivex.rxjava3.core.n0;
-import io.reactivex.t0.b.f_2;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import okhttp3.d0;
-import okhttp3.i0;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 import org.json.JSONObject;
 
@@ -47,14 +47,14 @@ public class ShopSettingPresenter extends BasePresenter<ShopSettingContract.View
         model.getStoreCategory(page,category_id)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseArrayBean<StoreCategoryBean>>() {
+                .subscribe(new Observer<BaseArrayBean<StoreCategoryBean>>() {
                     @Override
-                    public void onSubscribe(@e_2 f_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
 
@@ -66,7 +66,7 @@ public class ShopSettingPresenter extends BasePresenter<ShopSettingContract.View
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseArrayBean<StoreCategoryBean> bean) {
+                    public void onNext(@NonNull BaseArrayBean<StoreCategoryBean> bean) {
                         // The reply is a list wrapper, and its list from getData is passed to the
                         // view whole.
                         if (bean.getCode()==200) {
@@ -83,14 +83,14 @@ public class ShopSettingPresenter extends BasePresenter<ShopSettingContract.View
             return;
         }
         model.getPersonDesc().compose(RxScheduler.Obs_io_main())
-                .to(mView.bindAutoDispose()).subscribe(new n0<PersonShopDescBean>() {
+                .to(mView.bindAutoDispose()).subscribe(new Observer<PersonShopDescBean>() {
             @Override
-            public void onSubscribe(@e_2 f_2 d) {
+            public void onSubscribe(@NonNull Disposable d) {
                 mView.showLoading();
             }
 
             @Override
-            public void onNext(@e_2 PersonShopDescBean descBean) {
+            public void onNext(@NonNull PersonShopDescBean descBean) {
                 // The whole reply object goes to the view rather than a data field, since this
                 // reply is not wrapped in BaseObjectBean.
                 if (descBean.getCode()==200){
@@ -101,7 +101,7 @@ public class ShopSettingPresenter extends BasePresenter<ShopSettingContract.View
             }
 
             @Override
-            public void onError(@e_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 UI.onError(e);
                 mView.hideLoading();
             }
@@ -119,21 +119,21 @@ public class ShopSettingPresenter extends BasePresenter<ShopSettingContract.View
             return;
         }
         model.activationSound(wx_openid).compose(RxScheduler.Obs_io_main())
-                .to(mView.bindAutoDispose()).subscribe(new n0<BaseObjectBean<Object>>() {
+                .to(mView.bindAutoDispose()).subscribe(new Observer<BaseObjectBean<Object>>() {
             @Override
-            public void onSubscribe(@e_2 f_2 d) {
+            public void onSubscribe(@NonNull Disposable d) {
                 mView.showLoading();
             }
 
             // The message is passed on whatever the code is, so the view receives it for success
             // and failure alike.
             @Override
-            public void onNext(@e_2 BaseObjectBean<Object> person) {
+            public void onNext(@NonNull BaseObjectBean<Object> person) {
                 mView.onActivationSound(person.getMsg());
             }
 
             @Override
-            public void onError(@e_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 UI.onError(e);
                 mView.hideLoading();
             }
@@ -151,14 +151,14 @@ public class ShopSettingPresenter extends BasePresenter<ShopSettingContract.View
             return;
         }
         model.getPersonShop().compose(RxScheduler.Obs_io_main())
-                .to(mView.bindAutoDispose()).subscribe(new n0<BaseObjectBean<PersonShopBean>>() {
+                .to(mView.bindAutoDispose()).subscribe(new Observer<BaseObjectBean<PersonShopBean>>() {
             @Override
-            public void onSubscribe(@e_2 f_2 d) {
+            public void onSubscribe(@NonNull Disposable d) {
                 mView.showLoading();
             }
 
             @Override
-            public void onError(@e_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 UI.onError(e);
                 mView.hideLoading();
             }
@@ -169,7 +169,7 @@ public class ShopSettingPresenter extends BasePresenter<ShopSettingContract.View
             }
 
             @Override
-            public void onNext(@e_2 BaseObjectBean<PersonShopBean> bean) {
+            public void onNext(@NonNull BaseObjectBean<PersonShopBean> bean) {
                 if (bean.getCode() == 200) {
                     mView.onPersonShopSuccess(bean.getData());
                 } else {
@@ -187,18 +187,18 @@ public class ShopSettingPresenter extends BasePresenter<ShopSettingContract.View
         // The bean is serialized as it stands, so its fields alone decide what the request body
         // contains.
         String json = GsonUtil.gsonString(bean);
-        i0 requestBody = i0.create(d0.d("application/json; charset=utf-8"), json);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);
         // This is the same model call that updatePersonShop uses. The two differ only in how the
         // body is built and which view callback gets the result.
         model.modifyPersonShop(requestBody).compose(RxScheduler.Obs_io_main())
-                .to(mView.bindAutoDispose()).subscribe(new n0<BaseObjectBean<String>>() {
+                .to(mView.bindAutoDispose()).subscribe(new Observer<BaseObjectBean<String>>() {
             @Override
-            public void onSubscribe(@e_2 f_2 d) {
+            public void onSubscribe(@NonNull Disposable d) {
                 mView.showLoading();
             }
 
             @Override
-            public void onError(@e_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 UI.onError(e);
                 mView.hideLoading();
             }
@@ -208,7 +208,7 @@ public class ShopSettingPresenter extends BasePresenter<ShopSettingContract.View
                 mView.hideLoading();
             }
             @Override
-            public void onNext(@e_2 BaseObjectBean<String> bean) {
+            public void onNext(@NonNull BaseObjectBean<String> bean) {
                 if (bean.getCode() == 200) {
                     // The success data is a String here and goes straight to the view.
                     mView.onModifyPersonShopSuccess(bean.getData());
@@ -226,14 +226,14 @@ public class ShopSettingPresenter extends BasePresenter<ShopSettingContract.View
             return;
         }
         model.getAreaList(id).compose(RxScheduler.Obs_io_main())
-                .to(mView.bindAutoDispose()).subscribe(new n0<BaseObjectBean<AreaBean>>() {
+                .to(mView.bindAutoDispose()).subscribe(new Observer<BaseObjectBean<AreaBean>>() {
             @Override
-            public void onSubscribe(@e_2 f_2 d) {
+            public void onSubscribe(@NonNull Disposable d) {
                 mView.showLoading();
             }
 
             @Override
-            public void onError(@e_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 UI.onError(e);
                 mView.hideLoading();
             }
@@ -244,7 +244,7 @@ public class ShopSettingPresenter extends BasePresenter<ShopSettingContract.View
             }
 
             @Override
-            public void onNext(@e_2 BaseObjectBean<AreaBean> bean) {
+            public void onNext(@NonNull BaseObjectBean<AreaBean> bean) {
                 if (bean.getCode() == 200) {
                     mView.onAreaListSuccess(bean.getData());
                 } else {
@@ -260,14 +260,14 @@ public class ShopSettingPresenter extends BasePresenter<ShopSettingContract.View
         // getPlatformGoodsCateGoodsSuccess.
         model.getPlatformGoodsCateBean(categoryId, cityId)
                 .compose(RxScheduler.Obs_io_main())
-                .to(mView.bindAutoDispose()).subscribe(new n0<BaseArrayBean<PlatformGoodsCateBean>>() {
+                .to(mView.bindAutoDispose()).subscribe(new Observer<BaseArrayBean<PlatformGoodsCateBean>>() {
             @Override
-            public void onSubscribe(@e_2 f_2 d) {
+            public void onSubscribe(@NonNull Disposable d) {
                 mView.showLoading();
             }
 
             @Override
-            public void onError(@e_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 UI.onError(e);
                 mView.hideLoading();
             }
@@ -278,7 +278,7 @@ public class ShopSettingPresenter extends BasePresenter<ShopSettingContract.View
             }
 
             @Override
-            public void onNext(@e_2 BaseArrayBean<PlatformGoodsCateBean> bean) {
+            public void onNext(@NonNull BaseArrayBean<PlatformGoodsCateBean> bean) {
                 if (bean.getCode() == 200) {
                     mView.getPlatformGoodsCateGoodsSuccess(bean.getData());
                 } else {
@@ -298,14 +298,14 @@ public class ShopSettingPresenter extends BasePresenter<ShopSettingContract.View
         // This request shows no loading indicator, so onError only reports the error and
         // onSubscribe and onComplete do nothing.
         model.getJDAddress(editFlag).compose(RxScheduler.Obs_io_main())
-                .to(mView.bindAutoDispose()).subscribe(new n0<BaseObjectBean<JDAddressBean>>() {
+                .to(mView.bindAutoDispose()).subscribe(new Observer<BaseObjectBean<JDAddressBean>>() {
             @Override
-            public void onSubscribe(@e_2 f_2 d) {
+            public void onSubscribe(@NonNull Disposable d) {
 
             }
 
             @Override
-            public void onError(@e_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 UI.onError(e);
 
             }
@@ -315,7 +315,7 @@ public class ShopSettingPresenter extends BasePresenter<ShopSettingContract.View
             }
 
             @Override
-            public void onNext(@e_2 BaseObjectBean<JDAddressBean> bean) {
+            public void onNext(@NonNull BaseObjectBean<JDAddressBean> bean) {
                 if (bean.getCode() == 200) {
                     mView.onJDaddressSuccess(bean.getData());
                 } else {
@@ -331,14 +331,14 @@ public class ShopSettingPresenter extends BasePresenter<ShopSettingContract.View
             return;
         }
         model.getSjxGoodsCate().compose(RxScheduler.Obs_io_main())
-                .to(mView.bindAutoDispose()).subscribe(new n0<BaseArrayBean<SjxGoodsCateBean>>() {
+                .to(mView.bindAutoDispose()).subscribe(new Observer<BaseArrayBean<SjxGoodsCateBean>>() {
             @Override
-            public void onSubscribe(@e_2 f_2 d) {
+            public void onSubscribe(@NonNull Disposable d) {
                 mView.showLoading();
             }
 
             @Override
-            public void onError(@e_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 UI.onError(e);
                 mView.hideLoading();
             }
@@ -349,7 +349,7 @@ public class ShopSettingPresenter extends BasePresenter<ShopSettingContract.View
             }
 
             @Override
-            public void onNext(@e_2 BaseArrayBean<SjxGoodsCateBean> bean) {
+            public void onNext(@NonNull BaseArrayBean<SjxGoodsCateBean> bean) {
                 if (bean.getCode() == 200) {
                     mView.onSjxGoodsCateSuccess(bean.getData());
                 } else {
@@ -363,14 +363,14 @@ public class ShopSettingPresenter extends BasePresenter<ShopSettingContract.View
     public void setVoiceAnnouncement(String wx_openid, int type) {
         model.setVoiceAnnouncement(wx_openid,type)
                 .compose(RxScheduler.Obs_io_main())
-                .to(mView.bindAutoDispose()).subscribe(new n0<BaseObjectBean<Object>>() {
+                .to(mView.bindAutoDispose()).subscribe(new Observer<BaseObjectBean<Object>>() {
             @Override
-            public void onSubscribe(@e_2 f_2 d) {
+            public void onSubscribe(@NonNull Disposable d) {
                 mView.showLoading();
             }
 
             @Override
-            public void onError(@e_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 UI.onError(e);
                 mView.hideLoading();
             }
@@ -381,7 +381,7 @@ public class ShopSettingPresenter extends BasePresenter<ShopSettingContract.View
             }
 
             @Override
-            public void onNext(@e_2 BaseObjectBean<Object> bean) {
+            public void onNext(@NonNull BaseObjectBean<Object> bean) {
                 if (bean.getCode() == 200) {
                     // On success the view receives the server message, because the reply data is
                     // typed only as Object.
@@ -401,16 +401,16 @@ public class ShopSettingPresenter extends BasePresenter<ShopSettingContract.View
 
         // The JSONObject's text is sent as it is, where modifyPersonShop serializes a bean
         // instead. The content type string is the same for both.
-        i0 requestBody = i0.create(d0.d("application/json; charset=utf-8"), requestJsonData.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), requestJsonData.toString());
         model.modifyPersonShop(requestBody).compose(RxScheduler.Obs_io_main())
-                .to(mView.bindAutoDispose()).subscribe(new n0<BaseObjectBean<String>>() {
+                .to(mView.bindAutoDispose()).subscribe(new Observer<BaseObjectBean<String>>() {
             @Override
-            public void onSubscribe(@e_2 f_2 d) {
+            public void onSubscribe(@NonNull Disposable d) {
                 mView.showLoading();
             }
 
             @Override
-            public void onError(@e_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 UI.onError(e);
                 mView.hideLoading();
             }
@@ -421,7 +421,7 @@ public class ShopSettingPresenter extends BasePresenter<ShopSettingContract.View
             }
 
             @Override
-            public void onNext(@e_2 BaseObjectBean<String> bean) {
+            public void onNext(@NonNull BaseObjectBean<String> bean) {
                 if (bean.getCode() == 200) {
                     // The result is reported through onupdatePersonShoSuccess, not
                     // onModifyPersonShopSuccess. Callers of the two methods are therefore answered

@@ -10,9 +10,9 @@ import com.mivevan.shop.model.ShopSortModel;
 import com.mivevan.shop.net.RxScheduler;
 import com.mivevan.shop.utils.UI;
 
-import io.reactivex.rxjava3.annotations.e_2;
-import io.reactivex.rxjava3.core.n0;
-import io.reactivex.t0.b.f_2;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Presenter for the shop category screen. It loads store categories for a shop and parent, and
@@ -31,14 +31,14 @@ public class ShopSortPresenter extends BasePresenter<ShopSortContract.View> impl
         model.getStoreCategory(shop_id,parent_id)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseArrayBean<StoreCategoryBean>>() {
+                .subscribe(new Observer<BaseArrayBean<StoreCategoryBean>>() {
             @Override
-            public void onSubscribe(@e_2 f_2 d) {
+            public void onSubscribe(@NonNull Disposable d) {
                 mView.showLoading();
             }
 
             @Override
-            public void onError(@e_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 UI.onError(e);
                 mView.hideLoading();
             }
@@ -49,7 +49,7 @@ public class ShopSortPresenter extends BasePresenter<ShopSortContract.View> impl
             }
 
             @Override
-            public void onNext(@e_2 BaseArrayBean<StoreCategoryBean> bean) {
+            public void onNext(@NonNull BaseArrayBean<StoreCategoryBean> bean) {
                 // The reply is a list wrapper, and its list from getData goes to the view whole.
                 if (bean.getCode() == 200) {
                     mView.onStoreCategorySuccess(bean.getData());
@@ -67,14 +67,14 @@ public class ShopSortPresenter extends BasePresenter<ShopSortContract.View> impl
         model.getChildCategory(shop_id,first_parent_id, child_parent_id,page)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<ChildCategoryBean>>() {
+                .subscribe(new Observer<BaseObjectBean<ChildCategoryBean>>() {
             @Override
-            public void onSubscribe(@e_2 f_2 d) {
+            public void onSubscribe(@NonNull Disposable d) {
                 mView.showLoading();
             }
 
             @Override
-            public void onError(@e_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 UI.onError(e);
                 mView.hideLoading();
             }
@@ -85,7 +85,7 @@ public class ShopSortPresenter extends BasePresenter<ShopSortContract.View> impl
             }
 
             @Override
-            public void onNext(@e_2 BaseObjectBean<ChildCategoryBean> bean) {
+            public void onNext(@NonNull BaseObjectBean<ChildCategoryBean> bean) {
                 // A 200 reply passes a single ChildCategoryBean, not a list, to the view.
                 if (bean.getCode() == 200) {
                     mView.onChildCategorySuccess(bean.getData());

@@ -14,14 +14,14 @@ import com.mivevan.shop.net.RxScheduler;
 import com.mivevan.shop.utils.GsonUtil;
 import com.mivevan.shop.utils.UI;
 
-import io.reactivex.rxjava3.annotations.e_2;
-import io.reactivex.rxjava3.core.n0;
-import io.reactivex.t0.b.f_2;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.HashMap;
 
-import okhttp3.d0;
-import okhttp3.i0;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 /**
  * Drives the store home screen. Every request fetches from the model, switches threads, binds to
@@ -43,13 +43,13 @@ public class StoreHomePresenter extends BasePresenter<StoreHomeContract.View> im
         HashMap<String,String> parm = new HashMap<>();
         parm.put("common_id",type);
         String parms = GsonUtil.gsonString(parm);
-        i0 body = i0.create(d0.d("application/json; charset=utf-8"), parms);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), parms);
         model.addStoreCollection(shopId,body)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<String>>() {
+                .subscribe(new Observer<BaseObjectBean<String>>() {
                     @Override
-                    public void onSubscribe(f_2 d) {
+                    public void onSubscribe(Disposable d) {
                         // Loading is shown here and hidden only in onError or onComplete. It stays
                         // up until the stream ends, including after a non-200 reply.
                         mView.showLoading();
@@ -57,7 +57,7 @@ public class StoreHomePresenter extends BasePresenter<StoreHomeContract.View> im
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<String> caseBean) {
+                    public void onNext(@NonNull BaseObjectBean<String> caseBean) {
                         // A non-200 code is a business failure that still arrives as a normal
                         // item, so onComplete still runs afterwards and hides loading.
                         if (caseBean.getCode() == 200) {
@@ -68,7 +68,7 @@ public class StoreHomePresenter extends BasePresenter<StoreHomeContract.View> im
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         // An error ends the stream without onComplete, so loading must be hidden
                         // here too or it would stay on screen.
                         UI.onError(e);
@@ -89,14 +89,14 @@ public class StoreHomePresenter extends BasePresenter<StoreHomeContract.View> im
         model.deleteCollection(id)
                 .compose(RxScheduler.Obs_io_main())  //线程调度
                 .to(mView.bindAutoDispose()) //管理生命周期
-                .subscribe(new n0<BaseObjectBean<Object>>() {
+                .subscribe(new Observer<BaseObjectBean<Object>>() {
                     @Override
-                    public void onSubscribe(f_2 d) {
+                    public void onSubscribe(Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<Object> data) {
+                    public void onNext(@NonNull BaseObjectBean<Object> data) {
                         if (data.getCode() == 200) {
                             // Deletion reports the server message rather than the data payload.
                             mView.onDeleteCollectionSuccess(data.getMsg());
@@ -106,7 +106,7 @@ public class StoreHomePresenter extends BasePresenter<StoreHomeContract.View> im
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -125,14 +125,14 @@ public class StoreHomePresenter extends BasePresenter<StoreHomeContract.View> im
         model.getBannerList(page,limit)
                 .compose(RxScheduler.Obs_io_main())  //线程调度
                 .to(mView.bindAutoDispose()) //管理生命周期
-                .subscribe(new n0<BaseArrayBean<BannerBean>>() {
+                .subscribe(new Observer<BaseArrayBean<BannerBean>>() {
                     @Override
-                    public void onSubscribe(f_2 d) {
+                    public void onSubscribe(Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseArrayBean<BannerBean> data) {
+                    public void onNext(@NonNull BaseArrayBean<BannerBean> data) {
                         if (data.getCode() == 200) {
                             // The banner list is passed on exactly as returned, whatever page and
                             // limit were asked for.
@@ -143,7 +143,7 @@ public class StoreHomePresenter extends BasePresenter<StoreHomeContract.View> im
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -162,14 +162,14 @@ public class StoreHomePresenter extends BasePresenter<StoreHomeContract.View> im
         model.getMembersDetail(id)
                 .compose(RxScheduler.Obs_io_main()) //线程调度
                 .to(mView.bindAutoDispose())//管理生命周期
-                .subscribe(new n0<BaseObjectBean<MembersDetailBean>>() {
+                .subscribe(new Observer<BaseObjectBean<MembersDetailBean>>() {
                     @Override
-                    public void onSubscribe(f_2 d) {
+                    public void onSubscribe(Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<MembersDetailBean> data) {
+                    public void onNext(@NonNull BaseObjectBean<MembersDetailBean> data) {
                         if (data.getCode() == 200) {
                             mView.onMembersDetailSuccess(data.getData());
                         } else {
@@ -178,7 +178,7 @@ public class StoreHomePresenter extends BasePresenter<StoreHomeContract.View> im
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -196,15 +196,15 @@ public class StoreHomePresenter extends BasePresenter<StoreHomeContract.View> im
         if (!isViewAttached()) return;
         model.getPlatformGoodsSearchBean(page,page_size,  search_type,  is_mch, keywords, brand_ids, min_price, max_price, cat_id, gc_id)
                 .compose(RxScheduler.Obs_io_main())
-                .to(mView.bindAutoDispose()).subscribe(new n0<BaseObjectBean<PlatformGoodsSearchBean>>() {
+                .to(mView.bindAutoDispose()).subscribe(new Observer<BaseObjectBean<PlatformGoodsSearchBean>>() {
             // Search never toggles the loading indicator, so neither terminal callback has
             // anything to hide.
             @Override
-            public void onSubscribe(f_2 d) {
+            public void onSubscribe(Disposable d) {
             }
 
             @Override
-            public void onNext(@e_2 BaseObjectBean<PlatformGoodsSearchBean> data) {
+            public void onNext(@NonNull BaseObjectBean<PlatformGoodsSearchBean> data) {
                 if (data.getCode() == 200) {
                     mView.onPlatformGoodsSearchBeanSuccess(data.getData());
                 } else {
@@ -213,7 +213,7 @@ public class StoreHomePresenter extends BasePresenter<StoreHomeContract.View> im
             }
 
             @Override
-            public void onError(@e_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 // Only the shared handler runs here. The view's own onError receives server
                 // messages only.
                 UI.onError(e);
@@ -234,16 +234,16 @@ public class StoreHomePresenter extends BasePresenter<StoreHomeContract.View> im
         if (!isViewAttached()) return;
         model.getShopGoodsData(shopId, page, status, type)
                 .compose(RxScheduler.Obs_io_main())
-                .to(mView.bindAutoDispose()).subscribe(new n0<BaseObjectBean<ShopGoodsListBean>>() {
+                .to(mView.bindAutoDispose()).subscribe(new Observer<BaseObjectBean<ShopGoodsListBean>>() {
             @Override
-            public void onSubscribe(f_2 d) {
+            public void onSubscribe(Disposable d) {
                 // Goods listing shows loading like the other requests and clears it on error or
                 // completion.
                 mView.showLoading();
             }
 
             @Override
-            public void onNext(@e_2 BaseObjectBean<ShopGoodsListBean> data) {
+            public void onNext(@NonNull BaseObjectBean<ShopGoodsListBean> data) {
                 if (data.getCode() == 200) {
                     mView.onShopGoodsListDataSuccess(data.getData());
                 } else {
@@ -252,7 +252,7 @@ public class StoreHomePresenter extends BasePresenter<StoreHomeContract.View> im
             }
 
             @Override
-            public void onError(@e_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 UI.onError(e);
                 mView.hideLoading();
             }
@@ -270,14 +270,14 @@ public class StoreHomePresenter extends BasePresenter<StoreHomeContract.View> im
         if (!isViewAttached()) return;
         model.getSuggestionBean(word)
                 .compose(RxScheduler.Obs_io_main())
-                .to(mView.bindAutoDispose()).subscribe(new n0<BaseArrayBean<SuggestionBean>>() {
+                .to(mView.bindAutoDispose()).subscribe(new Observer<BaseArrayBean<SuggestionBean>>() {
             // Suggestions leave the loading indicator untouched, the same as search.
             @Override
-            public void onSubscribe(f_2 d) {
+            public void onSubscribe(Disposable d) {
             }
 
             @Override
-            public void onNext(@e_2 BaseArrayBean<SuggestionBean> data) {
+            public void onNext(@NonNull BaseArrayBean<SuggestionBean> data) {
                 if (data.getCode() == 200) {
                     mView.onSuggestionSuccess(data.getData());
                 } else {
@@ -286,7 +286,7 @@ public class StoreHomePresenter extends BasePresenter<StoreHomeContract.View> im
             }
 
             @Override
-            public void onError(@e_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 // Failed suggestion requests reach only the shared handler, and the view is not
                 // told.
                 UI.onError(e);

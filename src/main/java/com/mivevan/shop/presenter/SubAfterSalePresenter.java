@@ -8,14 +8,14 @@ import com.mivevan.shop.net.RxScheduler;
 import com.mivevan.shop.utils.GsonUtil;
 import com.mivevan.shop.utils.UI;
 
-import io.reactivex.rxjava3.annotations.e_2;
-import io.reactivex.rxjava3.core.n0;
-import io.reactivex.t0.b.f_2;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.HashMap;
 
-import okhttp3.d0;
-import okhttp3.i0;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 /**
  * Submits after-sale requests and return logistics. As elsewhere, only code 200 succeeds, and
@@ -28,19 +28,19 @@ public class SubAfterSalePresenter extends BasePresenter<SubAfterSaleContract.Vi
      * The caller builds the request body, and it reaches the model unchanged.
      */
     @Override
-    public void submitAfterSale(i0 postBody) {
+    public void submitAfterSale(RequestBody postBody) {
         if (!isViewAttached()) return;
         model.submitAfterSale(postBody)
                 .compose(RxScheduler.Obs_io_main())  //线程调度
                 .to(mView.bindAutoDispose()) //管理生命周期
-                .subscribe(new n0<BaseObjectBean<Object>>() {
+                .subscribe(new Observer<BaseObjectBean<Object>>() {
                     @Override
-                    public void onSubscribe(f_2 d) {
+                    public void onSubscribe(Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<Object> data) {
+                    public void onNext(@NonNull BaseObjectBean<Object> data) {
                         if (data.getCode() == 200) {
                             mView.onSubmitAfterSaleSuccess(data.getMsg());
                         } else {
@@ -49,7 +49,7 @@ public class SubAfterSalePresenter extends BasePresenter<SubAfterSaleContract.Vi
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }
@@ -71,17 +71,17 @@ public class SubAfterSalePresenter extends BasePresenter<SubAfterSaleContract.Vi
         parm.put("logistics_code", code);
         parm.put("logistics_code", code);
         String parms = GsonUtil.gsonString(parm);
-        i0 body = i0.create(d0.d("application/json; charset=utf-8"), parms);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), parms);
         model.submitOrderLogistics(id,body).compose(RxScheduler.Obs_io_main())  //线程调度
                 .to(mView.bindAutoDispose()) //管理生命周期
-                .subscribe(new n0<BaseObjectBean<Object>>() {
+                .subscribe(new Observer<BaseObjectBean<Object>>() {
                     @Override
-                    public void onSubscribe(f_2 d) {
+                    public void onSubscribe(Disposable d) {
                         mView.showLoading();
                     }
 
                     @Override
-                    public void onNext(@e_2 BaseObjectBean<Object> data) {
+                    public void onNext(@NonNull BaseObjectBean<Object> data) {
                         if (data.getCode() == 200) {
                             // Success reuses the after-sale callback with the server message, so
                             // the view handles both submissions alike.
@@ -92,7 +92,7 @@ public class SubAfterSalePresenter extends BasePresenter<SubAfterSaleContract.Vi
                     }
 
                     @Override
-                    public void onError(@e_2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         UI.onError(e);
                         mView.hideLoading();
                     }

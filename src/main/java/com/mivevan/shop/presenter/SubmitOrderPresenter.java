@@ -20,14 +20,14 @@ import com.mivevan.shop.utils.GsonUtil;
 import com.mivevan.shop.utils.SPUtils;
 import com.mivevan.shop.utils.UI;
 
-import io.reactivex.rxjava3.core.n0;
-import io.reactivex.t0.b.f_2;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import okhttp3.d0;
-import okhttp3.i0;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -53,9 +53,9 @@ public class SubmitOrderPresenter extends BasePresenter<SubmitOrderContract.View
         model.submitGoodsOrders(goodsId,skuId,numbers,type,addressId,remark,coupon_id,bonus_task_id,pintuan_id,groupType)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.<BaseObjectBean<SubmitOrderBean>>bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<SubmitOrderBean>>() {
+                .subscribe(new Observer<BaseObjectBean<SubmitOrderBean>>() {
                     @Override
-                    public void onSubscribe(f_2 d) {
+                    public void onSubscribe(Disposable d) {
                         // Loading starts when the request is subscribed; both onError and
                         // onComplete hide it, so every path that ends the stream clears it.
                         mView.showLoading();
@@ -143,17 +143,17 @@ public class SubmitOrderPresenter extends BasePresenter<SubmitOrderContract.View
             param.put("exchange_zone_goods_id",exchange_zone_goods_id);
         }
         String json=GsonUtil.gsonString(param);
-        com.azhon.appupdate.e.f_2.f("","下单完整参数-->"+json);
+        com.azhon.appupdate.utils.LogUtil.e("","下单完整参数-->"+json);
         // The map goes to the server as a UTF-8 JSON body, not as form fields.
-        i0 requestBody = i0.create(
-                d0.d("application/json; charset=utf-8"),json);
+        RequestBody requestBody = RequestBody.create(
+                MediaType.parse("application/json; charset=utf-8"),json);
         model
                 .placeAnOrder(requestBody)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.<BaseObjectBean<ProductionOrderBean>>bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<ProductionOrderBean>>() {
+                .subscribe(new Observer<BaseObjectBean<ProductionOrderBean>>() {
                     @Override
-                    public void onSubscribe(f_2 d) {
+                    public void onSubscribe(Disposable d) {
                         mView.showLoading();
                     }
 
@@ -187,9 +187,9 @@ public class SubmitOrderPresenter extends BasePresenter<SubmitOrderContract.View
         model.getItFreeNow(id,goodstype)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.<BaseObjectBean<BargainShareBean>>bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<BargainShareBean>>() {
+                .subscribe(new Observer<BaseObjectBean<BargainShareBean>>() {
                     @Override
-                    public void onSubscribe(f_2 d) {
+                    public void onSubscribe(Disposable d) {
                         mView.showLoading();
                     }
 
@@ -223,9 +223,9 @@ public class SubmitOrderPresenter extends BasePresenter<SubmitOrderContract.View
         model.submitGoodsOrder(order_id,type)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.<BaseObjectBean<SubmitOrderBean>>bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<SubmitOrderBean>>() {
+                .subscribe(new Observer<BaseObjectBean<SubmitOrderBean>>() {
                     @Override
-                    public void onSubscribe(f_2 d) {
+                    public void onSubscribe(Disposable d) {
                         mView.showLoading();
                     }
 
@@ -263,9 +263,9 @@ public class SubmitOrderPresenter extends BasePresenter<SubmitOrderContract.View
         model.getOrderpay(order_id,type,coupon_id,code,bonus_task_id)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.<BaseObjectBean<OrderPayBean>>bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<OrderPayBean>>() {
+                .subscribe(new Observer<BaseObjectBean<OrderPayBean>>() {
                     @Override
-                    public void onSubscribe(f_2 d) {
+                    public void onSubscribe(Disposable d) {
                         mView.showLoading();
                     }
 
@@ -305,9 +305,9 @@ public class SubmitOrderPresenter extends BasePresenter<SubmitOrderContract.View
         model.getBeforeCoupon(goodsInfo,totalPrice)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.<BaseArrayBean<StoreCouponBean>>bindAutoDispose())
-                .subscribe(new n0<BaseArrayBean<StoreCouponBean>>() {
+                .subscribe(new Observer<BaseArrayBean<StoreCouponBean>>() {
                     @Override
-                    public void onSubscribe(f_2 d) {
+                    public void onSubscribe(Disposable d) {
                         mView.showLoading();
                     }
 
@@ -341,9 +341,9 @@ public class SubmitOrderPresenter extends BasePresenter<SubmitOrderContract.View
         model.getBeforeCouponPt(goodsInfo,totalPrice,pintuanPId,pinTuanId,addressId,couponId,tuanWaterId,groupType)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.<BaseArrayBean<SelectCouponBean>>bindAutoDispose())
-                .subscribe(new n0<BaseArrayBean<SelectCouponBean>>() {
+                .subscribe(new Observer<BaseArrayBean<SelectCouponBean>>() {
                     @Override
-                    public void onSubscribe(f_2 d) {
+                    public void onSubscribe(Disposable d) {
                         mView.showLoading();
                     }
 
@@ -399,15 +399,15 @@ public class SubmitOrderPresenter extends BasePresenter<SubmitOrderContract.View
             param.put("exchange_zone_goods_id",exchange_zone_goods_id);
         }
         String json=GsonUtil.gsonString(param);
-        i0 requestBody = i0.create(
-                d0.d("application/json; charset=utf-8"),json);
+        RequestBody requestBody = RequestBody.create(
+                MediaType.parse("application/json; charset=utf-8"),json);
         model
                 .weChatPayOrder(requestBody)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.<BaseObjectBean<PayResBean>>bindAutoDispose())
-                .subscribe(new n0<BaseObjectBean<PayResBean>>() {
+                .subscribe(new Observer<BaseObjectBean<PayResBean>>() {
                     @Override
-                    public void onSubscribe(f_2 d) {
+                    public void onSubscribe(Disposable d) {
                         mView.showLoading();
                     }
 
@@ -448,16 +448,16 @@ public class SubmitOrderPresenter extends BasePresenter<SubmitOrderContract.View
         param.put("goods_info",goodsInfo.toString());
 
         String toJson=GsonUtil.gsonString(param);
-        com.azhon.appupdate.e.f_2.f("","toJson--->"+toJson);
-        i0 requestBody = i0.create(
-                d0.d("application/json; charset=utf-8"),toJson);
+        com.azhon.appupdate.utils.LogUtil.e("","toJson--->"+toJson);
+        RequestBody requestBody = RequestBody.create(
+                MediaType.parse("application/json; charset=utf-8"),toJson);
         model
                 .queryManyFreight(requestBody)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.<BaseArrayBean<ManyFreightBean>>bindAutoDispose())
-                .subscribe(new n0<BaseArrayBean<ManyFreightBean>>() {
+                .subscribe(new Observer<BaseArrayBean<ManyFreightBean>>() {
                     @Override
-                    public void onSubscribe(f_2 d) {
+                    public void onSubscribe(Disposable d) {
                         mView.showLoading();
                     }
 

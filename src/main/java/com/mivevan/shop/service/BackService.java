@@ -13,7 +13,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.azhon.appupdate.e.f_2;
+import com.azhon.appupdate.utils.LogUtil;
 import com.mivevan.shop.base.BaseApplication;
 import com.mivevan.shop.net.MainConstant;
 import com.mivevan.shop.utils.EventBusUtils;
@@ -28,18 +28,18 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.c0;
-import okhttp3.d0;
-import okhttp3.f0;
-import okhttp3.h0;
-import okhttp3.i0;
-import okhttp3.j;
-import okhttp3.j0;
-import okhttp3.k;
-import okhttp3.k0;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Call;
+import okhttp3.Response;
+import okhttp3.Callback;
+import okhttp3.ResponseBody;
 import okhttp3.logging.HttpLoggingInterceptor;
-import okhttp3.m0;
-import okhttp3.n0;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
 
 import okio.ByteString;
 
@@ -57,29 +57,29 @@ public class BackService extends Service implements TextToSpeech.OnInitListener 
     private static final String WEBSOCKET_HOST_AND_PORT = "ws://api.shop.example/ws?user_id=";
     public Context context;
     private int userId;
-    private m0 mWebSocket;
+    private WebSocket mWebSocket;
     private String value;
     private TextToSpeech mTextToSpeech;
 
-    public static c0 RetrofitLogInterceptor = new c0() {
+    public static Interceptor RetrofitLogInterceptor = new Interceptor() {
         @Override
-        public j0 intercept(c0.a_2 chain) throws IOException {
-            h0 request = chain.request();
+        public Response intercept(Interceptor.Chain chain) throws IOException {
+            Request request = chain.request();
 
             long t1 = System.currentTimeMillis();
-            j0 response = chain.f(chain.request());
+            Response response = chain.proceed(chain.request());
             long t2 = System.currentTimeMillis();
 
-            String token = response.s0().d("token");
+            String token = response.headers().get("token");
             if (!TextUtils.isEmpty(token)){
                 SPUtils.getInstance().put("token", token);
             }
 
-            d0 mediaType = response.a().contentType();
-            String content = response.a().string();
-            return response.x0()
-                    .b(k0.create(mediaType, content))
-                    .c();
+            MediaType mediaType = response.body().contentType();
+            String content = response.body().string();
+            return response.newBuilder()
+                    .body(ResponseBody.create(mediaType, content))
+                    .build();
         }
     };
 
@@ -102,11 +102,11 @@ public class BackService extends Service implements TextToSpeech.OnInitListener 
     public void onCreate() {
         super.onCreate();
 
-        f_2.i(TAG,"--------------->onCreate");
+        LogUtil.d(TAG,"--------------->onCreate");
 
         //服务创建 创建socket 发起连接请求
         if (mWebSocket != null) {
-            mWebSocket.c(1000, null);
+            mWebSocket.close(1000, null);
         }
         new BackService.InitSocketThread().start();
         userId = SPUtils.getInstance().getInt("user_id");
@@ -125,11 +125,11 @@ public class BackService extends Service implements TextToSpeech.OnInitListener 
     public void onDestroy() {
         super.onDestroy();
 
-        f_2.i(TAG,"--------------->onDestroy");
+        LogUtil.d(TAG,"--------------->onDestroy");
 
         //服务销毁 关闭socket 断开连接请求
         if (mWebSocket != null) {
-            mWebSocket.c(1000, null);
+            mWebSocket.close(1000, null);
         }
 
         try {
@@ -161,7 +161,7 @@ public class BackService extends Service implements TextToSpeech.OnInitListener 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
 
-        f_2.i(TAG,"--------------->onStartCommand");
+        LogUtil.d(TAG,"--------------->onStartCommand");
 
         return super.onStartCommand(intent, flags, startId);
     }
@@ -177,33 +177,33 @@ public class BackService extends Service implements TextToSpeech.OnInitListener 
      * @param msg  日志信息
      */
     public void printLog(String msg){
-        f0 client = new f0.b_2()
-                .i(10, TimeUnit.SECONDS)
-                .I(10, TimeUnit.SECONDS)
-                .C(20, TimeUnit.SECONDS)
-                .a(getHeaderInterceptor())
-                .a(getInterceptor())
-                .a(RetrofitLogInterceptor)
-                .d();
+        OkHttpClient client = new OkHttpClient.Builder()
+                .connectTimeout(10, TimeUnit.SECONDS)
+                .readTimeout(10, TimeUnit.SECONDS)
+                .writeTimeout(20, TimeUnit.SECONDS)
+                .addInterceptor(getHeaderInterceptor())
+                .addInterceptor(getInterceptor())
+                .addInterceptor(RetrofitLogInterceptor)
+                .build();
 
         Map<String,Object> params = new HashMap<>();
         params.put("msg",msg);
         String json = GsonUtil.gsonString(params);
-        i0 body = i0.create(
-                d0.d("application/json; charset=utf-8"),
+        RequestBody body = RequestBody.create(
+                MediaType.parse("application/json; charset=utf-8"),
                 json);
-        h0 request = new h0.a_2()
-                .q(MainConstant.BASE_URL+"/api/index/print_log")
-                .l(body)
-                .b();
+        Request request = new Request.Builder()
+                .url(MainConstant.BASE_URL+"/api/index/print_log")
+                .post(body)
+                .build();
 
-        client.a(request).l(new okhttp3.k() {
+        client.newCall(request).enqueue(new okhttp3.Callback() {
             @Override
-            public void onFailure(j call, IOException e) {
+            public void onFailure(Call call, IOException e) {
             }
 
             @Override
-            public void onResponse(j call, j0 response) throws IOException {
+            public void onResponse(Call call, Response response) throws IOException {
             }
         });
     }
@@ -220,21 +220,21 @@ public class BackService extends Service implements TextToSpeech.OnInitListener 
                 if (System.currentTimeMillis() - sendTime >= HEART_BEAT_RATE) {
                     try {
                         if (mWebSocket != null) {
-                            boolean isSuccess = mWebSocket.a("");//发送一个空消息给服务器，通过发送消息的成功失败来判断长连接的连接状态
+                            boolean isSuccess = mWebSocket.send("");//发送一个空消息给服务器，通过发送消息的成功失败来判断长连接的连接状态
                             if (!isSuccess) {//长连接已断开
-                                f_2.f(TAG,"长连接已断开，去创建一个新的连接");
+                                LogUtil.e(TAG,"长连接已断开，去创建一个新的连接");
                                 mHandler.removeCallbacks(heartBeatRunnable);
                                 mWebSocket.cancel();
                                 new InitSocketThread().start();
                                 //新线程会启动自己的心跳检测，当前检测到此结束
                                 return;
                             }else {
-                                f_2.f(TAG,"发送心跳包-------------长连接处于连接状态");
+                                LogUtil.e(TAG,"发送心跳包-------------长连接处于连接状态");
                             }
                             sendTime = System.currentTimeMillis();
                         }
                     } catch (Exception e) {
-                        f_2.f(TAG,"Exception-------------"+e.getMessage());
+                        LogUtil.e(TAG,"Exception-------------"+e.getMessage());
                     }
                 }
                 mHandler.postDelayed(this, HEART_BEAT_RATE);
@@ -253,58 +253,58 @@ public class BackService extends Service implements TextToSpeech.OnInitListener 
 
         private void initSocket() throws UnknownHostException, IOException {
             //与服务器建立连接，并设置读取超时的时间
-            f0 client = new f0.b_2()
-                    .C(50000, TimeUnit.MILLISECONDS)
-                    .I(20, TimeUnit.SECONDS)
-                    .i(20, TimeUnit.SECONDS)
-                    .d();
+            OkHttpClient client = new OkHttpClient.Builder()
+                    .writeTimeout(50000, TimeUnit.MILLISECONDS)
+                    .readTimeout(20, TimeUnit.SECONDS)
+                    .connectTimeout(20, TimeUnit.SECONDS)
+                    .build();
             String url = WEBSOCKET_HOST_AND_PORT+userId+"&platform=android";
-            f_2.i(TAG,"长连接地址-------------url = "+url);
-            h0 request = new h0.a_2()
-                    .q(url)
-                    .b();
-            client.b(request, new n0() {
+            LogUtil.d(TAG,"长连接地址-------------url = "+url);
+            Request request = new Request.Builder()
+                    .url(url)
+                    .build();
+            client.newWebSocket(request, new WebSocketListener() {
                 @Override
-                public void onClosed(m0 webSocket, int code, String reason) {
+                public void onClosed(WebSocket webSocket, int code, String reason) {
                     super.onClosed(webSocket, code, reason);
 
-                    f_2.i(TAG,"onClosed--------------->reason="+reason+",code= "+code);
+                    LogUtil.d(TAG,"onClosed--------------->reason="+reason+",code= "+code);
 
                 }
 
                 @Override
-                public void onClosing(m0 webSocket, int code, String reason) {
+                public void onClosing(WebSocket webSocket, int code, String reason) {
                     super.onClosing(webSocket, code, reason);
 
-                    f_2.i(TAG,"onClosing--------------->reason="+reason+",code= "+code);
+                    LogUtil.d(TAG,"onClosing--------------->reason="+reason+",code= "+code);
 
                 }
 
                 @Override
-                public void onFailure(m0 webSocket, Throwable t, @Nullable j0 response) {
+                public void onFailure(WebSocket webSocket, Throwable t, @Nullable Response response) {
                     super.onFailure(webSocket, t, response);
                     if (response == null) {
                         return;
                     }
 
-                    f_2.i(TAG,"onFailure---------------> t="+t.getMessage()+", response="+response.v0());
+                    LogUtil.d(TAG,"onFailure---------------> t="+t.getMessage()+", response="+response.message());
 
                 }
 
                 @Override
-                public void onMessage(m0 webSocket, String text) {
+                public void onMessage(WebSocket webSocket, String text) {
                     super.onMessage(webSocket, text);
 
-                    f_2.i(TAG,"onMessage-11------------text=" + text);
+                    LogUtil.d(TAG,"onMessage-11------------text=" + text);
 
                     if (TextUtils.isEmpty(text)){
-                        f_2.i(TAG,"onMessage-------------text为null");
+                        LogUtil.d(TAG,"onMessage-------------text为null");
                         return;
                     }
 
                     try {
                         if (!text.contains("type")){
-                            f_2.f(TAG,"onMessage-------------text非正常数据");
+                            LogUtil.e(TAG,"onMessage-------------text非正常数据");
                             return;
                         }
 
@@ -325,14 +325,14 @@ public class BackService extends Service implements TextToSpeech.OnInitListener 
 
                     try {
                         if (TextUtils.isEmpty(value)){
-                            f_2.f(TAG,"onMessage-------------value为null");
+                            LogUtil.e(TAG,"onMessage-------------value为null");
                             return;
                         }
 
                         if (mTextToSpeech != null && !mTextToSpeech.isSpeaking()) {
                             mTextToSpeech.speak(value, TextToSpeech.QUEUE_FLUSH, null);
                         }else {
-                            f_2.f(TAG,"onMessage-------------mTextToSpeech == null || mTextToSpeech.isSpeaking()");
+                            LogUtil.e(TAG,"onMessage-------------mTextToSpeech == null || mTextToSpeech.isSpeaking()");
                         }
 
                     } catch (Exception e) {
@@ -342,25 +342,25 @@ public class BackService extends Service implements TextToSpeech.OnInitListener 
                 }
 
                 @Override
-                public void onOpen(m0 webSocket, j0 response) {
+                public void onOpen(WebSocket webSocket, Response response) {
                     super.onOpen(webSocket, response);
 
-                    f_2.i(TAG,"onOpen--------------->message="+response.v0()+",body= "+response.a());
+                    LogUtil.d(TAG,"onOpen--------------->message="+response.message()+",body= "+response.body());
 
                     mWebSocket = webSocket;
                 }
 
                 @Override
-                public void onMessage(m0 webSocket, ByteString bytes) {
+                public void onMessage(WebSocket webSocket, ByteString bytes) {
                     super.onMessage(webSocket, bytes);
 
-                    f_2.i(TAG,"onMessage--22------------->bytes="+ bytes);
+                    LogUtil.d(TAG,"onMessage--22------------->bytes="+ bytes);
                 }
             });
             if (netWorkCheck(context)){
                 //当前有网
                 //释放资源
-                client.k().d().shutdown();
+                client.dispatcher().executorService().shutdown();
                 //开始调用
                 mHandler.postDelayed(heartBeatRunnable,HEART_BEAT_RATE);//每隔一定的时间，对长连接进行一次心跳检测
             }
@@ -368,24 +368,24 @@ public class BackService extends Service implements TextToSpeech.OnInitListener 
         }
     }
 
-    public static okhttp3.c0 getHeaderInterceptor() {
-        return new okhttp3.c0() {
+    public static okhttp3.Interceptor getHeaderInterceptor() {
+        return new okhttp3.Interceptor() {
             @Override
-            public j0 intercept(@NonNull okhttp3.c0.a_2 chain) throws IOException {
-                h0.a_2 builder = chain.request().h();
+            public Response intercept(@NonNull okhttp3.Interceptor.Chain chain) throws IOException {
+                Request.Builder builder = chain.request().newBuilder();
                 String _access_mytoken = SPUtils.getInstance().getString("token");
                 if (!TextUtils.isEmpty(_access_mytoken)) {
-                    builder.a("token", _access_mytoken);
+                    builder.addHeader("token", _access_mytoken);
                 }
-                builder.a("platform", "android");
-                return chain.f(builder.b());
+                builder.addHeader("platform", "android");
+                return chain.proceed(builder.build());
             }
         };
     }
 
-    public static okhttp3.c0 getInterceptor() {
+    public static okhttp3.Interceptor getInterceptor() {
         HttpLoggingInterceptor iterceptor = new HttpLoggingInterceptor();
-        iterceptor.d(HttpLoggingInterceptor.Level.BASIC);
+        iterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
         return iterceptor;
     }
 }

@@ -19,8 +19,8 @@ public class GpsUtils {
     public static LatLng baidu_to_gaode(LatLng baidu_lag){
         // Reverse of the Baidu offset. It removes the fixed shift, then undoes the small radius
         // and angle distortions, each of which depends on the other axis.
-        double bd_lon = baidu_lag.b;
-        double bd_lat = baidu_lag.a;
+        double bd_lon = baidu_lag.longitude;
+        double bd_lat = baidu_lag.latitude;
         // This is not π itself but π scaled by 3000/180, about 52.36, which sets the frequency of
         // the sine and cosine corrections below.
         double PI = 3.14159265358979324 * 3000.0 / 180.0;
@@ -71,7 +71,7 @@ public class GpsUtils {
         try{
             // Converted before launching, since Amap works in the Mars system rather than Baidu's.
             LatLng newPot = GpsUtils.baidu_to_gaode(new LatLng(destlat,destlng));
-            Uri uri = Uri.parse("amapuri://route/plan/?dlat=" +newPot.a +"&dlon="+newPot.b+"&dname="+dname+"&dev=0&t=0");
+            Uri uri = Uri.parse("amapuri://route/plan/?dlat=" +newPot.latitude +"&dlon="+newPot.longitude+"&dname="+dname+"&dev=0&t=0");
             Intent intent=new Intent("android.intent.action.VIEW", uri);
             intent.addCategory("android.intent.category.DEFAULT");
             context.startActivity(intent);
@@ -90,7 +90,7 @@ public class GpsUtils {
             // fields in order.
             LatLng newPot = GpsUtils.baidu_to_gaode(new LatLng(destlat,destlng));
 
-            Uri uri = Uri.parse("qqmap://map/routeplan?type=drive&to="+dname+"&tocoord="+newPot.a+","+newPot.b+"&referer=test");
+            Uri uri = Uri.parse("qqmap://map/routeplan?type=drive&to="+dname+"&tocoord="+newPot.latitude+","+newPot.longitude+"&referer=test");
             Intent intent = new Intent();
             intent.setData(uri);
             context.startActivity(intent);

@@ -8,9 +8,9 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.f_2;
-import com.bumptech.glide.load.resource.bitmap.j;
-import com.bumptech.glide.load.resource.bitmap.x;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.mivevan.shop.R;
@@ -30,9 +30,9 @@ public class YiFenBuyGoodsAdapter extends BaseQuickAdapter<YiFenGoodsBean.YiFenB
     @Override
     protected void convert(@NonNull BaseViewHolder helper, YiFenGoodsBean.YiFenBuyGoods item) {
         ImageView ivGoodsImg = helper.getView(R.id.iv_goods_img);
-        f_2.D(mContext).load(item.cover)
+        Glide.with(mContext).load(item.cover)
                 .centerCrop()
-                .transform(new j(), new x(5))
+                .transform(new CenterCrop(), new RoundedCorners(5))
                 .into(ivGoodsImg);
 
         String goodsType;

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.f_2;
-import com.bumptech.glide.load.resource.bitmap.j;
-import com.bumptech.glide.load.resource.bitmap.x;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.mivevan.shop.R;
@@ -49,14 +49,14 @@ public class HomeActivityGoodsAdapter extends BaseQuickAdapter<HomeActivityAreaB
         // An empty or null cover loads the launcher icon instead, so a recycled view does not go
         // on showing the previous row's image.
         if (TextUtils.isEmpty(item.cover)) {
-            f_2.D(mContext).load(R.mipmap.ic_launcher)
+            Glide.with(mContext).load(R.mipmap.ic_launcher)
                     .centerCrop()
-                    .transform(new j(), new x(4))
+                    .transform(new CenterCrop(), new RoundedCorners(4))
                     .into(ivGoodsImg);
         } else {
-            f_2.D(mContext).load(item.cover)
+            Glide.with(mContext).load(item.cover)
                     .centerCrop()
-                    .transform(new j(), new x(4))
+                    .transform(new CenterCrop(), new RoundedCorners(4))
                     .into(ivGoodsImg);
         }
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.mivevan.shop.R;
@@ -44,13 +44,13 @@ public class HomeSecKillGoodsAdapter extends BaseQuickAdapter<HomeSecKillBean.Ho
         if (TextUtils.isEmpty(item.goods_images)) {
             // skipMemoryCache(true) makes each bind load past the memory cache, so scrolling back
             // fetches the image again.
-            f_2.D(mContext)
+            Glide.with(mContext)
                     .load(R.mipmap.ic_launcher)
                     .skipMemoryCache(true)
                     .transform(transform)
                     .into(ivGoodsImg);
         } else {
-            f_2.D(mContext)
+            Glide.with(mContext)
                     .load(item.goods_images)
                     .skipMemoryCache(true)
                     .transform(transform)

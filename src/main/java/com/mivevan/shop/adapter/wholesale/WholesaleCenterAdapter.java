@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.mivevan.shop.R;
@@ -22,7 +22,7 @@ public class WholesaleCenterAdapter extends BaseQuickAdapter<WholesaleBean.DataB
     @Override
     protected void convert(@NonNull BaseViewHolder helper, WholesaleBean.DataBean item) {
         ImageView img = helper.getView(R.id.product_pic);
-        f_2.D(mContext)
+        Glide.with(mContext)
                 .load(item.getGoods().getCover())
                 .into(img);
 

@@ -17,9 +17,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.b.e_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.MyGroupWorkAdapter;
 import com.mivevan.shop.base.BaseMvpFragment;
@@ -121,11 +121,11 @@ public class GroukWorkFragment extends BaseMvpFragment<GroupWorkListPresenter> i
 
     private void setRefreshDate() {
 
-        refreshLayout.m0(new ClassicsHeader(getActivity()));
-        refreshLayout.d0(new ClassicsFooter(getActivity()));
-        refreshLayout.l0(new g_2() {
+        refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity()));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(f_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // Refresh restarts from the first page, and isLoadMore false makes the response
                 // replace the list.
                 page = 1;
@@ -133,9 +133,9 @@ public class GroukWorkFragment extends BaseMvpFragment<GroupWorkListPresenter> i
                 isLoadMore = false;
             }
         });
-        refreshLayout.s0(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // page is not advanced here. onTogetherListSuccess increments it only when the
                 // server reports more data, so a failed load-more asks for the same page again.
                 mPresenter.getTogetherList(orderType, pid, page, perPage);
@@ -266,10 +266,10 @@ public class GroukWorkFragment extends BaseMvpFragment<GroupWorkListPresenter> i
 
     @Override
     public void onTogetherListSuccess(TogetherBean togetherBean) {
-        if (refreshLayout.c0()) {
-            refreshLayout.B();
-        } else if (refreshLayout.i0()) {
-            refreshLayout.g();
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
+        } else if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
         }
         // A null data list leaves the current items in place, while the refresh or load-more state
         // above is still ended.
@@ -285,10 +285,10 @@ public class GroukWorkFragment extends BaseMvpFragment<GroupWorkListPresenter> i
             // asks for page 2. Any other value leaves page unchanged.
             if (togetherBean.getTogether_info().getHas_more() == 1) {
                 page++;
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
-                refreshLayout.Y(false);
-                refreshLayout.t();
+                refreshLayout.setEnableLoadMore(false);
+                refreshLayout.finishLoadMoreWithNoMoreData();
             }
         }
         orderAdapter.notifyDataSetChanged();

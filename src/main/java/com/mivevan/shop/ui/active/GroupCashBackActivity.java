@@ -20,13 +20,13 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.leaf.library.b_2;
+import com.leaf.library.StatusBarUtil;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.b.e_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.mivevan.shop.R;
@@ -97,11 +97,11 @@ public class GroupCashBackActivity extends BaseMvpActivity<BoubsPresenter> imple
     }
 
     private void setRefreshDate() {
-        refreshLayout.m0(new ClassicsHeader(this));
-        refreshLayout.d0(new ClassicsFooter(this));
-        refreshLayout.l0(new g_2() {
+        refreshLayout.setRefreshHeader(new ClassicsHeader(this));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(f_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // A refresh starts again from page one, and the next response replaces the rows
                 // instead of appending.
                 page = 1;
@@ -109,9 +109,9 @@ public class GroupCashBackActivity extends BaseMvpActivity<BoubsPresenter> imple
                 isLoadMore = false;
             }
         });
-        refreshLayout.s0(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // This requests the page value that the previous success already advanced. For
                 // example, it is 2 after a first page that reported has_more 1.
                 mPresenter.getGroupWorkList(1001,page, perPage);
@@ -123,7 +123,7 @@ public class GroupCashBackActivity extends BaseMvpActivity<BoubsPresenter> imple
     @SuppressLint("Range")
     @Override
     public void initView() {
-        b_2.h(this, getResources().getColor(R.color.b22),0);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.b22),0);
 
         tvTitle.setText("示例商城全返拼");
         api = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID");
@@ -209,10 +209,10 @@ public class GroupCashBackActivity extends BaseMvpActivity<BoubsPresenter> imple
 
     @Override
     public void onGroupWorkListSuccess(GroupWorkGoodsBean bean) {
-        if (refreshLayout.i0()) {
-            refreshLayout.g();
-        } else if (refreshLayout.c0()) {
-            refreshLayout.B();
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
+        } else if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
         }
 
         // An empty list is ignored here as well as a null one. A refresh that returns zero items
@@ -226,9 +226,9 @@ public class GroupCashBackActivity extends BaseMvpActivity<BoubsPresenter> imple
             // page moves forward only when has_more is 1.
             if (bean.getHas_more() == 1) {
                 page++;
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
-                refreshLayout.Y(false);
+                refreshLayout.setEnableLoadMore(false);
             }
         }
 

@@ -15,9 +15,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.b.e_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.TogetherPeopleListAdapter;
 import com.mivevan.shop.base.BaseMvpFragment;
@@ -75,11 +75,11 @@ public class GroupWorkActiveFragment extends BaseMvpFragment<GroupWorkSuccessPre
     }
 
     private void setRefreshDate() {
-        refreshLayout.m0(new ClassicsHeader(getActivity()));
-        refreshLayout.d0(new ClassicsFooter(getActivity()));
-        refreshLayout.l0(new g_2() {
+        refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity()));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(f_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // A pull-to-refresh always restarts from the first page so the list can be
                 // replaced rather than appended.
                 page = 1;
@@ -90,9 +90,9 @@ public class GroupWorkActiveFragment extends BaseMvpFragment<GroupWorkSuccessPre
                 isLoadMore = false;
             }
         });
-        refreshLayout.s0(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
 
                 // page is not changed here. It already points at the next page, because the
                 // success callback advances it only when the server reports more data.
@@ -167,10 +167,10 @@ public class GroupWorkActiveFragment extends BaseMvpFragment<GroupWorkSuccessPre
     public void onGroupWorkActivityDetailListSuccess(GroupWorkActiveDetailListBean bean) {
         // Both indicators are settled before the data check, so a response with null data still
         // ends the spinner.
-        if (refreshLayout.c0()) {
-            refreshLayout.B();
-        } else if (refreshLayout.i0()) {
-            refreshLayout.g();
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
+        } else if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
         }
         // With null data, the list, page and load-more state stay as they were.
         if (bean.getData() != null) {
@@ -186,10 +186,10 @@ public class GroupWorkActiveFragment extends BaseMvpFragment<GroupWorkSuccessPre
             // further loading.
             if (bean.getHas_more() == 1) {
                 page++;
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
-                refreshLayout.Y(false);
-                refreshLayout.t();
+                refreshLayout.setEnableLoadMore(false);
+                refreshLayout.finishLoadMoreWithNoMoreData();
             }
         }
         sourceAdapter.notifyDataSetChanged();

@@ -27,8 +27,8 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.j;
-import com.bumptech.glide.load.resource.bitmap.x;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -192,7 +192,7 @@ public class GroupWorkActivity extends BaseMvpActivity<GroupWorkSuccessPresenter
      */
     private void setRefreshDate() {
 
-        refreshLayout.x(false);
+        refreshLayout.setEnableRefresh(false);
         refreshLayout.setRefreshFooter(new ClassicsFooter(GroupWorkActivity.this));
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
@@ -263,13 +263,13 @@ public class GroupWorkActivity extends BaseMvpActivity<GroupWorkSuccessPresenter
 
         RequestOptions options = new RequestOptions();
         RequestOptions.circleCropTransform();
-        options.transform(new j(), new x(4));
+        options.transform(new CenterCrop(), new RoundedCorners(4));
         Glide
                 .with(GroupWorkActivity.this)
                 .asBitmap()
                 .load(googImg)
                 .apply(options)
-                .into(new com.bumptech.glide.s.l.e_2<Bitmap>() {
+                .into(new com.bumptech.glide.request.target.CustomTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         // The image must be in place before capture. Capture happens only in this
@@ -298,10 +298,10 @@ public class GroupWorkActivity extends BaseMvpActivity<GroupWorkSuccessPresenter
     @Override
     public void getPlatformGoodsRecommendSuccess(PlatformGoodsSearchBean bean) {
 
-        if (refreshLayout.c0()) {
-            refreshLayout.B();
-        } else if (refreshLayout.i0()) {
-            refreshLayout.g();
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
+        } else if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
         }
 
         // A non-empty page is appended on load-more and replaces the list otherwise; has_more of 1
@@ -314,10 +314,10 @@ public class GroupWorkActivity extends BaseMvpActivity<GroupWorkSuccessPresenter
                 likeGoodsAdapter.setNewData(bean.getData());
             }
             if (bean.getHas_more() == 1) {
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
-                refreshLayout.Y(false);
-                refreshLayout.t();
+                refreshLayout.setEnableLoadMore(false);
+                refreshLayout.finishLoadMoreWithNoMoreData();
             }
         } else {
             likeGoodsAdapter.setNewData(bean.getData());

@@ -136,8 +136,8 @@ public class GroupWorkListActivity extends BaseMvpActivity<GroupWorkListPresente
         for (int i = 0; i < tabTimes.size(); i++) {
             titles[i] = tabTimes.get(i).getValue();
         }
-        mTableLayout.u(mViewPager, titles, this, fragments);
-        TextView tab = mTableLayout.j(0);
+        mTableLayout.setViewPager(mViewPager, titles, this, fragments);
+        TextView tab = mTableLayout.getTitleView(0);
         // The first tab starts in the selected style: 16sp, #333333, bold.
         tab.setTextSize(16);
         tab.setTextColor(Color.parseColor("#333333"));

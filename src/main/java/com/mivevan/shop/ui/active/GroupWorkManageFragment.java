@@ -13,9 +13,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.b.e_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.GroupWorkManageAdapter;
 import com.mivevan.shop.base.BaseMvpFragment;
@@ -66,11 +66,11 @@ public class GroupWorkManageFragment extends BaseMvpFragment<GroupWorkListPresen
 
 
     private void setRefreshDate() {
-        refreshLayout.m0(new ClassicsHeader(getActivity()));
-        refreshLayout.d0(new ClassicsFooter(getActivity()));
-        refreshLayout.l0(new g_2() {
+        refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity()));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(f_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // Going back to page 1 and clearing isLoadMore makes the response replace the list
                 // instead of appending to it.
                 page = 1;
@@ -78,10 +78,10 @@ public class GroupWorkManageFragment extends BaseMvpFragment<GroupWorkListPresen
                 isLoadMore = false;
             }
         });
-        refreshLayout.s0(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
 
             @Override
-            public void onLoadMore(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // Uses page as it stands, which the previous successful response already advanced
                 // past the last loaded page.
                 mPresenter.getGroupWorkList(1, orderType, mContentText, 0, page, perPage);
@@ -191,10 +191,10 @@ public class GroupWorkManageFragment extends BaseMvpFragment<GroupWorkListPresen
 
     @Override
     public void onGroupWorkListSuccess(GroupWorkGoodsBean bean) {
-        if (refreshLayout.c0()) {
-            refreshLayout.B();
-        } else if (refreshLayout.i0()) {
-            refreshLayout.g();
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
+        } else if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
         }
 
         // When data is null, the list and page stay as they were.
@@ -210,10 +210,10 @@ public class GroupWorkManageFragment extends BaseMvpFragment<GroupWorkListPresen
             // fetches items 11 to 20 at 10 per page.
             if (bean.getHas_more() == 1) {
                 page++;
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
-                refreshLayout.Y(false);
-                refreshLayout.t();
+                refreshLayout.setEnableLoadMore(false);
+                refreshLayout.finishLoadMoreWithNoMoreData();
             }
         }
         orderAdapter.notifyDataSetChanged();

@@ -29,11 +29,11 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.j;
-import com.bumptech.glide.load.resource.bitmap.x;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.transition.Transition;
-import com.bumptech.glide.s.l.e_2;
+import com.bumptech.glide.request.target.CustomTarget;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -229,14 +229,14 @@ public class GroupWorkPayActivity extends BaseMvpActivity<GroupWorkSuccessPresen
         goods_price.setText(sell_price);
         RequestOptions options = new RequestOptions();
         RequestOptions.circleCropTransform();
-        options.transform(new j(), new x(4));
+        options.transform(new CenterCrop(), new RoundedCorners(4));
         // The card bitmap is built only inside onResourceReady, so the snapshot already contains
         // the goods image. No share starts unless this callback runs.
         Glide.with(this)
                 .asBitmap()
                 .load(googImg)
                 .apply(options)
-                .into(new e_2<Bitmap>() {
+                .into(new CustomTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         ivGood.setImageBitmap(resource);

@@ -15,13 +15,13 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.bigkoo.pickerview.c_2;
+import com.bigkoo.pickerview.TimePickerView;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.b.e_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.GroupRecordAdapter;
 import com.mivevan.shop.base.BaseMvpActivity;
@@ -133,11 +133,11 @@ public class GroupWorkRecordActivity extends BaseMvpActivity<GroupWorkPresenter>
     }
 
     private void setRefreshDate() {
-        refreshLayout.m0(new ClassicsHeader(this));
-        refreshLayout.d0(new ClassicsFooter(this));
-        refreshLayout.l0(new g_2() {
+        refreshLayout.setRefreshHeader(new ClassicsHeader(this));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(f_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 page=1;
                 switch (type){
                     case 1:
@@ -156,9 +156,9 @@ public class GroupWorkRecordActivity extends BaseMvpActivity<GroupWorkPresenter>
                 isLoadMore=false;
             }
         });
-        refreshLayout.s0(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // The page is not reset here. It reuses the value advanced by the last response
                 // that had more data.
                 switch (type){
@@ -215,10 +215,10 @@ public class GroupWorkRecordActivity extends BaseMvpActivity<GroupWorkPresenter>
 
     @Override
     public void onProfitRecordSuccess(GroupWorkLogBean bean) {
-        if (refreshLayout.c0()) {
-            refreshLayout.B();
-        }else if (refreshLayout.i0()){
-            refreshLayout.g();
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
+        }else if (refreshLayout.isRefreshing()){
+            refreshLayout.finishRefresh();
         }
         // When data is null, the list, the page and isLoadMore stay as they were. Only the refresh
         // state above is ended.
@@ -233,10 +233,10 @@ public class GroupWorkRecordActivity extends BaseMvpActivity<GroupWorkPresenter>
             // one.
             if (bean.getHas_more()==1){
                 page++;
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             }else {
-                refreshLayout.Y(false);
-                refreshLayout.t();
+                refreshLayout.setEnableLoadMore(false);
+                refreshLayout.finishLoadMoreWithNoMoreData();
             }
         }
         // Runs even when data is null.
@@ -281,7 +281,7 @@ public class GroupWorkRecordActivity extends BaseMvpActivity<GroupWorkPresenter>
     }
 
     private void birthdayDialog() {
-        c_2 pvTime = new c_2.a_2(this, new c_2.b_2() {
+        TimePickerView pvTime = new TimePickerView.Builder(this, new TimePickerView.OnTimeSelectListener() {
             @Override
             public void onTimeSelect(final Date date, View v) {
                 String dateStr=getBirthday(date);
@@ -306,22 +306,22 @@ public class GroupWorkRecordActivity extends BaseMvpActivity<GroupWorkPresenter>
                 }
                 isLoadMore=false;
             }
-        }).y0(new boolean[]{true, true, true, true, true, true})
-                .b0("取消") //取消按钮文字
-                .q0("确定") //确认按钮文字
-                .c0(20)
-                .w0(20)
-                .x0("请选择日期")//标题文本
-                .l0(true)
-                .W(true)
-                .r0(0XFF000000)
-                .v0(0XFF000000)
-                .p0(0XFF0000FF)
-                .a0(0XFF0000FF)
-                .V(false)
-                .T();
-        pvTime.D(Calendar.getInstance());
-        pvTime.v();
+        }).setType(new boolean[]{true, true, true, true, true, true})
+                .setCancelText("取消") //取消按钮文字
+                .setSubmitText("确定") //确认按钮文字
+                .setContentSize(20)
+                .setTitleSize(20)
+                .setTitleText("请选择日期")//标题文本
+                .setOutSideCancelable(true)
+                .isCyclic(true)
+                .setTextColorCenter(0XFF000000)
+                .setTitleColor(0XFF000000)
+                .setSubmitColor(0XFF0000FF)
+                .setCancelColor(0XFF0000FF)
+                .isCenterLabel(false)
+                .build();
+        pvTime.setDate(Calendar.getInstance());
+        pvTime.show();
     }
 
     public String getBirthday(Date date) {

@@ -27,7 +27,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.google.android.material.tabs.TabLayout;
-import com.leaf.library.b_2;
+import com.leaf.library.StatusBarUtil;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.mivevan.shop.R;
@@ -351,7 +351,7 @@ public class JoinAndOpenActivity extends BaseMvpActivity<GroupWorkListPresenter>
 
     @Override
     public void initView() {
-        b_2.h(this, getResources().getColor(R.color.b28), 0);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.b28), 0);
         tvTitle.setText("拼团福利社");
         // The presenter is attached before the request, so the result has a view to deliver to.
         mPresenter = new GroupWorkListPresenter();

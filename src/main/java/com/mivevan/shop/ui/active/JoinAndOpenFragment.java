@@ -250,10 +250,10 @@ public class JoinAndOpenFragment extends BaseMvpFragment<GroupWorkListPresenter>
     @Override
     public void onGroupWorkListSuccess(GroupWorkGoodsBean data) {
         // finish whichever of refresh or load-more is running
-        if (refreshLayout.c0())
-            refreshLayout.B();
-        else if (refreshLayout.i0())
-            refreshLayout.g();
+        if (refreshLayout.isLoading())
+            refreshLayout.finishLoadMore();
+        else if (refreshLayout.isRefreshing())
+            refreshLayout.finishRefresh();
         if (data.getData() != null) {
             if (isLoadMore) {
                 // dataBeans mirrors the adapter's content so that the empty view can be decided
@@ -270,10 +270,10 @@ public class JoinAndOpenFragment extends BaseMvpFragment<GroupWorkListPresenter>
             // has_more 1, the next load-more asks for page 2.
             if (data.getHas_more() == 1) {
                 page++;
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
-                refreshLayout.Y(false);
-                refreshLayout.t();
+                refreshLayout.setEnableLoadMore(false);
+                refreshLayout.finishLoadMoreWithNoMoreData();
             }
         }
         orderAdapter.notifyDataSetChanged();

@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.leaf.library.b_2;
+import com.leaf.library.StatusBarUtil;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.b.e_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.BounsListAdapter;
 import com.mivevan.shop.base.BaseMvpActivity;
@@ -72,7 +72,7 @@ public class MyBounsListActivity extends BaseMvpActivity<BoubsPresenter> impleme
     @Override
     public void initView() {
         //设置状态栏
-        b_2.h(this, getResources().getColor(R.color.b28), 0);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.b28), 0);
 
         tvTitle.setText("我的购物金");
 
@@ -94,11 +94,11 @@ public class MyBounsListActivity extends BaseMvpActivity<BoubsPresenter> impleme
     }
 
     private void setRefreshDate() {
-        refreshLayout.m0(new ClassicsHeader(this));
-        refreshLayout.d0(new ClassicsFooter(this));
-        refreshLayout.l0(new g_2() {
+        refreshLayout.setRefreshHeader(new ClassicsHeader(this));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(f_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 mPresenter.getMyBouns(1,10);
                 page = 1;
                 mPresenter.getBounsList(page,perPage);
@@ -106,9 +106,9 @@ public class MyBounsListActivity extends BaseMvpActivity<BoubsPresenter> impleme
             }
         });
 
-        refreshLayout.s0(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(f_2 refreshlayout) {
+            public void onLoadMore(RefreshLayout refreshlayout) {
                 page++;
                 mPresenter.getBounsList(page,perPage);
                 isLoadMore = true;
@@ -175,10 +175,10 @@ public class MyBounsListActivity extends BaseMvpActivity<BoubsPresenter> impleme
 
     @Override
     public void onBounsListSuccess(BounsListBean dataBean) {
-        if (refreshLayout.i0()) {
-            refreshLayout.g();
-        } else if (refreshLayout.c0()) {
-            refreshLayout.B();
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
+        } else if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
         }
         if (dataBean.getData() != null && dataBean.getData().size() > 0) {
             if (isLoadMore) {
@@ -187,9 +187,9 @@ public class MyBounsListActivity extends BaseMvpActivity<BoubsPresenter> impleme
                 adapter.setNewData(dataBean.getData());
             }
             if (dataBean.getHas_more() == 1){
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             }else{
-                refreshLayout.Y(false);
+                refreshLayout.setEnableLoadMore(false);
             }
         }
 

@@ -16,8 +16,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.bigkoo.pickerview.c_2;
-import com.bumptech.glide.f_2;
+import com.bigkoo.pickerview.TimePickerView;
+import com.bumptech.glide.Glide;
 import com.mivevan.shop.R;
 import com.mivevan.shop.base.BaseMvpActivity;
 import com.mivevan.shop.bean.GroupWorkGoodsBean;
@@ -230,7 +230,7 @@ public class NewGroupWorkActivity extends BaseMvpActivity<GroupWorkPresenter> im
                 // never both visible after a product is chosen.
                 llGoods.setVisibility(View.VISIBLE);
                 llSelect.setVisibility(View.GONE);
-                f_2.G(this).load(dataBean.getCover()).into(productPic);
+                Glide.with(this).load(dataBean.getCover()).into(productPic);
                 goodName = dataBean.getName();
                 goodId = dataBean.getId();
                 productCon.setText(dataBean.getName());
@@ -309,56 +309,56 @@ public class NewGroupWorkActivity extends BaseMvpActivity<GroupWorkPresenter> im
      * the format used. Each tap builds a new dialog.
      */
     private void startTimeDialog() {
-        c_2 timePicker = new c_2.a_2(this, new c_2.b_2() {
+        TimePickerView timePicker = new TimePickerView.Builder(this, new TimePickerView.OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
                 String time = getBirthday(date);
                 btnStartYear.setText(time);
             }
-        }).y0(new boolean[]{true, true, true, true, true, true})// 默认全部显示 控制时间单位，可以改成每个时间单位是否显示（周围文字是单位）
-                .b0("取消")
-                .q0("确定")
-                .c0(20)
-                .w0(20)
-                .x0("请选择开始日期")
-                .l0(true)
-                .W(true)//点击外部是否消失
-                .r0(0xFF000000)
-                .v0(0xFF000000)
-                .p0(0xFFFF0000)
-                .a0(0xFFFF0000)
-                .V(false)
-                .T();//构建
-        timePicker.D(Calendar.getInstance());
-        timePicker.v();
+        }).setType(new boolean[]{true, true, true, true, true, true})// 默认全部显示 控制时间单位，可以改成每个时间单位是否显示（周围文字是单位）
+                .setCancelText("取消")
+                .setSubmitText("确定")
+                .setContentSize(20)
+                .setTitleSize(20)
+                .setTitleText("请选择开始日期")
+                .setOutSideCancelable(true)
+                .isCyclic(true)//点击外部是否消失
+                .setTextColorCenter(0xFF000000)
+                .setTitleColor(0xFF000000)
+                .setSubmitColor(0xFFFF0000)
+                .setCancelColor(0xFFFF0000)
+                .isCenterLabel(false)
+                .build();//构建
+        timePicker.setDate(Calendar.getInstance());
+        timePicker.show();
     }
 
     /**
      * Picks the start time. Only the HH:mm part of the chosen Date is kept.
      */
     private void startTimeDialog1() {
-        c_2 timePicker = new c_2.a_2(this, new c_2.b_2() {
+        TimePickerView timePicker = new TimePickerView.Builder(this, new TimePickerView.OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
                 String time = getTime(date);
                 btnStartTime.setText(time);
             }
-        }).y0(new boolean[]{true, true, true, true, true, true})// 默认全部显示 控制时间单位，可以改成每个时间单位是否显示（周围文字是单位）
-                .b0("取消")
-                .q0("确定")
-                .c0(20)
-                .w0(20)
-                .x0("请选择开始时间")
-                .l0(true)
-                .W(true)//点击外部是否消失
-                .r0(0xFF000000)
-                .v0(0xFF000000)
-                .p0(0xFFFF0000)
-                .a0(0xFFFF0000)
-                .V(false)
-                .T();//构建
-        timePicker.D(Calendar.getInstance());
-        timePicker.v();
+        }).setType(new boolean[]{true, true, true, true, true, true})// 默认全部显示 控制时间单位，可以改成每个时间单位是否显示（周围文字是单位）
+                .setCancelText("取消")
+                .setSubmitText("确定")
+                .setContentSize(20)
+                .setTitleSize(20)
+                .setTitleText("请选择开始时间")
+                .setOutSideCancelable(true)
+                .isCyclic(true)//点击外部是否消失
+                .setTextColorCenter(0xFF000000)
+                .setTitleColor(0xFF000000)
+                .setSubmitColor(0xFFFF0000)
+                .setCancelColor(0xFFFF0000)
+                .isCenterLabel(false)
+                .build();//构建
+        timePicker.setDate(Calendar.getInstance());
+        timePicker.show();
     }
 
     /**
@@ -385,55 +385,55 @@ public class NewGroupWorkActivity extends BaseMvpActivity<GroupWorkPresenter> im
      * Picks the end date into btnEndYear, in the same format as the start date.
      */
     private void endTimeDialog() {
-        c_2 timePicker = new c_2.a_2(this, new c_2.b_2() {
+        TimePickerView timePicker = new TimePickerView.Builder(this, new TimePickerView.OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
                 String time = getBirthday(date);
                 btnEndYear.setText(time);
             }
-        }).y0(new boolean[]{true, true, true, true, true, true})// 默认全部显示 控制时间单位，可以改成每个时间单位是否显示（周围文字是单位）
-                .b0("取消")
-                .q0("确定")
-                .c0(20)
-                .w0(20)
-                .x0("请选择结束日期")
-                .l0(true)
-                .W(true)//点击外部是否消失
-                .r0(0xFF000000)
-                .v0(0xFF000000)
-                .p0(0xFFFF0000)
-                .a0(0xFFFF0000)
-                .V(false)
-                .T();//构建
-        timePicker.D(Calendar.getInstance());
-        timePicker.v();
+        }).setType(new boolean[]{true, true, true, true, true, true})// 默认全部显示 控制时间单位，可以改成每个时间单位是否显示（周围文字是单位）
+                .setCancelText("取消")
+                .setSubmitText("确定")
+                .setContentSize(20)
+                .setTitleSize(20)
+                .setTitleText("请选择结束日期")
+                .setOutSideCancelable(true)
+                .isCyclic(true)//点击外部是否消失
+                .setTextColorCenter(0xFF000000)
+                .setTitleColor(0xFF000000)
+                .setSubmitColor(0xFFFF0000)
+                .setCancelColor(0xFFFF0000)
+                .isCenterLabel(false)
+                .build();//构建
+        timePicker.setDate(Calendar.getInstance());
+        timePicker.show();
     }
 
     /**
      * Picks the end time into btnEndTime, in the same format as the start time.
      */
     private void endTimeDialog1() {
-        c_2 timePicker = new c_2.a_2(this, new c_2.b_2() {
+        TimePickerView timePicker = new TimePickerView.Builder(this, new TimePickerView.OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
                 String time = getTime(date);
                 btnEndTime.setText(time);
             }
-        }).y0(new boolean[]{true, true, true, true, true, true})// 默认全部显示 控制时间单位，可以改成每个时间单位是否显示（周围文字是单位）
-                .b0("取消")
-                .q0("确定")
-                .c0(20)
-                .w0(20)
-                .x0("请选择结束时间")
-                .l0(true)
-                .W(true)//点击外部是否消失
-                .r0(0xFF000000)
-                .v0(0xFF000000)
-                .p0(0xFFFF0000)
-                .a0(0xFFFF0000)
-                .V(false)
-                .T();//构建
-        timePicker.D(Calendar.getInstance());
-        timePicker.v();
+        }).setType(new boolean[]{true, true, true, true, true, true})// 默认全部显示 控制时间单位，可以改成每个时间单位是否显示（周围文字是单位）
+                .setCancelText("取消")
+                .setSubmitText("确定")
+                .setContentSize(20)
+                .setTitleSize(20)
+                .setTitleText("请选择结束时间")
+                .setOutSideCancelable(true)
+                .isCyclic(true)//点击外部是否消失
+                .setTextColorCenter(0xFF000000)
+                .setTitleColor(0xFF000000)
+                .setSubmitColor(0xFFFF0000)
+                .setCancelColor(0xFFFF0000)
+                .isCenterLabel(false)
+                .build();//构建
+        timePicker.setDate(Calendar.getInstance());
+        timePicker.show();
     }
 }

@@ -18,9 +18,9 @@ import butterknife.OnClick;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.b.e_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.mivevan.shop.R;
@@ -72,11 +72,11 @@ public class YiFenGroupActivity extends BaseMvpActivity<GroupWorkListPresenter> 
     private int taskid;
 
     private void setRefreshDate() {
-        refreshLayout.m0(new ClassicsHeader(this));
-        refreshLayout.d0(new ClassicsFooter(this));
-        refreshLayout.l0(new g_2() {
+        refreshLayout.setRefreshHeader(new ClassicsHeader(this));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(f_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // Refresh starts again from page 1 and clears isLoadMore, so the response replaces
                 // the list.
                 page = 1;
@@ -84,9 +84,9 @@ public class YiFenGroupActivity extends BaseMvpActivity<GroupWorkListPresenter> 
                 isLoadMore = false;
             }
         });
-        refreshLayout.s0(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // Uses page as the last successful response left it. It is not incremented here,
                 // so a failed load asks for the same page again.
                 mPresenter.getGroupWorkList(0, -1, 0, 2, page, perPage);
@@ -216,10 +216,10 @@ public class YiFenGroupActivity extends BaseMvpActivity<GroupWorkListPresenter> 
 
     @Override
     public void onGroupWorkListSuccess(GroupWorkGoodsBean list) {
-        if (refreshLayout.c0()) {
-            refreshLayout.B();
-        } else if (refreshLayout.i0()) {
-            refreshLayout.g();
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
+        } else if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
         }
         // A null data list leaves the adapter contents, page and load-more state unchanged.
         if (list.getData() != null) {
@@ -232,10 +232,10 @@ public class YiFenGroupActivity extends BaseMvpActivity<GroupWorkListPresenter> 
             // load-more off.
             if (list.getHas_more() == 1) {
                 page++;
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
-                refreshLayout.Y(false);
-                refreshLayout.t();
+                refreshLayout.setEnableLoadMore(false);
+                refreshLayout.finishLoadMoreWithNoMoreData();
             }
         }
         orderAdapter.notifyDataSetChanged();

@@ -25,11 +25,12 @@ import com.mivevan.shop.bean.BannerBean;
 import com.mivevan.shop.bean.BecomeAgentStepBean;
 import com.mivevan.shop.bean.HomeActivityAreaBean;
 import com.mivevan.shop.bean.HotSearchBean;
-import com.mivevan.shop.bean.KingKongBean;
+import com.mivevan.shop.bean.HomeIconBean;
 import com.mivevan.shop.bean.NewActiveGoodsBean;
 import com.mivevan.shop.bean.PlatformGoodsSearchBean;
 import com.mivevan.shop.bean.RegisterBonusPopupBean;
 import com.mivevan.shop.bean.SalesPriorityBean;
+import com.mivevan.shop.bean.goods.LocalExplosivesBean;
 import com.mivevan.shop.bean.home.HomeModuleShowBean;
 import com.mivevan.shop.bean.home.HomeSecKillBean;
 import com.mivevan.shop.contract.HomeContract;
@@ -73,10 +74,10 @@ public class EasyToBuyActivity extends BaseMvpActivity<HomePresenter> implements
     private int perPage = 10;
 
     private void setRefreshDate() {
-        refreshLayout.m0(new ClassicsHeader(this));
-        refreshLayout.d0(new ClassicsFooter(this));
+        refreshLayout.setRefreshHeader(new ClassicsHeader(this));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
         //设置下拉刷新监听器
-        refreshLayout.l0(refreshLayout -> {
+        refreshLayout.setOnRefreshListener(refreshLayout -> {
             page = 1;
             mPresenter.getSalesPriority(1, perPage);
             // The flag is set after issuing the request. onSalesPrioritySuccess reads it to decide
@@ -85,7 +86,7 @@ public class EasyToBuyActivity extends BaseMvpActivity<HomePresenter> implements
             isLoadMore = false;
         });
         //设置加载监听器
-        refreshLayout.s0(refreshLayout -> {
+        refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             // Requests the current page, which the previous success already advanced. Example: the
             // first response has has_more 1, so page becomes 2 and load-more fetches page 2.
             mPresenter.getSalesPriority(page, perPage);
@@ -148,16 +149,16 @@ public class EasyToBuyActivity extends BaseMvpActivity<HomePresenter> implements
     }
 
     @Override
-    public void onAppIconSuccess(List<KingKongBean> bannerBean) {
+    public void onAppIconSuccess(HomeIconBean bannerBean) {
 
     }
 
     @Override
     public void onSalesPrioritySuccess(SalesPriorityBean bean) {
-        if (refreshLayout.i0()) {
-            refreshLayout.g();
-        } else if (refreshLayout.c0()) {
-            refreshLayout.B();
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
+        } else if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
         }
         // A null or empty result leaves the adapter contents and page unchanged, so the empty view
         // or the existing rows stay as they are.
@@ -171,15 +172,20 @@ public class EasyToBuyActivity extends BaseMvpActivity<HomePresenter> implements
             // load-more repeats the same page number.
             if (bean.getHas_more() == 1) {
                 page++;
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
-                refreshLayout.Y(false);
+                refreshLayout.setEnableLoadMore(false);
             }
         }
     }
 
     @Override
     public void onHotSearchSuccess(HotSearchBean list) {
+
+    }
+
+    @Override
+    public void onLocalExplosivesSuccess(LocalExplosivesBean bean) {
 
     }
 

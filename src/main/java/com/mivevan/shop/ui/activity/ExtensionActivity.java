@@ -31,8 +31,8 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.blankj.utilcode.util.ImageUtils;
-import com.blankj.utilcode.util.u;
-import com.bumptech.glide.f_2;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.bumptech.glide.Glide;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.mivevan.shop.R;
@@ -136,7 +136,7 @@ public class ExtensionActivity extends BaseMvpActivity<QRCodePresenter>
         //请求数据
         initViewData();
 
-        // This view is never added to the window. The share dialog passes it to u.c0 for sharing
+        // This view is never added to the window. The share dialog passes it to ConvertUtils.view2Bitmap for sharing
         // and saving, and mIvShareBg shows the current poster in it.
         mShareView = View.inflate(this, R.layout.layout_share, null);
         mIvShareBg = mShareView.findViewById(R.id.iv_share_bg);
@@ -152,7 +152,7 @@ public class ExtensionActivity extends BaseMvpActivity<QRCodePresenter>
                 // The resource is set first, and then the load of getPath replaces it. All beans
                 // here use 0 for the image.
                 mIvShareBg.setImageResource(item.getImg());
-                f_2.G(ExtensionActivity.this).load(item.getPath()).into(mIvShareBg);
+                Glide.with(ExtensionActivity.this).load(item.getPath()).into(mIvShareBg);
 
             }
         });
@@ -210,17 +210,17 @@ public class ExtensionActivity extends BaseMvpActivity<QRCodePresenter>
             dialog.dismiss();
 
             //微信
-            ShareUtils.shareImg(ExtensionActivity.this, u.c0(mShareView), SHARE_MEDIA.WEIXIN);
+            ShareUtils.shareImg(ExtensionActivity.this, ConvertUtils.view2Bitmap(mShareView), SHARE_MEDIA.WEIXIN);
         });
         inflate.findViewById(R.id.cl_share_wx_moment).setOnClickListener(v -> {
             dialog.dismiss();
             //微信朋友圈
-            ShareUtils.shareImg(ExtensionActivity.this, u.c0(mShareView), SHARE_MEDIA.WEIXIN_CIRCLE);
+            ShareUtils.shareImg(ExtensionActivity.this, ConvertUtils.view2Bitmap(mShareView), SHARE_MEDIA.WEIXIN_CIRCLE);
 
         });
         inflate.findViewById(R.id.cl_save_img).setOnClickListener(v -> {
             //保存图片
-            if (ImageUtils.C0(u.c0(mShareView), Bitmap.CompressFormat.PNG) != null) {
+            if (ImageUtils.save2Album(ConvertUtils.view2Bitmap(mShareView), Bitmap.CompressFormat.PNG) != null) {
                 ToastUtils.showLong("图片保存成功");
             }
             dialog.dismiss();
@@ -334,7 +334,7 @@ public class ExtensionActivity extends BaseMvpActivity<QRCodePresenter>
         extensionAdapter.setNewData(paths);
         //设置第一个图片
         if (position==0){
-            f_2.G(ExtensionActivity.this).load(base64).into(mIvShareBg);
+            Glide.with(ExtensionActivity.this).load(base64).into(mIvShareBg);
         }
 
     }

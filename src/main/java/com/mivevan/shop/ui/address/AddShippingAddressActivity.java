@@ -34,7 +34,7 @@ import com.amap.api.services.geocoder.GeocodeSearch;
 import com.amap.api.services.geocoder.RegeocodeQuery;
 import com.amap.api.services.geocoder.RegeocodeResult;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.leaf.library.b_2;
+import com.leaf.library.StatusBarUtil;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.AreaAdapter;
 import com.mivevan.shop.base.BaseMvpActivity;
@@ -125,8 +125,8 @@ public class AddShippingAddressActivity extends BaseMvpActivity<AddShipAddressPr
 
     @Override
     public void initView() {
-        b_2.h(this, getResources().getColor(R.color.white), 0);
-        b_2.i(this);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white), 0);
+        StatusBarUtil.setLightMode(this);
         // A missing "type" extra yields 0, which is edit mode with the delete button shown.
         type = getIntent().getIntExtra("type", 0);
         addressBean = getIntent().getParcelableExtra("AddressBean");

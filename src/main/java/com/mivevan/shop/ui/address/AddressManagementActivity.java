@@ -24,11 +24,11 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.leaf.library.b_2;
+import com.leaf.library.StatusBarUtil;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.AddressListAdapter;
 import com.mivevan.shop.base.BaseMvpActivity;
@@ -88,8 +88,8 @@ public class AddressManagementActivity extends BaseMvpActivity<AddressManagePres
 
     @Override
     public void initView() {
-        b_2.h(this, getResources().getColor(R.color.white), 0);
-        b_2.i(this);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white), 0);
+        StatusBarUtil.setLightMode(this);
         tvTitle.setText("地址管理");
 
         // jump == 1 means the page was opened to pick an address: tapping a row returns it and the
@@ -191,10 +191,10 @@ public class AddressManagementActivity extends BaseMvpActivity<AddressManagePres
     };
 
     private void setRefreshDate() {
-        refreshLayout.m0(new ClassicsHeader(this));
-        refreshLayout.l0(new g_2() {
+        refreshLayout.setRefreshHeader(new ClassicsHeader(this));
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull f_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // A pull refresh reloads the whole list.
                 mPresenter.getAddress();
             }
@@ -203,8 +203,8 @@ public class AddressManagementActivity extends BaseMvpActivity<AddressManagePres
 
     @Override
     public void onAddressSuccess(List<AddressBean> list) {
-        if (refreshLayout.c0()) {
-            refreshLayout.B();
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
         }
         // The list is replaced, not appended; an empty list brings up the empty view.
         addressListAdapter.setNewData(list);

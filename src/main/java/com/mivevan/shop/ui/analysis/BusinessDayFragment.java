@@ -9,7 +9,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.bigkoo.pickerview.c_2;
+import com.bigkoo.pickerview.TimePickerView;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.charts.PieChart;
@@ -156,7 +156,7 @@ public class BusinessDayFragment extends BaseMvpFragment<BusinessAnalysisPresent
         Calendar endDate = Calendar.getInstance();
         // Calendar months are zero-based, so subtracting 1 makes today the last selectable day.
         endDate.set(year, month - 1, day);
-        c_2 pvTime = new c_2.a_2(getActivity(), new c_2.b_2() {
+        TimePickerView pvTime = new TimePickerView.Builder(getActivity(), new TimePickerView.OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date1, View v) {//选中事件回调
                 String birthday = getBirthday(date1);
@@ -165,25 +165,25 @@ public class BusinessDayFragment extends BaseMvpFragment<BusinessAnalysisPresent
                 // initView.
                 mPresenter.getBusinessAnalysis(1,getTime(date1) + " 00:00:00",getTime(date1) + " 23:59:59");//类型 日 1
             }
-        }).y0(new boolean[]{true, true, true, false, false, false})
-                .b0("取消")
-                .q0("确认")
-                .c0(20)
-                .w0(20)
-                .x0("选择时间")
-                .l0(true)
-                .W(true)
-                .r0(Color.BLACK)
-                .v0(Color.BLACK)
-                .p0(Color.GRAY)
-                .a0(Color.RED)
-                .V(false)
-                .m0(startDate, endDate)
-                .W(false)
-                .T();
-        pvTime.B();
-        pvTime.D(Calendar.getInstance());
-        pvTime.v();
+        }).setType(new boolean[]{true, true, true, false, false, false})
+                .setCancelText("取消")
+                .setSubmitText("确认")
+                .setContentSize(20)
+                .setTitleSize(20)
+                .setTitleText("选择时间")
+                .setOutSideCancelable(true)
+                .isCyclic(true)
+                .setTextColorCenter(Color.BLACK)
+                .setTitleColor(Color.BLACK)
+                .setSubmitColor(Color.GRAY)
+                .setCancelColor(Color.RED)
+                .isCenterLabel(false)
+                .setRangDate(startDate, endDate)
+                .isCyclic(false)
+                .build();
+        pvTime.isDialog();
+        pvTime.setDate(Calendar.getInstance());
+        pvTime.show();
     }
 
     public String getBirthday(Date birthday) {//可根据需要自行截取数据显示

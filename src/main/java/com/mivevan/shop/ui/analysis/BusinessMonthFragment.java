@@ -10,7 +10,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.bigkoo.pickerview.c_2;
+import com.bigkoo.pickerview.TimePickerView;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.charts.PieChart;
@@ -318,8 +318,8 @@ public class BusinessMonthFragment extends BaseMvpFragment<BusinessAnalysisPrese
         // The month is converted back to 0-based. The end limit is today, so later dates cannot be
         // picked.
         endDates.set(year, month - 1, day);
-        c_2 pvTime = new c_2.a_2(getActivity(),
-                new c_2.b_2() {
+        TimePickerView pvTime = new TimePickerView.Builder(getActivity(),
+                new TimePickerView.OnTimeSelectListener() {
                     @Override
                     public void onTimeSelect(Date date, View v) {
                         String dateStr = getBirthday(date);
@@ -331,25 +331,25 @@ public class BusinessMonthFragment extends BaseMvpFragment<BusinessAnalysisPrese
                         Log.d("=============", "onTimeSelect: " + getTimes(minDate) + "============" + getTimes(maxDate));
                         mPresenter.getBusinessAnalysis(3, getTimes(minDate) + " 00:00:00", getTimes(maxDate) + " 23:59:59");
                     }
-                }).y0(new boolean[]{true, true, false, false, false, false})
-                .b0("取消")
-                .q0("确认")
-                .c0(20)
-                .w0(20)
-                .x0("选择时间")
-                .l0(true)
-                .W(true)
-                .r0(Color.BLACK)
-                .v0(Color.BLACK)
-                .p0(Color.GRAY)
-                .a0(Color.RED)
-                .V(false)
-                .m0(startDates, endDates)
-                .W(false)
-                .T();
+                }).setType(new boolean[]{true, true, false, false, false, false})
+                .setCancelText("取消")
+                .setSubmitText("确认")
+                .setContentSize(20)
+                .setTitleSize(20)
+                .setTitleText("选择时间")
+                .setOutSideCancelable(true)
+                .isCyclic(true)
+                .setTextColorCenter(Color.BLACK)
+                .setTitleColor(Color.BLACK)
+                .setSubmitColor(Color.GRAY)
+                .setCancelColor(Color.RED)
+                .isCenterLabel(false)
+                .setRangDate(startDates, endDates)
+                .isCyclic(false)
+                .build();
 
-        pvTime.D(Calendar.getInstance());
-        pvTime.v();
+        pvTime.setDate(Calendar.getInstance());
+        pvTime.show();
     }
 
 }

@@ -13,7 +13,7 @@ import androidx.annotation.RequiresApi;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.bigkoo.pickerview.b_2;
+import com.bigkoo.pickerview.OptionsPickerView;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.charts.PieChart;
@@ -73,7 +73,7 @@ public class BusinessWeekFragment extends BaseMvpFragment<BusinessAnalysisPresen
     private LineChart line_chart1;
     private BarChart bar_chart2;
     private PieChart pie_chart1, pie_chart2;
-    private b_2 pvOptions;
+    private OptionsPickerView pvOptions;
     private String start;
     private String end;
     /**
@@ -90,7 +90,7 @@ public class BusinessWeekFragment extends BaseMvpFragment<BusinessAnalysisPresen
      */
     @RequiresApi(api = Build.VERSION_CODES.N)
     private void birthdayDialog() {
-        pvOptions = new b_2.a_2(getActivity(), new b_2.b_3() {
+        pvOptions = new OptionsPickerView.Builder(getActivity(), new OptionsPickerView.OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 // The label reads year + 年 + month + 月 + week label. options3 is the zero-based
@@ -120,11 +120,11 @@ public class BusinessWeekFragment extends BaseMvpFragment<BusinessAnalysisPresen
                 }
 
             }
-        }).p0("选择时间").T(16).M();
-        pvOptions.G(options1Items, options2Items,options3Items);
-        pvOptions.v();
-        pvOptions.H(DateUtil.getYear(options1Items)-1);
-        pvOptions.I(DateUtil.getYear(options1Items)-1,DateUtil.getMonth(options2Items,DateUtil.getYear(options1Items)-1)-1);
+        }).setTitleText("选择时间").setContentTextSize(16).build();
+        pvOptions.setPicker(options1Items, options2Items,options3Items);
+        pvOptions.show();
+        pvOptions.setSelectOptions(DateUtil.getYear(options1Items)-1);
+        pvOptions.setSelectOptions(DateUtil.getYear(options1Items)-1,DateUtil.getMonth(options2Items,DateUtil.getYear(options1Items)-1)-1);
     }
 
 

@@ -3,13 +3,13 @@ package com.mivevan.shop.ui.analysis;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.github.mikephil.charting.data.f_2;
+import com.github.mikephil.charting.data.Entry;
 
 /**
  * This is a Parcelable entry with integer x and y. Only these two ints are parcelled, written x
  * then y, and read back in the same order.
  */
-public class LineEntry extends f_2 implements Parcelable{
+public class LineEntry extends Entry implements Parcelable{
     private int x = 0;
     private int y = 0;
 

@@ -20,7 +20,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.leaf.library.b_2;
+import com.leaf.library.StatusBarUtil;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -73,10 +73,10 @@ public class BalanceActivity extends BaseMvpActivity<FansProfitPresenter> implem
     private boolean isLoadMore;
 
     private void setRefreshDate() {
-        refreshLayout.m0(new ClassicsHeader(this));
-        refreshLayout.d0(new ClassicsFooter(this));
+        refreshLayout.setRefreshHeader(new ClassicsHeader(this));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
         //列表刷新
-        refreshLayout.l0(refreshLayout -> {
+        refreshLayout.setOnRefreshListener(refreshLayout -> {
             // Resetting page and clearing isLoadMore makes the response replace the list instead
             // of appending to it.
             page = 1;
@@ -84,7 +84,7 @@ public class BalanceActivity extends BaseMvpActivity<FansProfitPresenter> implem
             mPresenter.getBalanceLog(1, 1, perPage);
         });
         //加载更多
-        refreshLayout.s0(refreshLayout -> {
+        refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             // Requests the page that the last successful response advanced to. onBalanceLogSuccess
             // reads isLoadMore to decide between appending and replacing.
             mPresenter.getBalanceLog(1, page, perPage);
@@ -113,8 +113,8 @@ public class BalanceActivity extends BaseMvpActivity<FansProfitPresenter> implem
 
     @Override
     public void initView() {
-        b_2.h(this, this.getResources().getColor(R.color.white), 0);
-        b_2.i(this);
+        StatusBarUtil.setColor(this, this.getResources().getColor(R.color.white), 0);
+        StatusBarUtil.setLightMode(this);
         tvTitle.setText("余额提现");
         // The presenter must be attached before getUser, because the responses come back through
         // this view.
@@ -162,10 +162,10 @@ public class BalanceActivity extends BaseMvpActivity<FansProfitPresenter> implem
 
     @Override
     public void onBalanceLogSuccess(BalanceLogBean data) {
-        if (refreshLayout.c0()) {
-            refreshLayout.B();
-        } else if (refreshLayout.i0()) {
-            refreshLayout.g();
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
+        } else if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
         }
         // Worked case: page 1 returns rows with has_more 1, so page becomes 2 and the next
         // load-more asks for page 2. With has_more 0, page stays where it is.
@@ -177,10 +177,10 @@ public class BalanceActivity extends BaseMvpActivity<FansProfitPresenter> implem
             }
             if (1 == data.getHas_more()) {
                 page += 1;
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
-                refreshLayout.Y(false);
-                refreshLayout.t();
+                refreshLayout.setEnableLoadMore(false);
+                refreshLayout.finishLoadMoreWithNoMoreData();
             }
         } else {
             // An empty or null list replaces the adapter contents, even during load-more, so older

@@ -13,9 +13,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.b.e_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.ReChargeAdapter;
 import com.mivevan.shop.base.BaseMvpFragment;
@@ -47,12 +47,12 @@ public class ConsumptionFragment extends BaseMvpFragment<BalanceLogPresenter> im
     }
 
     private void setRefreshDate() {
-        refreshLayout.m0(new ClassicsHeader(getActivity()));
-        refreshLayout.d0(new ClassicsFooter(getActivity()));
+        refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity()));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
         //列表刷新
-        refreshLayout.l0(new g_2() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(f_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 page = 1;
                 // page is reset before the call, so the request always asks for page 1.
                 mPresenter.getBalanceLog(2, 1, page, perPage);
@@ -60,9 +60,9 @@ public class ConsumptionFragment extends BaseMvpFragment<BalanceLogPresenter> im
             }
         });
         //加载更多
-        refreshLayout.s0(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // Uses the page that onBalanceLogSuccess last advanced. Setting isLoadMore makes
                 // the response append rather than replace.
                 mPresenter.getBalanceLog(2, 1, page, perPage);
@@ -106,10 +106,10 @@ public class ConsumptionFragment extends BaseMvpFragment<BalanceLogPresenter> im
 
     @Override
     public void onBalanceLogSuccess(BalanceLogBean data) {
-        if (refreshLayout.c0()) {
-            refreshLayout.B();
-        } else if (refreshLayout.i0()) {
-            refreshLayout.g();
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
+        } else if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
         }
         // Rows are appended only during load-more. Otherwise they replace the list, and page only
         // advances when has_more == 1.
@@ -121,10 +121,10 @@ public class ConsumptionFragment extends BaseMvpFragment<BalanceLogPresenter> im
             }
             if (1 == data.getHas_more()) {
                 page += 1;
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
-                refreshLayout.Y(false);
-                refreshLayout.t();
+                refreshLayout.setEnableLoadMore(false);
+                refreshLayout.finishLoadMoreWithNoMoreData();
             }
         } else {
             // An empty or null response clears the list, even during load-more.

@@ -14,9 +14,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.b.e_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.ReChargeAdapter;
 import com.mivevan.shop.base.BaseMvpFragment;
@@ -49,13 +49,13 @@ public class ReChargeFragment extends BaseMvpFragment<BalanceLogPresenter> imple
 
     private void setRefreshDate() {
         //设置 Header 为 经典 样式
-        refreshLayout.m0(new ClassicsHeader(getActivity()));
+        refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity()));
         //设置 Footer 为 经典 样式
-        refreshLayout.d0(new ClassicsFooter(getActivity()));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
         //下拉刷新
-        refreshLayout.l0(new g_2() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(f_2 layout) {
+            public void onRefresh(RefreshLayout layout) {
                 // Restart from page 1. With isLoadMore false, the reply replaces the adapter's
                 // rows instead of appending to them.
                 page = 1;
@@ -64,9 +64,9 @@ public class ReChargeFragment extends BaseMvpFragment<BalanceLogPresenter> imple
             }
         });
         //上拉加载
-        refreshLayout.s0(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(f_2 layout) {
+            public void onLoadMore(RefreshLayout layout) {
                 // Requests page as it stands. The last non-empty reply with has_more == 1 already
                 // advanced it past the rows shown.
                 mPresenter.getBalanceLog(3, 1, page, perPage);
@@ -118,10 +118,10 @@ public class ReChargeFragment extends BaseMvpFragment<BalanceLogPresenter> imple
 
     @Override
     public void onBalanceLogSuccess(BalanceLogBean bean) {
-        if (refreshLayout.c0()) {
-            refreshLayout.B();
-        } else if (refreshLayout.i0()) {
-            refreshLayout.g();
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
+        } else if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
         }
         // With null or empty data, page is not advanced and the adapter gets the reply's data, so
         // the no_data empty view set in initView can show.
@@ -135,10 +135,10 @@ public class ReChargeFragment extends BaseMvpFragment<BalanceLogPresenter> imple
             // list.
             if (bean.getHas_more() == 1){
                 page++;
-                refreshLayout.Y(true/* 是否启用上拉加载功能 */);
+                refreshLayout.setEnableLoadMore(true/* 是否启用上拉加载功能 */);
             }else {
-                refreshLayout.Y(false/* 是否启用上拉加载功能 */);
-                refreshLayout.t();
+                refreshLayout.setEnableLoadMore(false/* 是否启用上拉加载功能 */);
+                refreshLayout.finishLoadMoreWithNoMoreData();
             }
         }else {
             myFansAdapter.setNewData(bean.getData());

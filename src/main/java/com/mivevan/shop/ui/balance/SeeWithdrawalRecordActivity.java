@@ -12,7 +12,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.leaf.library.b_2;
+import com.leaf.library.StatusBarUtil;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -119,8 +119,8 @@ public class SeeWithdrawalRecordActivity extends BaseMvpActivity<SeeWIthdrawlRec
 
     @Override
     protected void setStatusBar() {
-        b_2.h(this, getResources().getColor(R.color.white), 0);
-        b_2.i(this);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white), 0);
+        StatusBarUtil.setLightMode(this);
     }
 
     @OnClick({R.id.left_title})
@@ -129,10 +129,10 @@ public class SeeWithdrawalRecordActivity extends BaseMvpActivity<SeeWIthdrawlRec
     }
 
     private void setRefreshDate() {
-        refreshLayout.m0(new ClassicsHeader(this));
-        refreshLayout.d0(new ClassicsFooter(this));
+        refreshLayout.setRefreshHeader(new ClassicsHeader(this));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
 
-        refreshLayout.l0(refreshlayout -> {
+        refreshLayout.setOnRefreshListener(refreshlayout -> {
             // Refresh restarts from page 1 and marks the next result as a replacement of the list,
             // not an append.
             page = 1;
@@ -140,7 +140,7 @@ public class SeeWithdrawalRecordActivity extends BaseMvpActivity<SeeWIthdrawlRec
             isLoadMore = false;
         });
 
-        refreshLayout.s0(refreshlayout -> {
+        refreshLayout.setOnLoadMoreListener(refreshlayout -> {
             // Load-more reuses the current page, which the last non-empty result already advanced.
             mPresenter.getWithdrawal(page, perPage, identity_type);
             isLoadMore = true;
@@ -150,10 +150,10 @@ public class SeeWithdrawalRecordActivity extends BaseMvpActivity<SeeWIthdrawlRec
     @Override
     public void ontWithdrawalSuccess(SeeWithdrawalRecordBean data) {
 
-        if (refreshLayout.i0()) {
-            refreshLayout.g();
-        } else if (refreshLayout.c0()) {
-            refreshLayout.B();
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
+        } else if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
         }
         // A null or empty list leaves both the rows and page unchanged, so an empty page neither
         // clears old rows nor advances paging.
@@ -166,9 +166,9 @@ public class SeeWithdrawalRecordActivity extends BaseMvpActivity<SeeWIthdrawlRec
             // Any has_more value other than 1 keeps page where it is.
             if (data.getHas_more() == 1) {
                 page++;
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
-                refreshLayout.Y(false);
+                refreshLayout.setEnableLoadMore(false);
             }
         }
         recordAdapter.notifyDataSetChanged();

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.leaf.library.b_2;
+import com.leaf.library.StatusBarUtil;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.TreeAdapter;
 import com.mivevan.shop.base.BaseMvpFragment;
@@ -186,8 +186,8 @@ public class StoreClassificationFragment extends BaseMvpFragment<ShopSortPresent
     public void onResume() {
         super.onResume();
         int color = getResources().getColor(R.color.white);
-        b_2.h(getActivity(), color, 0);
-        b_2.i(getActivity());
+        StatusBarUtil.setColor(getActivity(), color, 0);
+        StatusBarUtil.setLightMode(getActivity());
 
     }
 

@@ -21,7 +21,7 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.bigkoo.pickerview.b_2;
+import com.bigkoo.pickerview.OptionsPickerView;
 import com.mivevan.shop.R;
 import com.mivevan.shop.base.BaseMvpActivity;
 import com.mivevan.shop.bean.BankCardBean;
@@ -71,7 +71,7 @@ public class BindingBankCardActivity extends BaseMvpActivity<AddBankCardPresente
     @BindView(R.id.bind_confirm)
     TextView bindConfirm;
 
-    private b_2 optionsPickerView;
+    private OptionsPickerView optionsPickerView;
 
     private String userName;
     private String id_card;
@@ -97,7 +97,7 @@ public class BindingBankCardActivity extends BaseMvpActivity<AddBankCardPresente
         for (int i = 0; i < fansBeanList.size(); i++) {
             options1Items.add(fansBeanList.get(i).getName());
         }
-        optionsPickerView = new b_2.a_2(this, new b_2.b_3() {
+        optionsPickerView = new OptionsPickerView.Builder(this, new OptionsPickerView.OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 // The visible bank name and bankId are set together. Submission checks only the
@@ -105,10 +105,10 @@ public class BindingBankCardActivity extends BaseMvpActivity<AddBankCardPresente
                 cardName.setText(fansBeanList.get(options1).getName());
                 bankId = fansBeanList.get(options1).getId();
             }
-        }).p0("选择银行").o0(20).n0(getResources().getColor(R.color.b1)).S("取消")
-                .R(getResources().getColor(R.color.b1)).i0("确定").h0(getResources().getColor(R.color.b1))
-                .T(20).j0(getResources().getColor(R.color.colorAccent)).a0(1.8f).W(getResources().getColor(R.color.dark)).d0(0).M();
-        optionsPickerView.E(options1Items);
+        }).setTitleText("选择银行").setTitleSize(20).setTitleColor(getResources().getColor(R.color.b1)).setCancelText("取消")
+                .setCancelColor(getResources().getColor(R.color.b1)).setSubmitText("确定").setSubmitColor(getResources().getColor(R.color.b1))
+                .setContentTextSize(20).setTextColorCenter(getResources().getColor(R.color.colorAccent)).setLineSpacingMultiplier(1.8f).setDividerColor(getResources().getColor(R.color.dark)).setSelectOptions(0).build();
+        optionsPickerView.setPicker(options1Items);
     }
 
     @Override
@@ -119,8 +119,8 @@ public class BindingBankCardActivity extends BaseMvpActivity<AddBankCardPresente
     @Override
     public void initView() {
         // Both status bar calls run before any request starts.
-        com.leaf.library.b_2.h(this, getResources().getColor(R.color.white), 0);
-        com.leaf.library.b_2.i(this);
+        com.leaf.library.StatusBarUtil.setColor(this, getResources().getColor(R.color.white), 0);
+        com.leaf.library.StatusBarUtil.setLightMode(this);
         type = getIntent().getIntExtra("type", 0);
         id = getIntent().getIntExtra("id", 0);
         // The presenter must be attached before the requests below, because their results come
@@ -211,7 +211,7 @@ public class BindingBankCardActivity extends BaseMvpActivity<AddBankCardPresente
             case R.id.card_name:
                 // the picker only exists once the bank list has loaded
                 if (optionsPickerView != null) {
-                    optionsPickerView.v();
+                    optionsPickerView.show();
                 }
                 break;
             case R.id.bind_confirm:

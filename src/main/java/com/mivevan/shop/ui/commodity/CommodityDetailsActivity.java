@@ -99,7 +99,7 @@ import com.mivevan.shop.utils.ToastUtils;
 import com.mivevan.shop.utils.UI;
 import com.mivevan.shop.utils.ViewUtils;
 import com.mivevan.shop.weight.HorizontalItemDecoration;
-import com.mivevan.shop.weight.LoadingDialog;
+import com.mivevan.shop.weight.dialog.LoadingDialog;
 import com.mivevan.shop.weight.MyDialog;
 import com.mivevan.shop.weight.ObservableScrollView;
 import com.mivevan.shop.weight.SpacesGridItemDecoration;
@@ -908,10 +908,10 @@ public class CommodityDetailsActivity extends BaseMvpActivity<CommodityDetailPre
 
     @Override
     public void getPlatformGoodsRecommendSuccess(PlatformGoodsSearchBean userGoodsBean) {
-        if (refreshLayout.c0()) {
-            refreshLayout.B();
-        } else if (refreshLayout.i0()) {
-            refreshLayout.g();
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
+        } else if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
         }
         // Non-empty data replaces the grid on the first page and appends once load-more has run.
         // Empty data replaces the grid.
@@ -922,10 +922,10 @@ public class CommodityDetailsActivity extends BaseMvpActivity<CommodityDetailPre
                 likeGoodsAdapter.setNewData(userGoodsBean.getData());
             }
             if (userGoodsBean.getHas_more() == 1) {
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
-                refreshLayout.Y(false);
-                refreshLayout.t();
+                refreshLayout.setEnableLoadMore(false);
+                refreshLayout.finishLoadMoreWithNoMoreData();
             }
         } else {
             likeGoodsAdapter.setNewData(userGoodsBean.getData());
@@ -1274,10 +1274,10 @@ public class CommodityDetailsActivity extends BaseMvpActivity<CommodityDetailPre
 
     private void setRefreshDate() {
         //刷新
-        refreshLayout.x(false);
+        refreshLayout.setEnableRefresh(false);
         //上拉加载时，设置SmartRefreshLayout的样式为经典样式
-        refreshLayout.d0(new ClassicsFooter(this));
-        refreshLayout.s0(new OnLoadMoreListener() {
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
 
@@ -1633,7 +1633,7 @@ public class CommodityDetailsActivity extends BaseMvpActivity<CommodityDetailPre
         wx_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PermissionX.b(CommodityDetailsActivity.this).b(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE).i((allGranted, grantedList, deniedList) -> {
+                PermissionX.init(CommodityDetailsActivity.this).permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE).request((allGranted, grantedList, deniedList) -> {
                 });
                 // The mini-program path carries the goods id and the saved invite code. For
                 // example, id 12 and code "ab" give "/pages/detail/detail?id=12&scene=ab".

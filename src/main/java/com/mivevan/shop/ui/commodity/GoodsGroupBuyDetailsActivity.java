@@ -43,11 +43,11 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.j;
-import com.bumptech.glide.load.resource.bitmap.x;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.transition.Transition;
-import com.bumptech.glide.s.l.e_2;
+import com.bumptech.glide.request.target.CustomTarget;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -282,7 +282,7 @@ public class GoodsGroupBuyDetailsActivity extends BaseMvpActivity<GoodsDetailPre
         StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
         StrictMode.setThreadPolicy(policy);
         tvTitle.setText("商品详情");
-        RichText.s(this);
+        RichText.initCacheDir(this);
         goods_id = getIntent().getIntExtra("id", 0);
         type_value = getIntent().getStringExtra("type_value");
         source_type = getIntent().getIntExtra("source_type", 0);
@@ -396,7 +396,7 @@ public class GoodsGroupBuyDetailsActivity extends BaseMvpActivity<GoodsDetailPre
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        RichText.j(this);
+        RichText.recycle(this);
         // Pending messages with this id are removed from the adapter's shared static handler so
         // they do not fire after this page is gone.
         if (adapter != null && ShopBannerAdapter.handler != null) {
@@ -566,11 +566,11 @@ public class GoodsGroupBuyDetailsActivity extends BaseMvpActivity<GoodsDetailPre
             }
         }
         webView.setVisibility(View.VISIBLE);
-        RichText.m(product.getRich_text())
-                .d(this)
-                .w(false)
-                .y(Integer.MAX_VALUE, Integer.MIN_VALUE)
-                .q(webView);
+        RichText.fromHtml(product.getRich_text())
+                .bindContext(this)
+                .autoFix(false)
+                .size(Integer.MAX_VALUE, Integer.MIN_VALUE)
+                .into(webView);
         // Parameters are cleared before rebuilding, so a repeated detail response does not
         // duplicate entries in the list or in the parameters dialog.
         parameters.clear();
@@ -736,10 +736,10 @@ public class GoodsGroupBuyDetailsActivity extends BaseMvpActivity<GoodsDetailPre
 
     @Override
     public void getPlatformGoodsRecommendSuccess(PlatformGoodsSearchBean data) {
-        if (refreshLayout.c0()) {
-            refreshLayout.B();
-        } else if (refreshLayout.i0()) {
-            refreshLayout.g();
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
+        } else if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
         }
         if (data.getData() != null && data.getData().size() > 0) {
             // A load-more response appends to the list and any other response replaces it.
@@ -750,10 +750,10 @@ public class GoodsGroupBuyDetailsActivity extends BaseMvpActivity<GoodsDetailPre
                 likeGoodsAdapter.setNewData(data.getData());
             }
             if (data.getHas_more() == 1) {
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
-                refreshLayout.Y(false);
-                refreshLayout.t();
+                refreshLayout.setEnableLoadMore(false);
+                refreshLayout.finishLoadMoreWithNoMoreData();
             }
         } else {
             // An empty or null result replaces the adapter data with that value, which clears the
@@ -1561,7 +1561,7 @@ public class GoodsGroupBuyDetailsActivity extends BaseMvpActivity<GoodsDetailPre
     private boolean isLoadMore;
 
     private void setRefreshDate() {
-        refreshLayout.x(false);
+        refreshLayout.setEnableRefresh(false);
         refreshLayout.setRefreshFooter(new ClassicsFooter(this));
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
                              @Override
@@ -1628,10 +1628,10 @@ public class GoodsGroupBuyDetailsActivity extends BaseMvpActivity<GoodsDetailPre
         goods_makeprice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中划线
         goods_makeprice.setText("¥" + make_price);
         goods_price.setText(sell_price);
-        RequestOptions options = new RequestOptions().transform(new j(), new x(4));
+        RequestOptions options = new RequestOptions().transform(new CenterCrop(), new RoundedCorners(4));
         // The card is captured and shared only after the goods image has loaded into it, so the
         // snapshot includes the picture. The capture is 210 × 168 dp.
-        Glide.with(this).asBitmap().load(goods_image).apply(options).into(new e_2<Bitmap>() {
+        Glide.with(this).asBitmap().load(goods_image).apply(options).into(new CustomTarget<Bitmap>() {
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 imageView.setImageBitmap(resource);

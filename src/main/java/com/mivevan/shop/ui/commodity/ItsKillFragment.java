@@ -14,9 +14,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.b.e_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.SecKillAdapter;
 import com.mivevan.shop.base.BaseMvpFragment;
@@ -72,19 +72,19 @@ public class ItsKillFragment extends BaseMvpFragment<CollectionPresenter> implem
      * page and appends it. isLoadMore tells onCollectionSuccess which of the two to do.
      */
     private void setRefreshDate() {
-        refreshLayout.m0(new ClassicsHeader(getActivity()));
-        refreshLayout.d0( new ClassicsFooter(getActivity()));
-        refreshLayout.l0(new g_2() {
+        refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity()));
+        refreshLayout.setRefreshFooter( new ClassicsFooter(getActivity()));
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(f_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 page = 1;
                 mPresenter.getCollection(2, page, perPage);
                 isLoadMore = false;
             }
         });
-        refreshLayout.s0(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // The page number advances before the response arrives. For example, three
                 // load-more pulls after page 1 request pages 2, 3 and 4.
                 page++;
@@ -152,11 +152,11 @@ public class ItsKillFragment extends BaseMvpFragment<CollectionPresenter> implem
 
     @Override
     public void onCollectionSuccess(CollectionBean bean) {
-        if (refreshLayout.i0()) {
-            refreshLayout.g();
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
         }
-        if (refreshLayout.c0()) {
-            refreshLayout.B();
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
         }
         // Null or empty data leaves the list as it was. A refresh that returns nothing therefore
         // keeps the old rows.
@@ -169,9 +169,9 @@ public class ItsKillFragment extends BaseMvpFragment<CollectionPresenter> implem
             // Only has_more == 1 counts as more pages remaining. Any other value is treated as the
             // last page.
             if (bean.getHas_more() == 1) {
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
-                refreshLayout.Y(false);
+                refreshLayout.setEnableLoadMore(false);
             }
         }
         orderAdapter.notifyDataSetChanged();

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.leaf.library.b_2;
+import com.leaf.library.StatusBarUtil;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.ImageViewPagerAdapter;
 import com.mivevan.shop.base.BaseMvpActivity;
@@ -44,7 +44,7 @@ public class PlusImageActivity extends BaseMvpActivity implements ViewPager.OnPa
 
     @Override
     public void initView() {
-        b_2.h(this, getResources().getColor(R.color.b1), 0);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.b1), 0);
         // The "img_list" extra is required. If it is missing, imgList is null and the size call
         // below throws.
         imgList = (ArrayList<ViewItemBean>) getIntent().getSerializableExtra("img_list");

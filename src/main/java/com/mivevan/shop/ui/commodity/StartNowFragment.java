@@ -14,9 +14,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.b.e_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.SecKillAdapter;
 import com.mivevan.shop.base.BaseMvpFragment;
@@ -112,20 +112,20 @@ public class StartNowFragment extends BaseMvpFragment<CollectionPresenter> imple
 
 
     private void setRefreshDate() {
-        refreshLayout.m0(new ClassicsHeader(getActivity()));
-        refreshLayout.d0(new ClassicsFooter(getActivity()));
-        refreshLayout.l0(new g_2() {
+        refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity()));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(f_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 page = 1;
                 mPresenter.getCollection(2,page, perPage);
                 isLoadMore = false;
             }
         });
 
-        refreshLayout.s0(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // After pages 1 and 2 have loaded, the next load-more asks for page 3.
                 page++;
                 mPresenter.getCollection(2,page, perPage);
@@ -138,11 +138,11 @@ public class StartNowFragment extends BaseMvpFragment<CollectionPresenter> imple
     @Override
     public void onCollectionSuccess(CollectionBean dataBean) {
         // Handles both first-page and next-page responses.
-        if (refreshLayout.i0()){
-            refreshLayout.g();
+        if (refreshLayout.isRefreshing()){
+            refreshLayout.finishRefresh();
         }
-        if (refreshLayout.c0()){
-            refreshLayout.B();
+        if (refreshLayout.isLoading()){
+            refreshLayout.finishLoadMore();
         }
         // Null or empty data leaves the list as it was, even after a refresh, and has_more is not
         // read.
@@ -154,9 +154,9 @@ public class StartNowFragment extends BaseMvpFragment<CollectionPresenter> imple
             }
             // A has_more of 1 passes true; any other value passes false.
             if (dataBean.getHas_more() == 1) {
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
-                refreshLayout.Y(false);
+                refreshLayout.setEnableLoadMore(false);
             }
         }
 

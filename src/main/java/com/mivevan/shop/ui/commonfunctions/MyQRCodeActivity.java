@@ -21,7 +21,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.mivevan.shop.R;
 import com.mivevan.shop.base.BaseMvpActivity;
@@ -137,18 +137,18 @@ public class MyQRCodeActivity extends BaseMvpActivity<QRCodePresenter> implement
             tvTitle.setText("店铺二维码");
             // An absent or empty avatar falls back to the round launcher icon.
             if (TextUtils.isEmpty(SPUtils.getInstance().getString("shop_avatar"))) {
-                f_2.G(this).load(R.mipmap.ic_launcher_round).into(userIcon);
+                Glide.with(this).load(R.mipmap.ic_launcher_round).into(userIcon);
             } else {
-                f_2.G(this).load(SPUtils.getInstance().getString("shop_avatar")).into(userIcon);
+                Glide.with(this).load(SPUtils.getInstance().getString("shop_avatar")).into(userIcon);
             }
             vipName.setText(SPUtils.getInstance().getString("member_name"));
         } else {
             mPresenter.qrcode("/pages/index/index", "0");
             tvTitle.setText("我的二维码");
             if (TextUtils.isEmpty(SPUtils.getInstance().getString("user_avatar"))) {
-                f_2.G(this).load(R.mipmap.ic_launcher_round).into(userIcon);
+                Glide.with(this).load(R.mipmap.ic_launcher_round).into(userIcon);
             } else {
-                f_2.G(this).load(SPUtils.getInstance().getString("user_avatar")).into(userIcon);
+                Glide.with(this).load(SPUtils.getInstance().getString("user_avatar")).into(userIcon);
             }
             vipName.setText(SPUtils.getInstance().getString("user_name"));
         }
@@ -225,6 +225,6 @@ public class MyQRCodeActivity extends BaseMvpActivity<QRCodePresenter> implement
         // The URL is stored before loading, so later share and save actions use the same image
         // that is shown.
         myQRCode = result;
-        f_2.G(this).load(result).into(qrCodeImg);
+        Glide.with(this).load(result).into(qrCodeImg);
     }
 }

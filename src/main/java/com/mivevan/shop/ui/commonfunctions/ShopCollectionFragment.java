@@ -22,9 +22,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.b.e_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.ShopCollectionAdapter;
 import com.mivevan.shop.base.BaseMvpFragment;
@@ -122,11 +122,11 @@ public class ShopCollectionFragment extends BaseMvpFragment<CollectionPresenter>
     };
 
     private void setRefreshDate() {
-        refreshLayout.m0(new ClassicsHeader(getActivity()));
-        refreshLayout.d0(new ClassicsFooter(getActivity()));
-        refreshLayout.l0(new g_2() {
+        refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity()));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(f_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // A refresh returns to page 1 and clears isLoadMore, so the reply replaces the
                 // list.
                 page = 1;
@@ -134,9 +134,9 @@ public class ShopCollectionFragment extends BaseMvpFragment<CollectionPresenter>
                 isLoadMore = false;
             }
         });
-        refreshLayout.s0(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // Load-more advances page before asking and sets isLoadMore, so the reply is
                 // appended.
                 page++;
@@ -249,11 +249,11 @@ public class ShopCollectionFragment extends BaseMvpFragment<CollectionPresenter>
 
     @Override
     public void onCollectionSuccess(CollectionBean result) {
-        if (refreshLayout.i0()) {
-            refreshLayout.g();
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
         }
-        if (refreshLayout.c0()) {
-            refreshLayout.B();
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
         }
 
         // With null or empty data the adapter keeps its current rows. The empty view appears only
@@ -265,9 +265,9 @@ public class ShopCollectionFragment extends BaseMvpFragment<CollectionPresenter>
                 orderAdapter.setNewData(result.getData());
             }
             if (result.getHas_more() == 1) {
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
-                refreshLayout.Y(false);
+                refreshLayout.setEnableLoadMore(false);
             }
         }
 

@@ -24,13 +24,13 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.amap.api.services.core.PoiItem;
-import com.bigkoo.pickerview.b_2;
-import com.bumptech.glide.f_2;
+import com.bigkoo.pickerview.OptionsPickerView;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.permissionx.guolindev.c_2;
+import com.permissionx.guolindev.PermissionX;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.AreaAdapter;
 import com.mivevan.shop.base.BaseMvpActivity;
@@ -116,7 +116,7 @@ public class ShopkeeperInfoActivity extends BaseMvpActivity<BecomeShopkeeperPres
     private MyDialog mBottomSheetDialog;
     private String provinceName, cityName, areaName, streetName ;
     private int cityId, areaId,townId;
-    private b_2 optionsPickerView;
+    private OptionsPickerView optionsPickerView;
     private int imgType;
     private String imgPath, imgBackPath, imgPicPath, imgIconPath;
     private String compressPath = "";
@@ -235,8 +235,8 @@ public class ShopkeeperInfoActivity extends BaseMvpActivity<BecomeShopkeeperPres
 
     @Override
     public void initView() {
-        com.leaf.library.b_2.h(this, getResources().getColor(R.color.white), 0);
-        com.leaf.library.b_2.i(this);
+        com.leaf.library.StatusBarUtil.setColor(this, getResources().getColor(R.color.white), 0);
+        com.leaf.library.StatusBarUtil.setLightMode(this);
         getIntentValue();
         initShopKeeperView();
         initSwitchButton();
@@ -391,16 +391,16 @@ public class ShopkeeperInfoActivity extends BaseMvpActivity<BecomeShopkeeperPres
         // submitted.
         if (imageType == 1) {
             imgPath = UploadHelper.uploadPortrait(path, "id_cards");
-            f_2.G(this).load(imgPath).into(img);
+            Glide.with(this).load(imgPath).into(img);
         } else if (imageType == 2) {
             imgBackPath = UploadHelper.uploadPortrait(path, "id_cards");
-            f_2.G(this).load(imgBackPath).into(imgBack);
+            Glide.with(this).load(imgBackPath).into(imgBack);
         }else if (imageType == 4) {
             imgIconPath = UploadHelper.uploadPortrait(path, "id_icon");
-            f_2.G(this).load(imgIconPath).into(storeImg);
+            Glide.with(this).load(imgIconPath).into(storeImg);
         } else {
             imgPicPath = UploadHelper.uploadPortrait(path, "license");
-            f_2.G(this).load(imgPicPath).into(imgPic);
+            Glide.with(this).load(imgPicPath).into(imgPic);
         }
     }
 
@@ -665,10 +665,10 @@ public class ShopkeeperInfoActivity extends BaseMvpActivity<BecomeShopkeeperPres
         detailedAddress.setText(detailBean.address);
         tvShopKeeperType.setText(detailBean.goods_category_name);
         salesManName.setText(detailBean.salesman_id + "");
-        f_2.G(this).load(detailBean.avatar).into(storeImg);
-        f_2.G(this).load(detailBean.id_cards_img).into(img);
-        f_2.G(this).load(detailBean.id_cards_back_img).into(imgBack);
-        f_2.G(this).load(detailBean.business_license).into(imgPic);
+        Glide.with(this).load(detailBean.avatar).into(storeImg);
+        Glide.with(this).load(detailBean.id_cards_img).into(img);
+        Glide.with(this).load(detailBean.id_cards_back_img).into(imgBack);
+        Glide.with(this).load(detailBean.business_license).into(imgPic);
 
         // Filling the image paths here lets the submit checks pass without picking the photos
         // again.
@@ -712,7 +712,7 @@ public class ShopkeeperInfoActivity extends BaseMvpActivity<BecomeShopkeeperPres
         sjxGoodsCateBeanList.clear();
         sjxGoodsCateBeanList.addAll(sjxGoodsCateBean);
         initTypePicker(sjxGoodsCateBeanList);
-        optionsPickerView.v();
+        optionsPickerView.show();
     }
 
     @Override
@@ -804,23 +804,23 @@ public class ShopkeeperInfoActivity extends BaseMvpActivity<BecomeShopkeeperPres
         }
         // options1 is the index into sjxGoodsCateBeanList, so names and ids must stay in the same
         // order.
-        optionsPickerView = new b_2.a_2(this, (options1, option2, options3, v) -> {
+        optionsPickerView = new OptionsPickerView.Builder(this, (options1, option2, options3, v) -> {
             tvShopKeeperType.setText(sjxGoodsCateBeanList.get(options1).getName());
             sjx_goods_cate_id = sjxGoodsCateBeanList.get(options1).getCate_id();
 
-        }).p0("选择商品类目")
-                .o0(20)
-                .n0(getResources().getColor(R.color.b1))
-                .S("取消").R(getResources().getColor(R.color.b1))
-                .i0("确定")
-                .h0(getResources().getColor(R.color.b1))
-                .T(20)
-                .j0(getResources().getColor(R.color.colorAccent))
-                .a0(1.8f)
-                .W(getResources().getColor(R.color.dark))
-                .d0(0)
-                .M();
-        optionsPickerView.E(sjxGoodsCateNameList);
+        }).setTitleText("选择商品类目")
+                .setTitleSize(20)
+                .setTitleColor(getResources().getColor(R.color.b1))
+                .setCancelText("取消").setCancelColor(getResources().getColor(R.color.b1))
+                .setSubmitText("确定")
+                .setSubmitColor(getResources().getColor(R.color.b1))
+                .setContentTextSize(20)
+                .setTextColorCenter(getResources().getColor(R.color.colorAccent))
+                .setLineSpacingMultiplier(1.8f)
+                .setDividerColor(getResources().getColor(R.color.dark))
+                .setSelectOptions(0)
+                .build();
+        optionsPickerView.setPicker(sjxGoodsCateNameList);
 
     }
 
@@ -846,10 +846,10 @@ public class ShopkeeperInfoActivity extends BaseMvpActivity<BecomeShopkeeperPres
 
     private void checkPermissionAndShowDialog() {
         // The image dialog opens only when camera and both storage permissions are all granted.
-        c_2.b(this).b("android.permission.CAMERA",
+        PermissionX.init(this).permissions("android.permission.CAMERA",
                 "android.permission.READ_EXTERNAL_STORAGE",
                 "android.permission.WRITE_EXTERNAL_STORAGE")
-                .i((allGranted, grantedList, deniedList) -> {
+                .request((allGranted, grantedList, deniedList) -> {
                     if (allGranted) {
                         shopBindDialog();
                     } else {

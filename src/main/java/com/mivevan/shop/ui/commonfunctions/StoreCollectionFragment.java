@@ -23,9 +23,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.b.e_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.StoreCollectionAdapter;
 import com.mivevan.shop.base.BaseMvpFragment;
@@ -117,11 +117,11 @@ public class StoreCollectionFragment extends BaseMvpFragment<CollectionPresenter
     }
 
     private void setRefreshDate() {
-        refreshLayout.m0(new ClassicsHeader(getActivity()));//设置header
-        refreshLayout.d0(new ClassicsFooter(getActivity()));//设置footer
-        refreshLayout.l0(new g_2() {
+        refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity()));//设置header
+        refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));//设置footer
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(f_2 refreshlayout) {
+            public void onRefresh(RefreshLayout refreshlayout) {
                 // Refresh starts again at page 1, and isLoadMore is cleared so the result replaces
                 // the list.
                 page = 1;
@@ -129,9 +129,9 @@ public class StoreCollectionFragment extends BaseMvpFragment<CollectionPresenter
                 isLoadMore = false;
             }
         });
-        refreshLayout.s0(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(f_2 refreshlayout) {
+            public void onLoadMore(RefreshLayout refreshlayout) {
                 // The page number is raised before the request, and the response is appended.
                 page++;
                 mPresenter.getCollection(1, page, perPage);
@@ -253,8 +253,8 @@ public class StoreCollectionFragment extends BaseMvpFragment<CollectionPresenter
     @Override
     public void onCollectionSuccess(CollectionBean bean) {
         // Ends whichever refresh or load-more indicator is running before the list changes.
-        if (refreshLayout.i0()) refreshLayout.g();
-        if (refreshLayout.c0()) refreshLayout.B();
+        if (refreshLayout.isRefreshing()) refreshLayout.finishRefresh();
+        if (refreshLayout.isLoading()) refreshLayout.finishLoadMore();
         if (bean.getData() != null && bean.getData().size() > 0) {
             if (isLoadMore) {
                 orderAdapter.addData(bean.getData());
@@ -263,9 +263,9 @@ public class StoreCollectionFragment extends BaseMvpFragment<CollectionPresenter
             }
             // has_more == 1 keeps load-more enabled. Any other value turns it off.
             if (bean.getHas_more() == 1) {
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
-                refreshLayout.Y(false);
+                refreshLayout.setEnableLoadMore(false);
             }
         } else {
             // An empty or null page replaces the whole list, even on load-more, and leaves the

@@ -21,13 +21,13 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.leaf.library.b_2;
+import com.leaf.library.StatusBarUtil;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.b.e_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.CollectCouponAdapter;
 import com.mivevan.shop.base.BaseMvpActivity;
@@ -105,8 +105,8 @@ public class CollectCouponsActivity extends BaseMvpActivity<CouponPresenter> imp
     @Override
     public void initView() {
         token = SPUtils.getInstance().getString("token");
-        b_2.h(this, getResources().getColor(R.color.white), 0);
-        b_2.i(this);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white), 0);
+        StatusBarUtil.setLightMode(this);
         tvTitle.setText("优惠券列表");
         type = getIntent().getIntExtra("type", 0);
         id = getIntent().getIntExtra("id", 0);
@@ -162,19 +162,19 @@ public class CollectCouponsActivity extends BaseMvpActivity<CouponPresenter> imp
     }
 
     private void setRefreshDate() {
-        refreshLayout.m0(new ClassicsHeader(this));
-        refreshLayout.d0(new ClassicsFooter(this));
-        refreshLayout.l0(new g_2() {
+        refreshLayout.setRefreshHeader(new ClassicsHeader(this));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull f_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
                 mPresenter.getSourceCoupon(page,perPage,type,id);
                 isLoadMore = false;
             }
         });
-        refreshLayout.s0(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull f_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // page was already advanced by the previous successful response, so this requests
                 // the following page, not a repeat.
                 mPresenter.getSourceCoupon(page,perPage,type,id);
@@ -210,10 +210,10 @@ public class CollectCouponsActivity extends BaseMvpActivity<CouponPresenter> imp
 
     @Override
     public void onSourceCouponSuccess(SourceCouponBean sourceCouponBean) {
-        if (refreshLayout.i0()) {
-            refreshLayout.g();
-        } else if (refreshLayout.c0()) {
-            refreshLayout.B();
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
+        } else if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
         }
         // A null or empty list leaves the adapter rows, page and the Y state untouched.
         if (sourceCouponBean.getData() != null && sourceCouponBean.getData().size() > 0) {
@@ -224,9 +224,9 @@ public class CollectCouponsActivity extends BaseMvpActivity<CouponPresenter> imp
             }
             if (sourceCouponBean.getHas_more() == 1) {
                 page++;
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
-                refreshLayout.Y(false);
+                refreshLayout.setEnableLoadMore(false);
             }
         }
         papersAdapter.notifyDataSetChanged();

@@ -14,9 +14,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.b.e_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.GoodsAdapter;
 import com.mivevan.shop.base.BaseMvpFragment;
@@ -114,20 +114,20 @@ public class CouponGoodsFragment extends BaseMvpFragment<CategoryGoodsResultPres
 
 
     private void setRefreshDate() {
-        refreshLayout.m0(new ClassicsHeader(getActivity()));
-        refreshLayout.d0(new ClassicsFooter(getActivity()));
-        refreshLayout.l0(new g_2() {
+        refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity()));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(f_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 page = 1;
                 mPresenter.getShopGoodsList(type, orderby, id, con, page, perPage);
                 isLoadMore = false;
             }
         });
 
-        refreshLayout.s0(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 page = page + 1;
                 mPresenter.getShopGoodsList(type, orderby, id, con, page, perPage);
                 isLoadMore = true;
@@ -199,10 +199,10 @@ public class CouponGoodsFragment extends BaseMvpFragment<CategoryGoodsResultPres
     @Override
     public void onShopGoodsListSuccess(ShopGoodsListBean bean) {
         // Follows the same rules as the activity's handler.
-        if (refreshLayout.c0()) {
-            refreshLayout.B();
-        } else if (refreshLayout.i0()) {
-            refreshLayout.g();
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
+        } else if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
         }
 
         // A null or empty page always goes through setNewData, whichever request produced it.
@@ -215,10 +215,10 @@ public class CouponGoodsFragment extends BaseMvpFragment<CategoryGoodsResultPres
 
             // Only has_more equal to 1 counts as more pages.
             if (bean.getHas_more() == 1) {
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
-                refreshLayout.Y(false);
-                refreshLayout.t();
+                refreshLayout.setEnableLoadMore(false);
+                refreshLayout.finishLoadMoreWithNoMoreData();
             }
         } else {
             goodsAdapter.setNewData(bean.getData());

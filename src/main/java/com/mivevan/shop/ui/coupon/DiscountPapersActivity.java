@@ -15,13 +15,13 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.leaf.library.b_2;
+import com.leaf.library.StatusBarUtil;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.b.e_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.DiscountPapersAdapter;
 import com.mivevan.shop.base.BaseMvpActivity;
@@ -79,8 +79,8 @@ public class DiscountPapersActivity extends BaseMvpActivity<CouponPresenter> imp
 
     @Override
     public void initView() {
-        b_2.h(this, getResources().getColor(R.color.white), 0);
-        b_2.i(this);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white), 0);
+        StatusBarUtil.setLightMode(this);
         tvTitle.setText("我的优惠券");
         mPresenter = new CouponPresenter();
         mPresenter.attachView(this);
@@ -136,12 +136,12 @@ public class DiscountPapersActivity extends BaseMvpActivity<CouponPresenter> imp
     }
 
     private void setRefreshDate() {
-        refreshLayout.m0(new ClassicsHeader(this));
-        refreshLayout.d0(new ClassicsFooter(this));
+        refreshLayout.setRefreshHeader(new ClassicsHeader(this));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
         //刷新
-        refreshLayout.l0(new g_2() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(f_2 refreshlayout) {
+            public void onRefresh(RefreshLayout refreshlayout) {
                 // Pull-to-refresh restarts from page 1, and the response then replaces the list.
                 page = 1;
                 mPresenter.getCoupon(page, perPage);
@@ -149,9 +149,9 @@ public class DiscountPapersActivity extends BaseMvpActivity<CouponPresenter> imp
             }
         });
         //加载
-        refreshLayout.s0(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(f_2 refreshlayout) {
+            public void onLoadMore(RefreshLayout refreshlayout) {
                 // Load-more requests the current page value, which already points one past the
                 // last page received.
                 mPresenter.getCoupon(page, perPage);
@@ -185,10 +185,10 @@ public class DiscountPapersActivity extends BaseMvpActivity<CouponPresenter> imp
     @SuppressLint("NotifyDataSetChanged")
     @Override
     public void onCouponSuccess(CouponBean couponBean) {
-        if (refreshLayout.i0()) {
-            refreshLayout.g();
-        } else if (refreshLayout.c0()) {
-            refreshLayout.B();
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
+        } else if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
         }
         // A null or empty data list leaves the adapter contents and page unchanged.
         if (couponBean.getData() != null && couponBean.getData().size() > 0) {
@@ -202,9 +202,9 @@ public class DiscountPapersActivity extends BaseMvpActivity<CouponPresenter> imp
             // load-more asks for page 2. Any other has_more value leaves page as it is.
             if (couponBean.getHas_more() == 1) {
                 page++;
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
-                refreshLayout.Y(false);
+                refreshLayout.setEnableLoadMore(false);
             }
         }
         papersAdapter.notifyDataSetChanged();

@@ -14,9 +14,9 @@ import butterknife.BindView;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.b.e_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.HistoryCouponAdapter;
 import com.mivevan.shop.base.BaseMvpFragment;
@@ -104,12 +104,12 @@ public class HistoryCouponFragment extends BaseMvpFragment<CouponPresenter> impl
     }
 
     private void setRefreshDate(){
-        refreshLayout.m0(new ClassicsHeader(getActivity()));
-        refreshLayout.d0(new ClassicsFooter(getActivity()));
+        refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity()));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
         //刷新
-        refreshLayout.l0(new g_2() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(f_2 refreshlayout) {
+            public void onRefresh(RefreshLayout refreshlayout) {
                 // Refresh restarts from page 1, and the response then replaces the list.
                 page = 1;
                 mPresenter.getCouponhistory(page,perPage,type);
@@ -117,9 +117,9 @@ public class HistoryCouponFragment extends BaseMvpFragment<CouponPresenter> impl
             }
         });
         //加载
-        refreshLayout.s0(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(f_2 refreshlayout) {
+            public void onLoadMore(RefreshLayout refreshlayout) {
                 // Load-more asks for the current page, which already points one past the last page
                 // received.
                 mPresenter.getCouponhistory(page,perPage,type);
@@ -130,10 +130,10 @@ public class HistoryCouponFragment extends BaseMvpFragment<CouponPresenter> impl
 
     @Override
     public void onCouponhistory(CouponhistoryBean couponhistoryBean) {
-        if (refreshLayout.i0()) {
-            refreshLayout.g();
-        } else if (refreshLayout.c0()) {
-            refreshLayout.B();
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
+        } else if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
         }
         // A null or empty data list leaves the adapter contents and page unchanged.
         if (couponhistoryBean.getData() != null && couponhistoryBean.getData().size() > 0) {
@@ -147,9 +147,9 @@ public class HistoryCouponFragment extends BaseMvpFragment<CouponPresenter> impl
             // load-more. Any other value keeps page as it is.
             if (couponhistoryBean.getHas_more() == 1) {
                 page++;
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
-                refreshLayout.Y(false);
+                refreshLayout.setEnableLoadMore(false);
             }
         }
         papersAdapter.notifyDataSetChanged();

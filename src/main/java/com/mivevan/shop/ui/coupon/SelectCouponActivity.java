@@ -15,7 +15,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.leaf.library.b_2;
+import com.leaf.library.StatusBarUtil;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.SelectCouponAdapter;
@@ -75,8 +75,8 @@ public class SelectCouponActivity extends BaseMvpActivity<SubmitOrderPresenter> 
 
     @Override
     public void initView() {
-        b_2.h(this, getResources().getColor(R.color.white), 0);
-        b_2.i(this);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white), 0);
+        StatusBarUtil.setLightMode(this);
         tvTitle.setText("选择平台优惠券");
         coupon_goods_id = getIntent().getStringExtra("coupon_goods_id");
         coupon_goods_sku_ids = getIntent().getStringExtra("coupon_goods_sku_ids");
@@ -96,8 +96,8 @@ public class SelectCouponActivity extends BaseMvpActivity<SubmitOrderPresenter> 
         // total_price goes through convertToFloat, so a missing or non-numeric price is sent as 0.
         // The literal "1" and curr_num are passed on unchanged.
         mPresenter.getBeforeCouponPt(coupon_goods_id, convertToFloat(total_price, 0), coupon_goods_sku_ids, coupon_goods_pool_ids, coupon_goods_nums, ids,"1",curr_num);
-        refreshLayout.Y(false);
-        refreshLayout.x(false);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableRefresh(false);
         discountRcy.setLayoutManager(new LinearLayoutManager(this));
         papersAdapter = new SelectCouponAdapter();
         discountRcy.setAdapter(papersAdapter);

@@ -92,8 +92,8 @@ public class ShopOrderCouponActivity extends BaseMvpActivity<SubmitOrderPresente
         // A missing or unparsable total_price is sent as 0.
         mPresenter.getBeforeCoupon(goods_id, convertToFloat(total_price, 0));
 
-        refreshLayout.Y(false);
-        refreshLayout.x(false);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableRefresh(false);
         discountRcy.setLayoutManager(new LinearLayoutManager(this));
         papersAdapter = new SubOrderCouponAdapter();
         discountRcy.setAdapter(papersAdapter);

@@ -141,16 +141,16 @@ public class ShoppingGoldActivity extends BaseMvpActivity<CategoryGoodsResultPre
     }
 
     private void setRefreshDate() {
-        refreshLayout.m0(new ClassicsHeader(this));
-        refreshLayout.d0(new ClassicsFooter(this));
+        refreshLayout.setRefreshHeader(new ClassicsHeader(this));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
         // Pull-down starts again from page 1 and replaces the list.
-        refreshLayout.l0(l -> {
+        refreshLayout.setOnRefreshListener(l -> {
             page = 1;
             getShopGoodsList();
             isLoadMore = false;
         });
         // Pull-up fetches the next page and appends it.
-        refreshLayout.s0(l -> {
+        refreshLayout.setOnLoadMoreListener(l -> {
             page++;
             getShopGoodsList();
             isLoadMore = true;
@@ -309,10 +309,10 @@ public class ShoppingGoldActivity extends BaseMvpActivity<CategoryGoodsResultPre
 
     @Override
     public void onShopGoodsListSuccess(ShopGoodsListBean bean) {
-        if (refreshLayout.c0())
-            refreshLayout.B();//拉到底后恢复状态
-        else if (refreshLayout.i0()) {
-            refreshLayout.g();
+        if (refreshLayout.isLoading())
+            refreshLayout.finishLoadMore();//拉到底后恢复状态
+        else if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
         }
         // Pages with items are appended or replace the list, depending on isLoadMore. A has_more
         // of 1 keeps load-more enabled, and any other value turns it off.
@@ -324,10 +324,10 @@ public class ShoppingGoldActivity extends BaseMvpActivity<CategoryGoodsResultPre
             }
             int hasMore = bean.getHas_more();
             if (hasMore == 1) {
-                refreshLayout.Y(true);//是否启用上拉加载功能
+                refreshLayout.setEnableLoadMore(true);//是否启用上拉加载功能
             } else {
-                refreshLayout.Y(false);
-                refreshLayout.t();
+                refreshLayout.setEnableLoadMore(false);
+                refreshLayout.finishLoadMoreWithNoMoreData();
             }
         } else {
             shoppingGoldAdapter.setNewData(bean.getData());

@@ -63,8 +63,8 @@ public class SubOrderCouponActivity extends BaseMvpActivity {
     @Override
     public void initView() {
         tvTitle.setText("优惠券使用");
-        refreshLayout.Y(false);
-        refreshLayout.x(false);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableRefresh(false);
         // The caller supplies the list under "subOrderCouponList". It is shown as it is and also
         // used to look up the clicked coupon by position.
         couponBeanList = getIntent().getParcelableArrayListExtra("subOrderCouponList");

@@ -26,9 +26,9 @@ import butterknife.OnClick;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.b.e_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.DistributionManageAdapter;
 import com.mivevan.shop.base.BaseMvpActivity;
@@ -158,11 +158,11 @@ public class DistributionManageActivity extends BaseMvpActivity<DistributionMana
     }
 
     private void setRefreshDate() {
-        refreshLayout.m0(new ClassicsHeader(this));
-        refreshLayout.d0(new ClassicsFooter(this));
-        refreshLayout.l0(new g_2() {
+        refreshLayout.setRefreshHeader(new ClassicsHeader(this));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(f_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // Refresh resets to page 1 and clears the load-more flag, so the result replaces
                 // the list instead of appending.
                 page = 1;
@@ -172,9 +172,9 @@ public class DistributionManageActivity extends BaseMvpActivity<DistributionMana
         });
 
         //加载更多
-        refreshLayout.s0(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // Page already points past the last loaded page because the success handler
                 // advanced it.
                 mPresenter.getDeliveryPayRecordList(page, perPage);
@@ -191,10 +191,10 @@ public class DistributionManageActivity extends BaseMvpActivity<DistributionMana
 
     @Override
     public void onDeliveryPayRecordSuccess(DeliveryPayRecordBean data) {
-        if (refreshLayout.i0()) {
-            refreshLayout.g();
-        } else if (refreshLayout.c0()) {
-            refreshLayout.B();
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
+        } else if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
         }
         // A null or empty page changes neither the rows nor the page number, so a repeated
         // load-more asks for the same page again.
@@ -209,9 +209,9 @@ public class DistributionManageActivity extends BaseMvpActivity<DistributionMana
             // load-more.
             if (data.getHas_more() == 1) {
                 page++;
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
-                refreshLayout.Y(false);
+                refreshLayout.setEnableLoadMore(false);
             }
         }
         distributionManageAdapter.notifyDataSetChanged();

@@ -14,9 +14,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.RefreshLayout;
-import com.scwang.smart.refresh.layout.b.OnLoadMoreListener;
-import com.scwang.smart.refresh.layout.b.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.AfterSaleOrderAdapter;
 import com.mivevan.shop.base.BaseMvpFragment;
@@ -89,9 +89,9 @@ public class EnterpriseAfterSaleFragment extends BaseMvpFragment<EnterpriseOrder
     }
 
     private void setRefreshDate() {
-        refreshLayout.m0(new ClassicsHeader(getActivity()));
-        refreshLayout.d0(new ClassicsFooter(getActivity()));
-        refreshLayout.l0(new OnRefreshListener() {
+        refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity()));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // A refresh restarts at page 1, and isLoadMore is false, so the result replaces
@@ -101,7 +101,7 @@ public class EnterpriseAfterSaleFragment extends BaseMvpFragment<EnterpriseOrder
                 isLoadMore = false;
             }
         });
-        refreshLayout.s0(new OnLoadMoreListener() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Requests the current page unchanged, because page was already advanced when the
@@ -190,10 +190,10 @@ public class EnterpriseAfterSaleFragment extends BaseMvpFragment<EnterpriseOrder
     public void onAfterSaleOrderSuccess(AfterSaleListBean data) {
         // listData holds only the most recent page, not the accumulated list shown in the adapter.
         listData = data.getData();
-        if (refreshLayout.i0()) {
-            refreshLayout.g();//刷新完成
-        } else if (refreshLayout.c0()) {
-            refreshLayout.B();
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();//刷新完成
+        } else if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
         }
 
         // A non-empty page is appended on load more and replaces the list otherwise.
@@ -207,9 +207,9 @@ public class EnterpriseAfterSaleFragment extends BaseMvpFragment<EnterpriseOrder
             // has_more 1 sets page to 2, so the next load more asks for page 2.
             if (data.getHas_more() == 1) {
                 page++;
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
-                refreshLayout.Y(false);
+                refreshLayout.setEnableLoadMore(false);
             }
         } else {
             orderAdapter.setNewData(data.getData());

@@ -23,9 +23,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.b.e_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.EnterpriseOrderAdapter;
 import com.mivevan.shop.adapter.ExpressAdapter;
@@ -301,11 +301,11 @@ public class EnterpriseOrderFragment extends BaseMvpFragment<EnterpriseOrderPres
     }
 
     private void setRefreshDate() {
-        refreshLayout.m0(new ClassicsHeader(getActivity()));
-        refreshLayout.d0(new ClassicsFooter(getActivity()));
-        refreshLayout.l0(new g_2() {
+        refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity()));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull f_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Starting again at page 1 with isLoadMore false makes the reply replace the list.
                 page = 1;
                 if (delivery_type == 0) {
@@ -316,9 +316,9 @@ public class EnterpriseOrderFragment extends BaseMvpFragment<EnterpriseOrderPres
                 isLoadMore = false;
             }
         });
-        refreshLayout.s0(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull f_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // page is not changed here because the last successful reply already advanced it
                 // to the next page.
                 if (delivery_type == 0) {
@@ -388,10 +388,10 @@ public class EnterpriseOrderFragment extends BaseMvpFragment<EnterpriseOrderPres
     @Override
     public void onEnterpriseOrderListSuccess(PersonOrderListBean bean) {
         listData = bean.getData();
-        if (refreshLayout.i0()) {
-            refreshLayout.g();
-        } else if (refreshLayout.c0()) {
-            refreshLayout.B();
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
+        } else if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
         }
         if (bean.getData() != null && bean.getData().size() > 0) {
             if (isLoadMore) {
@@ -401,9 +401,9 @@ public class EnterpriseOrderFragment extends BaseMvpFragment<EnterpriseOrderPres
             }
             if (bean.getHas_more() == 1) {
                 page++;
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
-                refreshLayout.Y(false);
+                refreshLayout.setEnableLoadMore(false);
             }
         } else {
             orderAdapter.setNewData(bean.getData());
@@ -417,10 +417,10 @@ public class EnterpriseOrderFragment extends BaseMvpFragment<EnterpriseOrderPres
     @Override
     public void onEnterpriseShopOrderListSuccess(PersonOrderListBean bean) {
         listData = bean.getData();
-        if (refreshLayout.i0()) {
-            refreshLayout.g();
-        } else if (refreshLayout.c0()) {
-            refreshLayout.B();
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
+        } else if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
         }
         if (bean.getData() != null && bean.getData().size() > 0) {
             if (isLoadMore) {
@@ -430,9 +430,9 @@ public class EnterpriseOrderFragment extends BaseMvpFragment<EnterpriseOrderPres
             }
             if (bean.getHas_more() == 1) {
                 page++;
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
-                refreshLayout.Y(false);
+                refreshLayout.setEnableLoadMore(false);
             }
         } else {
             orderAdapter.setNewData(bean.getData());

@@ -100,7 +100,7 @@ public class LocalExplosivesActivity extends BaseMvpActivity<LocalExplosivesPres
 
         mPresenter.getBannerList(22);
 
-        refresh_view.m0(new TodayNewsHeader(this));
+        refresh_view.setRefreshHeader(new TodayNewsHeader(this));
 
 
         // The first list load comes from this location fix, not from the intent coordinates.
@@ -231,23 +231,23 @@ public class LocalExplosivesActivity extends BaseMvpActivity<LocalExplosivesPres
 
     private void setRefreshDate() {
         // The outer layout's callback resets to page 1 and replaces the list.
-        refresh_view.l0(refreshLayout -> {
-            refresh_view.B();
+        refresh_view.setOnRefreshListener(refreshLayout -> {
+            refresh_view.finishLoadMore();
             page=1;
             mPresenter.getLocalExplosivesList(longitude,latitude,1,perPage);
             isLoadMore=false;
         });
 
-        refreshLayout.m0(new ClassicsHeader(this));
-        refreshLayout.d0(new ClassicsFooter(this));
+        refreshLayout.setRefreshHeader(new ClassicsHeader(this));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
         // Inner pull-down also restarts at page 1, so the response replaces the grid.
-        refreshLayout.l0(refreshLayout -> {
+        refreshLayout.setOnRefreshListener(refreshLayout -> {
             page=1;
             mPresenter.getLocalExplosivesList(longitude,latitude,1,perPage);
             isLoadMore=false;
 
         });
-        refreshLayout.s0(refreshLayout -> {
+        refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             // Incremented before the request, so the first load-more asks for page 2.
             page++;
             mPresenter.getLocalExplosivesList(longitude,latitude,page,perPage);
@@ -299,10 +299,10 @@ public class LocalExplosivesActivity extends BaseMvpActivity<LocalExplosivesPres
 
     @Override
     public void onLocalExplosivesSuccess(LocalExplosivesBean localExplosivesBean) {
-        if (refreshLayout.c0()) {
-            refreshLayout.B();
-        } else if (refreshLayout.i0()) {
-            refreshLayout.g();
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
+        } else if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
         }
         // Non-empty data is appended on load-more and replaces the list otherwise. has_more == 1
         // means further pages exist.
@@ -315,10 +315,10 @@ public class LocalExplosivesActivity extends BaseMvpActivity<LocalExplosivesPres
 
             // the load-more listener advances the page itself
             if (localExplosivesBean.has_more == 1) {
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
-                refreshLayout.Y(false);
-                refreshLayout.t();
+                refreshLayout.setEnableLoadMore(false);
+                refreshLayout.finishLoadMoreWithNoMoreData();
             }
         }else {
             // Null or empty data always replaces the list, even during load-more, and installs the

@@ -83,11 +83,11 @@ public class FansContributionFragment extends BaseMvpFragment<MyFansPresenter> i
     }
 
     private void setRefreshDate() {
-        refreshLayout.m0(new ClassicsHeader(getActivity()));
-        refreshLayout.d0(new ClassicsFooter(getActivity()));
+        refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity()));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
         // Refresh always asks for page 1. Type 1 loads the contribution list; any other type loads
         // member fans filtered by the current time slot.
-        refreshLayout.l0(refreshLayout -> {
+        refreshLayout.setOnRefreshListener(refreshLayout -> {
             if (type==1){
                 page = 1;
                 mPresenter.getContributionList(1, perPage);
@@ -99,7 +99,7 @@ public class FansContributionFragment extends BaseMvpFragment<MyFansPresenter> i
         });
 
         //加载更多
-        refreshLayout.s0(refreshLayout -> {
+        refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             // The page is advanced before the request, so the request asks for the next page.
             page++;
             if (type==1){
@@ -174,10 +174,10 @@ public class FansContributionFragment extends BaseMvpFragment<MyFansPresenter> i
 
     @Override
     public void onMyFansSuccess(FansBean bean) {
-        if (refreshLayout.i0()) {
-            refreshLayout.g();
-        } else if (refreshLayout.c0()) {
-            refreshLayout.B();
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
+        } else if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
         }
 
         // An empty or null page replaces the list even during load more, so the empty view set in
@@ -190,9 +190,9 @@ public class FansContributionFragment extends BaseMvpFragment<MyFansPresenter> i
             }
             if (bean.getHas_more() == 1) {
 
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
-                refreshLayout.Y(false);
+                refreshLayout.setEnableLoadMore(false);
             }
         } else {
             myFansAdapter.setNewData(bean.getData());

@@ -15,13 +15,13 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.leaf.library.b_2;
+import com.leaf.library.StatusBarUtil;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.b.e_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.BalanceRecordAdapter;
 import com.mivevan.shop.base.BaseMvpActivity;
@@ -101,8 +101,8 @@ public class FansProfitActivity extends BaseMvpActivity<FansProfitPresenter> imp
 
     @Override
     public void initView() {
-        b_2.h(this, getResources().getColor(R.color.white), 0);
-        b_2.i(this);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white), 0);
+        StatusBarUtil.setLightMode(this);
 
         tvTitle.setText("会员收益");
         profit = getIntent().getStringExtra("profit");
@@ -123,11 +123,11 @@ public class FansProfitActivity extends BaseMvpActivity<FansProfitPresenter> imp
 
 
     private void setRefreshDate() {
-        refreshLayout.m0(new ClassicsHeader(this));
-        refreshLayout.d0(new ClassicsFooter(this));
-        refreshLayout.l0(new g_2() {
+        refreshLayout.setRefreshHeader(new ClassicsHeader(this));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(f_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 page = 1;
                 mPresenter.getProfitLog(page, perPage);
                 isLoadMore = false;
@@ -135,9 +135,9 @@ public class FansProfitActivity extends BaseMvpActivity<FansProfitPresenter> imp
         });
 
         //加载更多
-        refreshLayout.s0(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // Page is not advanced here. onProfitLogSuccess advances it only when the server
                 // reports has_more == 1, so this asks for the page after the last full response.
                 mPresenter.getProfitLog(page, perPage);
@@ -164,10 +164,10 @@ public class FansProfitActivity extends BaseMvpActivity<FansProfitPresenter> imp
 
     @Override
     public void onProfitLogSuccess(ProfitLogBean balanceLogBean) {
-        if (refreshLayout.i0()) {
-            refreshLayout.g();
-        } else if (refreshLayout.c0()) {
-            refreshLayout.B();
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
+        } else if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
         }
 
         // An empty or null response leaves both the list and the footer state as they were.
@@ -179,9 +179,9 @@ public class FansProfitActivity extends BaseMvpActivity<FansProfitPresenter> imp
             }
             if (balanceLogBean.getHas_more() == 1) {
                 page++;
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
-                refreshLayout.Y(false);
+                refreshLayout.setEnableLoadMore(false);
             }
         }
         balanceRecordAdapter.notifyDataSetChanged();

@@ -14,9 +14,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.b.e_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.FansShopAdapter;
 import com.mivevan.shop.base.BaseMvpFragment;
@@ -76,11 +76,11 @@ public class FansStoreFragment extends BaseMvpFragment<MyFansPresenter> implemen
     }
 
     private void setRefreshDate() {
-        refreshLayout.m0(new ClassicsHeader(getActivity()));
-        refreshLayout.d0(new ClassicsFooter(getActivity()));
-        refreshLayout.l0(new g_2() {
+        refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity()));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(f_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 if (type==1){
                     page = 1;
                     mPresenter.getFansShop(page, perPage);
@@ -94,9 +94,9 @@ public class FansStoreFragment extends BaseMvpFragment<MyFansPresenter> implemen
         });
 
         //加载更多
-        refreshLayout.s0(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // The page is advanced before the request is sent, so each load more asks for the
                 // following page.
                 page++;
@@ -164,10 +164,10 @@ public class FansStoreFragment extends BaseMvpFragment<MyFansPresenter> implemen
 
     @Override
     public void onMyFansSuccess(FansBean bean) {
-        if (refreshLayout.i0()) {
-            refreshLayout.g();
-        } else if (refreshLayout.c0()) {
-            refreshLayout.B();
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
+        } else if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
         }
 
         // An empty or null page replaces the list even during load more. The has-more state on the
@@ -181,9 +181,9 @@ public class FansStoreFragment extends BaseMvpFragment<MyFansPresenter> implemen
             // Only has_more == 1 keeps load more enabled; any other value turns it off.
             if (bean.getHas_more() == 1) {
 
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
-                refreshLayout.Y(false);
+                refreshLayout.setEnableLoadMore(false);
             }
         } else {
             myFansAdapter.setNewData(bean.getData());

@@ -103,11 +103,11 @@ public class MyFansFragment extends BaseMvpFragment<MyFansPresenter> implements 
     }
 
     private void setRefreshDate() {
-        refreshLayout.m0(new ClassicsHeader(getActivity()));
-        refreshLayout.d0(new ClassicsFooter(getActivity()));
+        refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity()));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
         // This callback restarts from page 1 and clears isLoadMore, so the next result replaces
         // the list instead of extending it.
-        refreshLayout.l0(refreshLayout -> {
+        refreshLayout.setOnRefreshListener(refreshLayout -> {
             if (type == 1) {
                 page = 1;
                 mPresenter.getMyFans(page, perPage);
@@ -119,7 +119,7 @@ public class MyFansFragment extends BaseMvpFragment<MyFansPresenter> implements 
         });
         // This callback requests the next page with the same filters, and marks the result to be
         // appended.
-        refreshLayout.s0(refreshLayout -> {
+        refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             page++;
             if (type == 1) {
                 mPresenter.getMyFans(page, perPage);
@@ -151,10 +151,10 @@ public class MyFansFragment extends BaseMvpFragment<MyFansPresenter> implements 
     @SuppressLint("NotifyDataSetChanged")
     @Override
     public void onMyFansSuccess(FansBean res) {
-        if (refreshLayout.i0()) {
-            refreshLayout.g();
-        } else if (refreshLayout.c0()) {
-            refreshLayout.B();
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
+        } else if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
         }
         // Null or empty data skips the append branch and resets the list through setNewData.
         if (res.getData() != null && res.getData().size() > 0) {
@@ -165,9 +165,9 @@ public class MyFansFragment extends BaseMvpFragment<MyFansPresenter> implements 
             }
             // Only has_more equal to 1 passes true; any other value passes false.
             if (res.getHas_more() == 1) {
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
-                refreshLayout.Y(false);
+                refreshLayout.setEnableLoadMore(false);
             }
         } else {
             myFansAdapter.setNewData(res.getData());

@@ -25,13 +25,13 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.google.android.material.tabs.TabLayout;
-import com.leaf.library.b_2;
+import com.leaf.library.StatusBarUtil;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.b.e_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.ToDayUserAdapter;
 import com.mivevan.shop.base.BaseMvpActivity;
@@ -337,11 +337,11 @@ public class MyMiFansActivity extends  BaseMvpActivity<PersonDataPresenter> impl
     private ToDayUserAdapter toDayUserAdapter;
 
     private void setRefreshDate() {
-        refreshLayout.m0(new ClassicsHeader(this));
-        refreshLayout.d0(new ClassicsFooter(this));
-        refreshLayout.l0(new g_2() {
+        refreshLayout.setRefreshHeader(new ClassicsHeader(this));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull f_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // A refresh restarts at page 1. The result then replaces the list, because
                 // isLoadMore is false.
                 page = 1;
@@ -351,9 +351,9 @@ public class MyMiFansActivity extends  BaseMvpActivity<PersonDataPresenter> impl
                 isLoadMore = false;
             }
         });
-        refreshLayout.s0(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull f_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // No increment here. page was already advanced by onToDayUserSuccess when the last
                 // response reported more data.
                 mPresenter.getToDayUser(page, perPage);
@@ -560,8 +560,8 @@ public class MyMiFansActivity extends  BaseMvpActivity<PersonDataPresenter> impl
     }
     @Override
     protected void setStatusBar() {
-        b_2.h(this, getResources().getColor(R.color.white), 0);
-        b_2.i(this);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white), 0);
+        StatusBarUtil.setLightMode(this);
     }
 
     @Override
@@ -651,11 +651,11 @@ public class MyMiFansActivity extends  BaseMvpActivity<PersonDataPresenter> impl
 
     @Override
     public void onToDayUserSuccess(ToDayUserBean data) {
-        if (refreshLayout.i0()) {
-            refreshLayout.g();
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
         } else {
-            if (refreshLayout.c0()) {
-                refreshLayout.B();
+            if (refreshLayout.isLoading()) {
+                refreshLayout.finishLoadMore();
             }
         }
         // A null or empty list leaves the adapter untouched. After a refresh, the old rows stay
@@ -671,9 +671,9 @@ public class MyMiFansActivity extends  BaseMvpActivity<PersonDataPresenter> impl
             // load-more asks for the following page, not the same one again.
             if (data.getHas_more() == 1) {
                 page++;
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
-                refreshLayout.Y(false);
+                refreshLayout.setEnableLoadMore(false);
             }
         }
         toDayUserAdapter.notifyDataSetChanged();

@@ -14,8 +14,8 @@ import butterknife.BindView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.b.e_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.BusinessAdapter;
 import com.mivevan.shop.base.BaseMvpFragment;
@@ -64,11 +64,11 @@ public class JDFragment extends BaseMvpFragment<HomeGoodsPresenter> implements H
     private boolean isLoadMore;
 
     private void setRefreshDate() {
-        refreshLayout.x(false);
-        refreshLayout.d0(new ClassicsFooter(getActivity()));
-        refreshLayout.s0(new e_2() {
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // page is advanced before the request. With 10 per page, the first load more after
                 // page 1 asks for page 2, which holds items 11 to 20.
                 page++;
@@ -136,8 +136,8 @@ public class JDFragment extends BaseMvpFragment<HomeGoodsPresenter> implements H
 
     @Override
     public void onHomeGoodsSuccess(GoodsBean list) {
-        if(refreshLayout.i0()){
-            refreshLayout.g();
+        if(refreshLayout.isRefreshing()){
+            refreshLayout.finishRefresh();
         }
         // A null or empty page leaves the current items as they are, whether or not this was a
         // load more.
@@ -150,9 +150,9 @@ public class JDFragment extends BaseMvpFragment<HomeGoodsPresenter> implements H
             // Only has_more equal to 1 takes the true branch. Any other value takes the false
             // branch.
             if (list.getHas_more()==1){
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             }else{
-                refreshLayout.Y(false);
+                refreshLayout.setEnableLoadMore(false);
             }
         }
         // This runs for every response, including empty ones.

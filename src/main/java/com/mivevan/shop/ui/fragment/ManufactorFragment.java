@@ -13,8 +13,8 @@ import butterknife.BindView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.b.e_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.BusinessAdapter;
 import com.mivevan.shop.base.BaseMvpFragment;
@@ -59,11 +59,11 @@ public class ManufactorFragment extends BaseMvpFragment<HomeGoodsPresenter> impl
     private boolean isLoadMore;
 
     private void setRefreshDate() {
-        refreshLayout.x(false);
-        refreshLayout.d0(new ClassicsFooter(getActivity()));
-        refreshLayout.s0(new e_2() {
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // Incrementing first means the request asks for the next page. After page 3 at 10
                 // per page, it requests page 4, which holds items 31 to 40.
                 page++;
@@ -131,8 +131,8 @@ public class ManufactorFragment extends BaseMvpFragment<HomeGoodsPresenter> impl
 
     @Override
     public void onHomeGoodsSuccess(GoodsBean list) {
-        if(refreshLayout.i0()){
-            refreshLayout.g();
+        if(refreshLayout.isRefreshing()){
+            refreshLayout.finishRefresh();
         }
         // When data is null or empty, existing items stay unchanged.
         if(list.getData() != null && list.getData().size() > 0){
@@ -143,9 +143,9 @@ public class ManufactorFragment extends BaseMvpFragment<HomeGoodsPresenter> impl
             }
             // has_more is compared with 1 exactly. Any other value goes to the false branch.
             if (list.getHas_more()==1){
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             }else{
-                refreshLayout.Y(false);
+                refreshLayout.setEnableLoadMore(false);
             }
         }
         // This is called even when the response held no items.

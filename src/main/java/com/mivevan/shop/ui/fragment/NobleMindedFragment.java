@@ -13,8 +13,8 @@ import butterknife.BindView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.b.e_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.BusinessAdapter;
 import com.mivevan.shop.base.BaseMvpFragment;
@@ -57,11 +57,11 @@ public class NobleMindedFragment extends BaseMvpFragment<HomeGoodsPresenter> imp
     private boolean isLoadMore;
 
     private void setRefreshDate() {
-        refreshLayout.x(false);
-        refreshLayout.d0(new ClassicsFooter(getActivity()));
-        refreshLayout.s0(new e_2() {
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // Advancing page before the call makes the request fetch the following page. At 10
                 // per page, page 2 covers items 11 to 20.
                 page++;
@@ -129,8 +129,8 @@ public class NobleMindedFragment extends BaseMvpFragment<HomeGoodsPresenter> imp
 
     @Override
     public void onHomeGoodsSuccess(GoodsBean list) {
-        if(refreshLayout.i0()){
-            refreshLayout.g();
+        if(refreshLayout.isRefreshing()){
+            refreshLayout.finishRefresh();
         }
         // A null or empty data list leaves the shown items unchanged.
         if(list.getData() != null && list.getData().size() > 0){
@@ -141,9 +141,9 @@ public class NobleMindedFragment extends BaseMvpFragment<HomeGoodsPresenter> imp
             }
             // Only has_more equal to 1 selects the true branch.
             if (list.getHas_more()==1){
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             }else{
-                refreshLayout.Y(false);
+                refreshLayout.setEnableLoadMore(false);
             }
         }
         // This is reached for every response, empty ones included.

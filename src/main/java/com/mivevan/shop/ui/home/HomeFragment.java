@@ -28,15 +28,15 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.github.gzuliyujiang.hgv.HorizontalGridView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
-import com.leaf.library.b_2;
-import com.permissionx.guolindev.c_2;
+import com.leaf.library.StatusBarUtil;
+import com.permissionx.guolindev.PermissionX;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.FirstAdapter;
 import com.mivevan.shop.adapter.FrontCateAdapter;
@@ -50,12 +50,17 @@ import com.mivevan.shop.bean.BannerBean;
 import com.mivevan.shop.bean.BecomeAgentStepBean;
 import com.mivevan.shop.bean.FrontCateBean;
 import com.mivevan.shop.bean.HomeBannerCentenrBean;
+import com.mivevan.shop.bean.HomeActivityAreaBean;
+import com.mivevan.shop.bean.HomeIconBean;
 import com.mivevan.shop.bean.HotSearchBean;
 import com.mivevan.shop.bean.KingKongBean;
 import com.mivevan.shop.bean.NewActiveGoodsBean;
 import com.mivevan.shop.bean.PlatformGoodsSearchBean;
 import com.mivevan.shop.bean.RegisterBonusPopupBean;
 import com.mivevan.shop.bean.SalesPriorityBean;
+import com.mivevan.shop.bean.goods.LocalExplosivesBean;
+import com.mivevan.shop.bean.home.HomeModuleShowBean;
+import com.mivevan.shop.bean.home.HomeSecKillBean;
 import com.mivevan.shop.contract.HomeContract;
 import com.mivevan.shop.presenter.HomePresenter;
 import com.mivevan.shop.ui.active.GroupCashBackActivity;
@@ -81,7 +86,7 @@ import com.youth.banner.Banner;
 import com.youth.banner.indicator.RectangleIndicator;
 import com.zaaach.transformerslayout.TransformersLayout;
 import com.zaaach.transformerslayout.holder.Holder;
-import com.zaaach.transformerslayout.holder.a_2;
+import com.zaaach.transformerslayout.holder.TransformersHolderCreator;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -113,7 +118,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
     @BindView(R.id.refresh_view)
     SmartRefreshLayout refreshView;
 
-    private TransformersLayout<KingKongBean> header;
+    private TransformersLayout<HomeIconBean.HomeIcon> header;
     /**
      * page is not changed in this class, so sales priority requests always ask for page 1 with 10
      * items.
@@ -171,7 +176,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
     private List<String> tabTimes = new ArrayList<>();
     private List<Fragment> fragments = new ArrayList<>();
     private List<BannerBean> bannerBeanList = new ArrayList<>();
-    private List<KingKongBean> kongBeanList = new ArrayList<>();
+    private List<HomeIconBean.HomeIcon> kongBeanList = new ArrayList<>();
     private List<FrontCateBean> frontCateList = new ArrayList<>();
     private View bar_line;
     /**
@@ -233,7 +238,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
     protected void initView(View view) {
         mPresenter = new HomePresenter();
         mPresenter.attachView(this);
-        refreshView.m0(new TodayNewsHeader(getActivity()));
+        refreshView.setRefreshHeader(new TodayNewsHeader(getActivity()));
         // The float search bar starts hidden. The app bar offset listener shows it after enough
         // scrolling.
         rlFloatSearch.setVisibility(View.GONE);
@@ -337,32 +342,32 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
     }
 
     @Override
-    public void onAppIconSuccess(List<KingKongBean> bean) {
+    public void onAppIconSuccess(HomeIconBean bean) {
         // The list is cleared before the check, so an empty or null result empties kongBeanList
         // but does not reconfigure or reload header.
         kongBeanList.clear();
-        if (!ListUtil.isEmpty(bean)) {
-            kongBeanList.addAll(bean);
+        if (!ListUtil.isEmpty(bean.list)) {
+            kongBeanList.addAll(bean.list);
             //图标导航的布局配置
-            com.zaaach.transformerslayout.b_2 config = new com.zaaach.transformerslayout.b_2.b_3()
-                    .l(2)
-                    .u(5)
-                    .m(true)
-                    .t(ScreenUtils.dp2px(40))
-                    .o(ScreenUtils.dp2px(3))
-                    .p(ScreenUtils.dp2px(3) / 2F)
-                    .r(ScreenUtils.dp2px(16))
-                    .n(ScreenUtils.dp2px(16))
-                    .k();
-            header.c(config).a(new com.zaaach.transformerslayout.c.a_2() {
+            com.zaaach.transformerslayout.TransformersOptions config = new com.zaaach.transformerslayout.TransformersOptions.Builder()
+                    .lines(2)
+                    .spanCount(5)
+                    .pagingMode(true)
+                    .scrollBarWidth(ScreenUtils.dp2px(40))
+                    .scrollBarHeight(ScreenUtils.dp2px(3))
+                    .scrollBarRadius(ScreenUtils.dp2px(3) / 2F)
+                    .scrollBarTopMargin(ScreenUtils.dp2px(16))
+                    .scrollBarBottomMargin(ScreenUtils.dp2px(16))
+                    .build();
+            header.apply(config).addOnTransformersItemClickListener(new com.zaaach.transformerslayout.listener.OnTransformersItemClickListener() {
                 @Override
                 public void onItemClick(int position) {
                     // Position indexes header's own data list, which comes from the kongBeanList
                     // handed over below.
-                    KingKongBean kongBean = header.getDataList().get(position);
+                    HomeIconBean.HomeIcon kongBean = header.getDataList().get(position);
 
                     // Types without a case here, such as 3 or 6, ignore the tap.
-                    switch (kongBean.getType()) {
+                    switch (kongBean.type) {
                         case 1:
                             EventBusUtils.post(new EventMessage(1007, kongBean.getType_val()));
                             // An empty type_val is stored as 0. A non-numeric value throws
@@ -399,9 +404,9 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
                             // location permission is granted, and a denial does nothing. Other
                             // levels post event 1009 instead.
                             if (user_level == 2 || user_level == 3) {
-                                c_2.b(getActivity())
-                                        .b(Manifest.permission.ACCESS_FINE_LOCATION)
-                                        .i((allGranted, grantedList, deniedList) -> {
+                                PermissionX.init(getActivity())
+                                        .permissions(Manifest.permission.ACCESS_FINE_LOCATION)
+                                        .request((allGranted, grantedList, deniedList) -> {
                                             if (allGranted) {
                                                 Intent intent2 = new Intent(getActivity(), ShopStreetActivity.class);
                                                 startActivity(intent2);
@@ -430,9 +435,9 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
 
                     }
                 }
-            }).h(kongBeanList, new a_2<KingKongBean>() {
+            }).load(kongBeanList, new TransformersHolderCreator<HomeIconBean.HomeIcon>() {
                 @Override
-                public Holder<KingKongBean> createHolder(View itemView) {
+                public Holder<HomeIconBean.HomeIcon> createHolder(View itemView) {
                     return new NavAdapterViewHolder(itemView);
                 }
 
@@ -441,7 +446,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
                     return R.layout.home_first_type_item_view;
                 }
             });
-            header.i(kongBeanList);
+            header.notifyDataChanged(kongBeanList);
         }
     }
 
@@ -456,6 +461,36 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
     }
 
     @Override
+    public void onSecKillAreaSuccess(HomeSecKillBean bean) {
+
+    }
+
+    @Override
+    public void onBannerListSuccess(List<BannerBean> list) {
+
+    }
+
+    @Override
+    public void onCapsuleSuccess(List<BannerBean> list) {
+
+    }
+
+    @Override
+    public void onActivityAreaSuccess(int type, List<HomeActivityAreaBean> list) {
+
+    }
+
+    @Override
+    public void onLocalExplosivesSuccess(LocalExplosivesBean bean) {
+
+    }
+
+    @Override
+    public void onShowJdGoodsAndShopHotSellView(HomeModuleShowBean bean) {
+
+    }
+
+    @Override
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.tv_test:
@@ -464,7 +499,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
     }
 
     @Override
-    public void onregisterBonusPopupSuccess(RegisterBonusPopupBean bean) {
+    public void onRegisterBonusPopupSuccess(RegisterBonusPopupBean bean) {
 
     }
 
@@ -514,7 +549,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
 
     private void addMoreView() {
         int i = getResources().getColor(R.color.b28);
-        b_2.h(getActivity(), i, 0);
+        StatusBarUtil.setColor(getActivity(), i, 0);
     }
 
     /**
@@ -704,7 +739,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
         transformation.setExceptCorner(false, false, false, false);
         //左侧
         if (leftBanner.size() > 0) {
-            f_2.G(getActivity())
+            Glide.with(getActivity())
                     .load(leftBanner.get(0).getImage_url())
                     .skipMemoryCache(true)
                     .transform(transformation)
@@ -715,14 +750,14 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
         //右侧
         for (int i = 0; i < rightBanner.size(); i++) {
             if (i == 0) {
-                f_2.G(getActivity())
+                Glide.with(getActivity())
                         .load(rightBanner.get(0).getImage_url())
                         .skipMemoryCache(true)
                         .transform(transformation)
                         .into(iv_two_banner);
                 twoBannerId = rightBanner.get(0).getId();
             } else if (i == 1) {
-                f_2.G(getActivity())
+                Glide.with(getActivity())
                         .load(rightBanner.get(1).getImage_url())
                         .skipMemoryCache(true)
                         .transform(transformation)
@@ -734,13 +769,13 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
         //自营店铺信息
         if (TextUtils.isEmpty(token)) {
             memberName.setText("示例商城官方自营店");
-            f_2.G(getActivity())
+            Glide.with(getActivity())
                     .load(R.mipmap.ic_launcher_round)
                     .skipMemoryCache(true)
                     .into(user_icon);
         } else {
             memberName.setText(bean.getDefault_member().getName());
-            f_2.G(getActivity())
+            Glide.with(getActivity())
                     .load(bean.getDefault_member().getAvatar())
                     .skipMemoryCache(true)
                     .into(user_icon);
@@ -839,7 +874,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
         ImageView ivHot = view.findViewById(R.id.iv_hot);
         TextView tvHotName = view.findViewById(R.id.tv_hot_name);
         TextView tvHotContent = view.findViewById(R.id.tv_hot_content);
-        f_2.G(getActivity())
+        Glide.with(getActivity())
                 .load(R.mipmap.hot_shop)
                 .skipMemoryCache(true)
                 .into(ivHot);
@@ -879,7 +914,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
         ImageView ivHot = view.findViewById(R.id.iv_hot);
         TextView tvHotName = view.findViewById(R.id.tv_hot_name);
         TextView tvHotContent = view.findViewById(R.id.tv_hot_content);
-        f_2.G(getActivity())
+        Glide.with(getActivity())
                 .load(R.mipmap.hot_shop)
                 .skipMemoryCache(true)
                 .into(ivHot);
@@ -964,9 +999,9 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
 
     private void addListener() {
         appBar.addOnOffsetChangedListener(offsetChangedListener);
-        refreshView.l0(new g_2() {
+        refreshView.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull com.scwang.smart.refresh.layout.a.f_2 refreshLayout) {
+            public void onRefresh(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
                 Log.d("七月", "onRefresh: 刷新了");
                 isRefresh = true;
                 loadDatas();
@@ -979,7 +1014,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
      * request getPlatformGoodsJDBean, so the JD row keeps its previous items after a refresh.
      */
     private void loadDatas() {
-        refreshView.B();
+        refreshView.finishLoadMore();
         refreshView.setEnabled(true);
         mPresenter.getBannerList(1);//banner
         mPresenter.getAppIcon();

@@ -13,13 +13,13 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.leaf.library.b_2;
+import com.leaf.library.StatusBarUtil;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.b.e_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.BusinessAdapter;
 import com.mivevan.shop.base.BaseMvpActivity;
@@ -64,20 +64,20 @@ public class JDActivity extends BaseMvpActivity<HomeGoodsPresenter> implements H
     private boolean isLoadMore;
 
     private void setRefreshDate() {
-        refreshLayout.m0(new ClassicsHeader(this));
-        refreshLayout.d0(new ClassicsFooter(this));
-        refreshLayout.l0(new g_2() {
+        refreshLayout.setRefreshHeader(new ClassicsHeader(this));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(f_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // Resetting before the request makes a refresh always refetch the first page.
                 page = 1;
                 mPresenter.getHomeGoods(type, page, perPage);
                 isLoadMore = false;
             }
         });
-        refreshLayout.s0(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // Page already points one past the last page loaded, so no increment here.
                 mPresenter.getHomeGoods(type, page, perPage);
                 isLoadMore = true;
@@ -98,8 +98,8 @@ public class JDActivity extends BaseMvpActivity<HomeGoodsPresenter> implements H
 
     @Override
     public void initView() {
-        b_2.h(this, getResources().getColor(R.color.white), 0);
-        b_2.i(this);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white), 0);
+        StatusBarUtil.setLightMode(this);
         tvTitle.setText("京东好货");
         // Attached before the first request so presenter callbacks reach this activity.
         mPresenter = new HomeGoodsPresenter();
@@ -131,10 +131,10 @@ public class JDActivity extends BaseMvpActivity<HomeGoodsPresenter> implements H
 
     @Override
     public void onHomeGoodsSuccess(GoodsBean goodsBean) {
-        if (refreshLayout.c0()) {
-            refreshLayout.B();
-        } else if (refreshLayout.i0()) {
-            refreshLayout.g();
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
+        } else if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
         }
         // A null or empty list leaves shown items, page and the Y setting untouched; the adapter
         // is still notified below.
@@ -147,10 +147,10 @@ public class JDActivity extends BaseMvpActivity<HomeGoodsPresenter> implements H
             // Only a has_more of exactly 1 advances page; any other value is treated as the end.
             if (goodsBean.getHas_more() == 1) {
                 page++;
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
-                refreshLayout.Y(false);
-                refreshLayout.t();
+                refreshLayout.setEnableLoadMore(false);
+                refreshLayout.finishLoadMoreWithNoMoreData();
             }
         }
         businessAdapter.notifyDataSetChanged();

@@ -20,13 +20,13 @@ import butterknife.OnClick;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.leaf.library.b_2;
+import com.leaf.library.StatusBarUtil;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.b.e_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.FrontCateAdapter;
 import com.mivevan.shop.adapter.SearchGoodsAdapter;
@@ -281,28 +281,28 @@ public class JDSelfSupportActivity extends BaseMvpActivity<SearchKeyWordPresente
     @Override
     protected void setStatusBar() {
         // Uses the same colour, b28, that marks the selected sort tab.
-        b_2.g(this, getResources()
+        StatusBarUtil.setColor(this, getResources()
                 .getColor(R.color.b28));
     }
 
 
     private void setRefreshDate() {
 
-        refreshLayout.m0(new ClassicsHeader(this));
-        refreshLayout.d0(new ClassicsFooter(this));
+        refreshLayout.setRefreshHeader(new ClassicsHeader(this));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
 
-        refreshLayout.l0(new g_2() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(f_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // Pull-to-refresh reloads from page 1 with the current sort and category.
                 page = 1;
                 mPresenter.getPlatformGoodsSearchBean(orderBy, type, page, perPage, null, first_cate, second_cate, third_cate, shop_member_id, is_shop_support);
                 isLoadMore = false;
             }
         });
-        refreshLayout.s0(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // The page is advanced before the request, so the request fetches the next page.
                 // isLoadMore set to true makes the response append.
                 page++;
@@ -343,10 +343,10 @@ public class JDSelfSupportActivity extends BaseMvpActivity<SearchKeyWordPresente
 
         // This runs before the empty-data return below, so it executes on every response,
         // including an empty one.
-        if (refreshLayout.c0()) {
-            refreshLayout.B();
-        } else if (refreshLayout.i0()) {
-            refreshLayout.g();
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
+        } else if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
         }
 
         // A null or empty page goes straight to setNewData and returns, whichever trigger made the
@@ -365,10 +365,10 @@ public class JDSelfSupportActivity extends BaseMvpActivity<SearchKeyWordPresente
         // Only a has_more of exactly 1 takes the first branch; 0 or any other value takes the
         // else.
         if (bean.getHas_more() == 1) {
-            refreshLayout.Y(true);
+            refreshLayout.setEnableLoadMore(true);
         } else {
-            refreshLayout.Y(false);
-            refreshLayout.t();
+            refreshLayout.setEnableLoadMore(false);
+            refreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 

@@ -103,7 +103,7 @@ import com.youth.banner.Banner;
 import com.youth.banner.indicator.RectangleIndicator;
 import com.zaaach.transformerslayout.TransformersLayout;
 import com.zaaach.transformerslayout.holder.Holder;
-import com.zaaach.transformerslayout.holder.a_2;
+import com.zaaach.transformerslayout.holder.TransformersHolderCreator;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -233,8 +233,8 @@ public class MainFragment extends BaseMvpFragment<HomePresenter> implements Home
     LinearLayout ll_home_center;
 
     private void addListener() {
-        refreshView.l0(refreshLayout -> {
-            refreshView.B();
+        refreshView.setOnRefreshListener(refreshLayout -> {
+            refreshView.finishLoadMore();
             refreshView.setEnabled(true);
             // A pull-to-refresh reloads every section through getData, including resetting the
             // recommended list to page 1.
@@ -565,9 +565,9 @@ public class MainFragment extends BaseMvpFragment<HomePresenter> implements Home
 
     private void setRefreshDate() {
         addListener();
-        refreshLayout.x(false);
+        refreshLayout.setEnableRefresh(false);
         refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
-        refreshLayout.s0(refreshLayout -> {
+        refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             // The page counter is advanced before the request, so each load-more asks for the next
             // page. Starting from 1, the first load-more asks for page 2, then 3.
             page++;
@@ -667,19 +667,19 @@ public class MainFragment extends BaseMvpFragment<HomePresenter> implements Home
         }
         Log.d("===========", "onAppIconSuccess: " + bean.list.toString());
         // A style of 0 or below falls back to 1.
-        com.zaaach.transformerslayout.b_2 config = new com.zaaach.transformerslayout.b_2.b_3()
-                .l(bean.style>0?bean.style:1)
-                .u(5)
-                .m(true)
-                .t(ScreenUtils.dp2px(40))
-                .o(ScreenUtils.dp2px(3))
-                .p(ScreenUtils.dp2px(3) / (float) 2)
-                .r(ScreenUtils.dp2px(16))
-                .n(ScreenUtils.dp2px(16))
-                .k();
+        com.zaaach.transformerslayout.TransformersOptions config = new com.zaaach.transformerslayout.TransformersOptions.Builder()
+                .lines(bean.style>0?bean.style:1)
+                .spanCount(5)
+                .pagingMode(true)
+                .scrollBarWidth(ScreenUtils.dp2px(40))
+                .scrollBarHeight(ScreenUtils.dp2px(3))
+                .scrollBarRadius(ScreenUtils.dp2px(3) / (float) 2)
+                .scrollBarTopMargin(ScreenUtils.dp2px(16))
+                .scrollBarBottomMargin(ScreenUtils.dp2px(16))
+                .build();
 
-        header.c(config);
-        header.a(position -> {
+        header.apply(config);
+        header.addOnTransformersItemClickListener(position -> {
 
             HomeIconBean.HomeIcon homeIcon = header.getDataList().get(position);
 
@@ -764,7 +764,7 @@ public class MainFragment extends BaseMvpFragment<HomePresenter> implements Home
                     startActivity(new Intent(getActivity(), MustPushActivity.class));
                     break;
             }
-        }).h(bean.list, new a_2<HomeIconBean.HomeIcon>() {
+        }).load(bean.list, new TransformersHolderCreator<HomeIconBean.HomeIcon>() {
 
             @Override
             public int getLayoutId() {
@@ -776,7 +776,7 @@ public class MainFragment extends BaseMvpFragment<HomePresenter> implements Home
                 return new NavAdapterViewHolder(itemView);
             }
         });
-        header.i(bean.list);
+        header.notifyDataChanged(bean.list);
 
     }
 
@@ -982,8 +982,8 @@ public class MainFragment extends BaseMvpFragment<HomePresenter> implements Home
 
     @Override
     public void getLikeGoodsSuccess(PlatformGoodsSearchBean bean) {
-        if (refreshLayout.i0()) {
-            refreshLayout.g();
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
         }
         // An empty or missing page leaves the current list as it is, whether this was a refresh or
         // a load-more.
@@ -996,7 +996,7 @@ public class MainFragment extends BaseMvpFragment<HomePresenter> implements Home
         }
         // Only a has_more value of exactly 1 counts as more pages. Any other value is treated as
         // the end of the list.
-        refreshLayout.Y(bean.getHas_more() == 1);
+        refreshLayout.setEnableLoadMore(bean.getHas_more() == 1);
     }
 
 

@@ -13,7 +13,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.leaf.library.b_2;
+import com.leaf.library.StatusBarUtil;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -59,10 +59,10 @@ public class ManufactorActivity extends BaseMvpActivity<HomeGoodsPresenter> impl
     private BusinessAdapter businessAdapter;
     @Override
     public void onHomeGoodsSuccess(GoodsBean bean) {
-        if (refreshLayout.c0()) {
-            refreshLayout.B();
-        } else if (refreshLayout.i0()) {
-            refreshLayout.g();
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
+        } else if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
         }
         // A null or empty result leaves both the list and page untouched.
         if (bean.getData()!=null&&bean.getData().size()>0) {
@@ -75,10 +75,10 @@ public class ManufactorActivity extends BaseMvpActivity<HomeGoodsPresenter> impl
             // page advances only when has_more is 1.
             if (bean.getHas_more() == 1){
                 page++;
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             }else {
-                refreshLayout.Y(false);
-                refreshLayout.t();
+                refreshLayout.setEnableLoadMore(false);
+                refreshLayout.finishLoadMoreWithNoMoreData();
             }
         }
         // This runs even when no data arrived.
@@ -116,8 +116,8 @@ public class ManufactorActivity extends BaseMvpActivity<HomeGoodsPresenter> impl
 
     @Override
     public void initView() {
-        b_2.h(this, getResources().getColor(R.color.white),0);
-        b_2.i(this);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white),0);
+        StatusBarUtil.setLightMode(this);
         tvTitle.setText("厂家直供");
         // The presenter must be attached before the first getHomeGoods call. Its results come back
         // through this activity's HomeGoodsContract.View methods.
@@ -145,16 +145,16 @@ public class ManufactorActivity extends BaseMvpActivity<HomeGoodsPresenter> impl
 
     }
     private void setRefreshDate() {
-        refreshLayout.m0(new ClassicsHeader(this));
-        refreshLayout.d0(new ClassicsFooter(this));
-        refreshLayout.l0(refreshLayout -> {
+        refreshLayout.setRefreshHeader(new ClassicsHeader(this));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
+        refreshLayout.setOnRefreshListener(refreshLayout -> {
             // page is reset before the request, so a later load-more continues from page 2 once
             // page 1 reports more data.
             page=1;
             mPresenter.getHomeGoods(type,1,perPage);
             isLoadMore = false;
         });
-        refreshLayout.s0(refreshLayout -> {
+        refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             mPresenter.getHomeGoods(type,page,perPage);
             isLoadMore = true;
 

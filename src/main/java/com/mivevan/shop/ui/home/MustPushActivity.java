@@ -26,9 +26,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.b.e_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.MustPushAdapter;
 import com.mivevan.shop.adapter.MustPushChildAdapter;
@@ -137,11 +137,11 @@ public class MustPushActivity extends BaseMvpActivity<MustPushPresenter> impleme
     }
 
     private void setRefreshDate() {
-        refreshLayout.m0(new ClassicsHeader(this));
-        refreshLayout.d0(new ClassicsFooter(this));
-        refreshLayout.l0(new g_2() {
+        refreshLayout.setRefreshHeader(new ClassicsHeader(this));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull f_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // A refresh starts again from page 1, and with isLoadMore false its response
                 // replaces the whole list.
                 page = 1;
@@ -149,9 +149,9 @@ public class MustPushActivity extends BaseMvpActivity<MustPushPresenter> impleme
                 isLoadMore = false;
             }
         });
-        refreshLayout.s0(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull f_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Asks for the current page, which the previous success has already moved forward.
                 mPresenter.getPushToday(page, perPage);
                 isLoadMore = true;
@@ -222,10 +222,10 @@ public class MustPushActivity extends BaseMvpActivity<MustPushPresenter> impleme
     public void onMustPushSuccess(MustPushBean data) {
         // The refresh or load-more state is closed before the data is applied, including for empty
         // responses.
-        if (refreshLayout.c0()) {
-            refreshLayout.B();
-        } else if (refreshLayout.i0()) {
-            refreshLayout.g();
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
+        } else if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
         }
         // A null or empty list leaves the shown items and page unchanged.
         if (data.getData() != null && data.getData().size() > 0) {
@@ -238,10 +238,10 @@ public class MustPushActivity extends BaseMvpActivity<MustPushPresenter> impleme
             // page.
             if (data.getHas_more() == 1) {
                 page += 1;
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
-                refreshLayout.Y(false);
-                refreshLayout.t();
+                refreshLayout.setEnableLoadMore(false);
+                refreshLayout.finishLoadMoreWithNoMoreData();
             }
         }
         mustPushAdapter.notifyDataSetChanged();

@@ -47,9 +47,9 @@ import com.mivevan.shop.utils.ViewUtils;
 import com.mivevan.shop.weight.CenterLayoutManager;
 import com.mivevan.shop.weight.HorizontalItemDecoration;
 import com.zaaach.transformerslayout.TransformersLayout;
-import com.zaaach.transformerslayout.b_2;
+import com.zaaach.transformerslayout.TransformersOptions;
 import com.zaaach.transformerslayout.holder.Holder;
-import com.zaaach.transformerslayout.holder.a_2;
+import com.zaaach.transformerslayout.holder.TransformersHolderCreator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -140,7 +140,7 @@ public class OfficialSelfSupportActivity extends BaseMvpActivity<SearchKeyWordPr
      */
     @Override
     protected void setStatusBar() {
-        com.leaf.library.b_2.g(this, getResources().getColor(R.color.b28));
+        com.leaf.library.StatusBarUtil.setColor(this, getResources().getColor(R.color.b28));
     }
 
     /**
@@ -162,7 +162,7 @@ public class OfficialSelfSupportActivity extends BaseMvpActivity<SearchKeyWordPr
     private List<PlatformGoodsCateBean> kongBeanList = new ArrayList<>();
     /**
      * Replaces kongBeanList with the response. The header config, item click and holder are set
-     * only when data is non-empty. header.i(kongBeanList) still runs on an empty or null response,
+     * only when data is non-empty. header.notifyDataChanged(kongBeanList) still runs on an empty or null response,
      * so it then gets the cleared list.
      */
     @Override
@@ -170,19 +170,19 @@ public class OfficialSelfSupportActivity extends BaseMvpActivity<SearchKeyWordPr
         kongBeanList.clear();
         if(!ListUtil.isEmpty(data)){
             kongBeanList.addAll(data);
-            b_2 config = new b_2.b_3()
-                    .l(2)
-                    .u(5)
-                    .m(true)
-                    .t(ScreenUtils.dp2px(40))
+            TransformersOptions config = new TransformersOptions.Builder()
+                    .lines(2)
+                    .spanCount(5)
+                    .pagingMode(true)
+                    .scrollBarWidth(ScreenUtils.dp2px(40))
 
-                    .o(ScreenUtils.dp2px( 3))
-                    .p(ScreenUtils.dp2px(3) / 2f)
-                    .r(ScreenUtils.dp2px(16))
-                    .n(ScreenUtils.dp2px(16))
-                    .k();
-            header.c(config)
-                    .a(new com.zaaach.transformerslayout.c.a_2() {
+                    .scrollBarHeight(ScreenUtils.dp2px( 3))
+                    .scrollBarRadius(ScreenUtils.dp2px(3) / 2f)
+                    .scrollBarTopMargin(ScreenUtils.dp2px(16))
+                    .scrollBarBottomMargin(ScreenUtils.dp2px(16))
+                    .build();
+            header.apply(config)
+                    .addOnTransformersItemClickListener(new com.zaaach.transformerslayout.listener.OnTransformersItemClickListener() {
                         @Override
                         public void onItemClick(int layoutPos) {
                             // layoutPos indexes the header's own data list, not kongBeanList.
@@ -190,7 +190,7 @@ public class OfficialSelfSupportActivity extends BaseMvpActivity<SearchKeyWordPr
                             EventBusUtils.post(new EventMessage<String>(1045,mData.getId()+""));
                         }
                     })
-                    .h(kongBeanList,new a_2<PlatformGoodsCateBean>() {
+                    .load(kongBeanList,new TransformersHolderCreator<PlatformGoodsCateBean>() {
                 @Override
                 public Holder<PlatformGoodsCateBean> createHolder(View view) {
                     return new OfficislSelfSuppoetViewHolder(view);
@@ -201,7 +201,7 @@ public class OfficialSelfSupportActivity extends BaseMvpActivity<SearchKeyWordPr
                 }
             });
         }
-        header.i(kongBeanList);
+        header.notifyDataChanged(kongBeanList);
     }
 
     @Override

@@ -95,17 +95,17 @@ public class OfficialSelfSupportFragment extends BaseMvpFragment<StoreHomePresen
     }
 
     private void setRefreshDate() {
-        refreshLayout.m0(new ClassicsHeader(getActivity()));
-        refreshLayout.d0(new ClassicsFooter(getActivity()));
+        refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity()));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
 
-        refreshLayout.l0(layout -> {
+        refreshLayout.setOnRefreshListener(layout -> {
             page = 1;
             mPresenter.getPlatformGoodsSearchBean(orderBy, type, page, perPage, null, first_cate, second_cate, third_cate, shop_member_id, is_shop_support);
             isLoadMore = false;
         });
 
         //加载更多
-        refreshLayout.s0(layout -> {
+        refreshLayout.setOnLoadMoreListener(layout -> {
             // The page is advanced before the request, so a load-more never reaches the page == 1
             // branch in the success handler. For example, after the first page it asks for page 2.
             page++;
@@ -254,10 +254,10 @@ public class OfficialSelfSupportFragment extends BaseMvpFragment<StoreHomePresen
             mList.addAll(bean.getData());
         }
 
-        if (refreshLayout.c0()) {
-            refreshLayout.B();
-        } else if (refreshLayout.i0()) {
-            refreshLayout.g();
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
+        } else if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
         }
         // Exactly one of 1047 (no items) or 1048 (items) is posted for every response, so
         // listeners can track whether this list is empty.
@@ -274,10 +274,10 @@ public class OfficialSelfSupportFragment extends BaseMvpFragment<StoreHomePresen
 
             // Only has_more == 1 means another page exists. Any other value takes the else branch.
             if (bean.getHas_more() == 1) {
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
-                refreshLayout.Y(false);
-                refreshLayout.t();
+                refreshLayout.setEnableLoadMore(false);
+                refreshLayout.finishLoadMoreWithNoMoreData();
             }
         } else {
             // A null or empty page replaces the adapter data whatever isLoadMore says, so an empty

@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.leaf.library.b_2;
+import com.leaf.library.StatusBarUtil;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.ImageAdapter;
 import com.mivevan.shop.base.BaseMvpActivity;
@@ -235,7 +235,7 @@ public class SpecialColumnActivity extends BaseMvpActivity<SearchKeyWordPresente
 
     @Override
     protected void setStatusBar() {
-        b_2.g(SpecialColumnActivity.this, getResources().getColor(R.color.b28));
+        StatusBarUtil.setColor(SpecialColumnActivity.this, getResources().getColor(R.color.b28));
     }
 
     @Override

@@ -83,15 +83,15 @@ public class SpecialColumnFragment extends BaseMvpFragment<SearchKeyWordPresente
 
     private void setRefreshDate() {
 
-        refreshLayout.m0(new ClassicsHeader(getActivity()));
-        refreshLayout.d0(new ClassicsFooter(getActivity()));
-        refreshLayout.l0(refreshLayout -> {
+        refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity()));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
+        refreshLayout.setOnRefreshListener(refreshLayout -> {
             page = 1;
             // orderBy is sent as its decimal text, so 2 becomes "2".
             mPresenter.getGoodsSpecial(id, page, perPage, String.valueOf(orderBy));
             isLoadMore = false;
         });
-        refreshLayout.s0(refreshLayout -> {
+        refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             // The page number advances before the request. After pages 1 and 2 the next call asks
             // for page 3, which is items 21 to 30 with perPage 10.
             page++;
@@ -185,10 +185,10 @@ public class SpecialColumnFragment extends BaseMvpFragment<SearchKeyWordPresente
 
     @Override
     public void getGoodsSpecialGoodsSuccess(GoodsSpecialBean goodsSpecialBean) {
-        if (refreshLayout.c0()) {
-            refreshLayout.B();
-        } else if (refreshLayout.i0()) {
-            refreshLayout.g();
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
+        } else if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
         }
         // A null or empty page replaces the list instead of being appended.
         if (goodsSpecialBean.getData() != null && goodsSpecialBean.getData().size() > 0) {
@@ -199,10 +199,10 @@ public class SpecialColumnFragment extends BaseMvpFragment<SearchKeyWordPresente
             }
             // Only has_more == 1 means more pages; any other value marks the last page.
             if (goodsSpecialBean.getHas_more() == 1) {
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
-                refreshLayout.Y(false);
-                refreshLayout.t();
+                refreshLayout.setEnableLoadMore(false);
+                refreshLayout.finishLoadMoreWithNoMoreData();
             }
         } else {
             goodsAdapter.setNewData(goodsSpecialBean.getData());

@@ -20,12 +20,12 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.amap.api.maps2d.MapView;
-import com.amap.api.maps2d.a_2;
-import com.amap.api.maps2d.e_2;
+import com.amap.api.maps2d.AMap;
+import com.amap.api.maps2d.CameraUpdateFactory;
 import com.amap.api.maps2d.model.LatLng;
 import com.amap.api.maps2d.model.LatLngBounds;
 import com.amap.api.maps2d.model.MarkerOptions;
-import com.leaf.library.b_2;
+import com.leaf.library.StatusBarUtil;
 import com.mivevan.shop.R;
 import com.mivevan.shop.weight.MyDialog;
 
@@ -40,7 +40,7 @@ import java.util.List;
 @SuppressLint("NonConstantResourceId")
 public class StoreAddressActivity extends AppCompatActivity implements View.OnClickListener {
     private MapView mapView;
-    private a_2 aMap;
+    private AMap aMap;
     private String longitude, latitude;
     private MarkerOptions markerOptions;
     private ImageView left_title;
@@ -124,14 +124,14 @@ public class StoreAddressActivity extends AppCompatActivity implements View.OnCl
             return;
 
         Bitmap bitmap = convertViewToBitmap(View.inflate(this, R.layout.view_marker_store, null));
-        markerOptions = new MarkerOptions().s(latlng).c(true).m(com.amap.api.maps2d.model.a_2.e(bitmap));
+        markerOptions = new MarkerOptions().position(latlng).draggable(true).icon(com.amap.api.maps2d.model.BitmapDescriptorFactory.fromBitmap(bitmap));
 
-        aMap.c(markerOptions);
+        aMap.addMarker(markerOptions);
 
-        LatLngBounds bounds = new LatLngBounds.a_2()
-                .b(latlng)
-                .a();
-        aMap.y(e_2.d(bounds, 200));
+        LatLngBounds bounds = new LatLngBounds.Builder()
+                .include(latlng)
+                .build();
+        aMap.moveCamera(CameraUpdateFactory.newLatLngBounds(bounds, 200));
 
     }
 
@@ -139,25 +139,25 @@ public class StoreAddressActivity extends AppCompatActivity implements View.OnCl
     protected void onResume() {
         // mapView is given each lifecycle step after the activity's own handling.
         super.onResume();
-        mapView.e();
+        mapView.onResume();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        mapView.d();
+        mapView.onPause();
     }
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        mapView.f(outState);
+        mapView.onSaveInstanceState(outState);
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        mapView.b();
+        mapView.onDestroy();
     }
 
     @Override
@@ -166,7 +166,7 @@ public class StoreAddressActivity extends AppCompatActivity implements View.OnCl
         setContentView(R.layout.activity_storeaddress);
         setStatusBar();
         mapView = (MapView) findViewById(R.id.map);
-        mapView.a(savedInstanceState);
+        mapView.onCreate(savedInstanceState);
 
         latitude = getIntent().getStringExtra("latitude");
         longitude = getIntent().getStringExtra("longitude");
@@ -189,10 +189,10 @@ public class StoreAddressActivity extends AppCompatActivity implements View.OnCl
 
             // This repeats the camera move in addMarkersToMap, so keep the two in step.
             case R.id.iv_location:
-                LatLngBounds bounds = new LatLngBounds.a_2()
-                        .b(latlng)
-                        .a();
-                aMap.y(e_2.d(bounds, 200));
+                LatLngBounds bounds = new LatLngBounds.Builder()
+                        .include(latlng)
+                        .build();
+                aMap.moveCamera(CameraUpdateFactory.newLatLngBounds(bounds, 200));
                 break;
             case R.id.iv_navigation:
                 showNavagation();
@@ -206,8 +206,8 @@ public class StoreAddressActivity extends AppCompatActivity implements View.OnCl
      * 沉浸式状态栏
      */
     protected void setStatusBar() {
-        b_2.h(this, getResources().getColor(R.color.white), 0);
-        b_2.i(this);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white), 0);
+        StatusBarUtil.setLightMode(this);
     }
 
     public void showNavagation() {

@@ -13,7 +13,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.leaf.library.b_2;
+import com.leaf.library.StatusBarUtil;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -83,10 +83,10 @@ public class StoreBounsActivity extends BaseMvpActivity<RegisterBounsPresenter> 
 
     private void setRefreshDate() {
         //第一次下拉加载
-        refreshLayout.m0(new ClassicsHeader(this));
-        refreshLayout.d0(new ClassicsFooter(this));  //底部加载
+        refreshLayout.setRefreshHeader(new ClassicsHeader(this));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));  //底部加载
         // Refresh starts over at page 1 and makes the next result replace the list.
-        refreshLayout.l0(refreshlayout -> {
+        refreshLayout.setOnRefreshListener(refreshlayout -> {
             page = 1;
             // Page size is 10. Adding "" turns a null coordinate into the text "null".
             mPresenter.designateStore(longitude + "", latitude + "", page, 10);
@@ -94,7 +94,7 @@ public class StoreBounsActivity extends BaseMvpActivity<RegisterBounsPresenter> 
         });
         // Load-more sends the current page, which already points past the last loaded one. For
         // example, after page 1 returned has_more 1, this asks for page 2.
-        refreshLayout.s0(refreshlayout -> {
+        refreshLayout.setOnLoadMoreListener(refreshlayout -> {
             mPresenter.designateStore(longitude + "", latitude + "", page, 10);
             isLoadMore = true;
         });
@@ -107,8 +107,8 @@ public class StoreBounsActivity extends BaseMvpActivity<RegisterBounsPresenter> 
 
     @Override
     protected void setStatusBar() {
-        b_2.h(this, getResources().getColor(R.color.white), 0);
-        b_2.i(this);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white), 0);
+        StatusBarUtil.setLightMode(this);
     }
 
     @Override
@@ -158,10 +158,10 @@ public class StoreBounsActivity extends BaseMvpActivity<RegisterBounsPresenter> 
 
     @Override
     public void onDesignateStoreSuccess(DesignateStoreBean bean) {
-        if (refreshLayout.i0())
-            refreshLayout.g();
-        else if (refreshLayout.c0())
-            refreshLayout.B();
+        if (refreshLayout.isRefreshing())
+            refreshLayout.finishRefresh();
+        else if (refreshLayout.isLoading())
+            refreshLayout.finishLoadMore();
         // A null or empty list leaves the items, the page and the load-more flag unchanged.
         if (bean.getData() != null && bean.getData().size() > 0) {
             if (isLoadMore)
@@ -171,9 +171,9 @@ public class StoreBounsActivity extends BaseMvpActivity<RegisterBounsPresenter> 
             // page advances only here, so an empty load repeats the same page next time.
             if (bean.getHas_more() == 1) {
                 page++;
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
-                refreshLayout.Y(false);
+                refreshLayout.setEnableLoadMore(false);
             }
         }
     }

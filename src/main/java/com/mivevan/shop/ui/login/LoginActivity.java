@@ -43,7 +43,7 @@ import cn.jiguang.verifysdk.api.VerifyListener;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.leaf.library.b_2;
+import com.leaf.library.StatusBarUtil;
 import com.mivevan.shop.R;
 import com.mivevan.shop.base.BaseMvpActivity;
 import com.mivevan.shop.bean.BecomeAgentStepBean;
@@ -78,15 +78,15 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import okhttp3.c0;
-import okhttp3.d0;
-import okhttp3.f0;
-import okhttp3.h0;
-import okhttp3.i0;
-import okhttp3.j;
-import okhttp3.j0;
-import okhttp3.k;
-import okhttp3.k0;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Call;
+import okhttp3.Response;
+import okhttp3.Callback;
+import okhttp3.ResponseBody;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 import org.json.JSONException;
@@ -237,8 +237,8 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Lo
         Point size = new Point();
         getWindowManager().getDefaultDisplay().getSize(size);
 
-        b_2.h(this, getResources().getColor(R.color.white), 0);
-        b_2.i(this);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white), 0);
+        StatusBarUtil.setLightMode(this);
 
         typeLogin = getIntent().getIntExtra("type", 0);
         sourceType = getIntent().getStringExtra("sourceType");
@@ -456,53 +456,53 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Lo
         activity.startActivity(intent);
     }
 
-    public static c0 RetrofitLogInterceptor = new c0() {
+    public static Interceptor RetrofitLogInterceptor = new Interceptor() {
         @Override
-        public j0 intercept(a_2 chain) throws IOException {
-            h0 request = chain.request();
+        public Response intercept(Chain chain) throws IOException {
+            Request request = chain.request();
             long startTime = System.currentTimeMillis();
-            j0 response = chain.f(chain.request());
+            Response response = chain.proceed(chain.request());
             long endTime = System.currentTimeMillis();
 
             // A non-empty token in the reply replaces the stored one. An empty or absent token
             // leaves the stored one unchanged.
-            String token = response.s0().d("token");
+            String token = response.headers().get("token");
             if (!TextUtils.isEmpty(token)) {
                 SPUtils.getInstance().put("token", token);
             }
 
-            d0 contentType = response.a().contentType();
+            MediaType contentType = response.body().contentType();
             // string() consumes the content, so a copy rebuilt from bodyString is returned in its
             // place. Otherwise nothing downstream could read the body again.
-            String bodyString = response.a().string();
+            String bodyString = response.body().string();
 
-            k0 body = k0.create(contentType, bodyString);
+            ResponseBody body = ResponseBody.create(contentType, bodyString);
 
-            j0 copyResponse = response.x0().b(body).c();
+            Response copyResponse = response.newBuilder().body(body).build();
             return copyResponse;
         }
     };
 
-    public static c0 getHeaderInterceptor() {
-        return new c0() {
+    public static Interceptor getHeaderInterceptor() {
+        return new Interceptor() {
             @Override
-            public j0 intercept(@NonNull a_2 chain) throws IOException {
-                h0.a_2 builder = chain.request().h();
+            public Response intercept(@NonNull Chain chain) throws IOException {
+                Request.Builder builder = chain.request().newBuilder();
                 String token = SPUtils.getInstance().getString("token");
                 // The token header is added only when a token is stored. The platform header is
                 // sent on every request.
                 if (!TextUtils.isEmpty(token)) {
-                    builder.a("token", token);
+                    builder.addHeader("token", token);
                 }
-                builder.a("platform", "android");
-                return chain.f(builder.b());
+                builder.addHeader("platform", "android");
+                return chain.proceed(builder.build());
             }
         };
     }
 
-    public static c0 getInterceptor() {
+    public static Interceptor getInterceptor() {
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-        loggingInterceptor.d(HttpLoggingInterceptor.Level.BASIC);
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
         return loggingInterceptor;
     }
 
@@ -523,28 +523,28 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Lo
         // Posted to BASE_URL + "/api/login/tripartite/" + login_type, e.g.
         // "/api/login/tripartite/jg_auth".
         String content = GsonUtil.gsonString(params);
-        i0 body = i0.create(d0.d("application/json; charset=utf-8"), content);
-        h0 request = new h0.a_2()
-                .q(MainConstant.BASE_URL + "/api/login/tripartite/" + login_type)
-                .l(body)
-                .b();
-        f0 client = new f0.b_2()
-                .i(10, TimeUnit.SECONDS)
-                .I(10, TimeUnit.SECONDS)
-                .C(20, TimeUnit.SECONDS)
-                .a(getHeaderInterceptor())
-                .a(getInterceptor())
-                .a(RetrofitLogInterceptor)
-                .d();
-        client.a(request).l(new k() {
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), content);
+        Request request = new Request.Builder()
+                .url(MainConstant.BASE_URL + "/api/login/tripartite/" + login_type)
+                .post(body)
+                .build();
+        OkHttpClient client = new OkHttpClient.Builder()
+                .connectTimeout(10, TimeUnit.SECONDS)
+                .readTimeout(10, TimeUnit.SECONDS)
+                .writeTimeout(20, TimeUnit.SECONDS)
+                .addInterceptor(getHeaderInterceptor())
+                .addInterceptor(getInterceptor())
+                .addInterceptor(RetrofitLogInterceptor)
+                .build();
+        client.newCall(request).enqueue(new Callback() {
             @Override
-            public void onFailure(@NonNull j call, @NonNull IOException e) {
+            public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 ToastUtils.showShort("请求失败");
             }
 
             @Override
-            public void onResponse(@NonNull j call, @NonNull j0 response) throws IOException {
-                String responseBody = response.a().string();
+            public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
+                String responseBody = response.body().string();
                 try {
                     JSONObject object = new JSONObject(responseBody);
                     // "msg" is read before the code is checked, so a reply without it lands in the

@@ -26,7 +26,7 @@ import butterknife.OnClick;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.leaf.library.b_2;
+import com.leaf.library.StatusBarUtil;
 import com.mivevan.shop.R;
 import com.mivevan.shop.base.BaseMvpActivity;
 import com.mivevan.shop.bean.BecomeAgentStepBean;
@@ -102,8 +102,8 @@ public class PhoneLoginActivity extends BaseMvpActivity<LoginPresenter> implemen
 
     @Override
     public void initView() {
-        b_2.h(this, getResources().getColor(R.color.white), 0);
-        b_2.i(this);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white), 0);
+        StatusBarUtil.setLightMode(this);
         // Defaults to 0 when no extra is passed; only 1 and 100 get special handling below.
         type = getIntent().getIntExtra("type", 0);
         sourceType = getIntent().getStringExtra("sourceType");

@@ -23,8 +23,9 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.google.android.material.tabs.TabLayout;
-import com.leaf.library.b_2;
-import com.permissionx.guolindev.c_2;
+import com.leaf.library.StatusBarUtil;
+import com.permissionx.guolindev.PermissionMediator;
+import com.permissionx.guolindev.PermissionX;
 import com.mivevan.shop.R;
 import com.mivevan.shop.base.BaseMvpActivity;
 import com.mivevan.shop.bean.PlatformGoodsCateBean;
@@ -128,8 +129,8 @@ public class ShopStreetActivity extends BaseMvpActivity<ShopStreetPresenter> imp
     public void initView() {
         setStatusBar();
 
-        c_2 permissionX = c_2.b(this);
-        permissionX.b("android.permission.ACCESS_FINE_LOCATION").i((z, list, list1) -> {
+        PermissionMediator permissionX = PermissionX.init(this);
+        permissionX.permissions("android.permission.ACCESS_FINE_LOCATION").request((z, list, list1) -> {
         });
 
         // Resets the saved sort to salesType's initial value of 2 each time the screen opens.
@@ -278,7 +279,7 @@ public class ShopStreetActivity extends BaseMvpActivity<ShopStreetPresenter> imp
 
     @Override
     protected void setStatusBar() {
-        b_2.g(this, getResources().getColor(R.color.b28));
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.b28));
     }
 
     private int salesType = 2;

@@ -26,11 +26,11 @@ import androidx.appcompat.app.AlertDialog;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.bumptech.glide.load.resource.bitmap.x;
-import com.bumptech.glide.s.a_2;
-import com.bumptech.glide.s.h;
-import com.bumptech.glide.s.l.e_2;
-import com.bumptech.glide.s.m.f_2;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.ImageAdapter;
 import com.mivevan.shop.base.BaseMvpActivity;
@@ -108,6 +108,11 @@ public class LuckDrawActivity extends BaseMvpActivity<LuckDrawPresenter> impleme
         Intent intent = new Intent(context, LuckDrawActivity.class);
         intent.putExtra("id", id);
         context.startActivity(intent);
+    }
+
+    @Override
+    public void showLoading() {
+        showLoadingDialog();
     }
 
     @Override
@@ -253,15 +258,15 @@ public class LuckDrawActivity extends BaseMvpActivity<LuckDrawPresenter> impleme
         LinearLayout ll_share = view.findViewById(R.id.ll_share);
         String mUserName = SPUtils.getInstance().getString("user_name");
         String strTitle = mUserName+"@你,购物金可以抽奖了，超多福利等你来，快去看看吧！";
-        a_2<h> requestOptions = new h();
-        h.circleCropTransform();
-        requestOptions.transforms(new x(10));
-        com.bumptech.glide.f_2.G(this).asBitmap()
+        BaseRequestOptions<RequestOptions> requestOptions = new RequestOptions();
+        RequestOptions.circleCropTransform();
+        requestOptions.transforms(new RoundedCorners(10));
+        com.bumptech.glide.Glide.with(this).asBitmap()
                 .load(R.mipmap.luck_share)
                 .apply(requestOptions)
-                .into((new e_2<Bitmap>() {
+                .into((new CustomTarget<Bitmap>() {
                     @Override
-                    public void onResourceReady(@NonNull Bitmap resource, @Nullable f_2<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         iv_goods.setImageBitmap(resource);
                         ll_share.setDrawingCacheEnabled(true);
                         ll_share.buildDrawingCache(true);

@@ -23,14 +23,14 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.amap.api.maps2d.MapView;
-import com.amap.api.maps2d.a_2;
-import com.amap.api.maps2d.e_2;
+import com.amap.api.maps2d.AMap;
+import com.amap.api.maps2d.CameraUpdateFactory;
 import com.amap.api.maps2d.model.LatLng;
 import com.amap.api.maps2d.model.LatLngBounds;
 import com.amap.api.maps2d.model.MarkerOptions;
-import com.amap.api.maps2d.model.d_2;
+import com.amap.api.maps2d.model.Marker;
 import com.bumptech.glide.Glide;
-import com.leaf.library.b_2;
+import com.leaf.library.StatusBarUtil;
 import com.permissionx.guolindev.PermissionX;
 import com.mivevan.shop.R;
 import com.mivevan.shop.base.BaseMvpActivity;
@@ -52,7 +52,7 @@ import java.util.List;
  */
 @SuppressLint("NonConstantResourceId")
 public class CustomMarkerActivity extends BaseMvpActivity<CustomMarkerPresenter>
-        implements CustomMarkerContract.View, a_2.g_2 {
+        implements CustomMarkerContract.View, AMap.OnMapLoadedListener {
     @BindView(R.id.left_title)
     TextView leftTitle;
     @BindView(R.id.tv_title)
@@ -68,13 +68,13 @@ public class CustomMarkerActivity extends BaseMvpActivity<CustomMarkerPresenter>
     @BindView(R.id.iv_location)
     ImageView iv_location;
 
-    private a_2 aMap;
+    private AMap aMap;
     private MapView mapView;//展示地图控件
 
     private final List<MarkerMapBean> markerMapBeanList = new ArrayList<>();
     private int memberId;
-    private final List<d_2> markerList = new ArrayList<>();
-    private d_2 markerUser;
+    private final List<Marker> markerList = new ArrayList<>();
+    private Marker markerUser;
     private MarkerOptions markerOptionUser;
 
     private String phone;
@@ -153,26 +153,26 @@ public class CustomMarkerActivity extends BaseMvpActivity<CustomMarkerPresenter>
     private void addMarkersToMap() {
         //首先清空之前标记
         for (int i = 0; i < markerList.size(); i++) {
-            markerList.get(i).n();
+            markerList.get(i).remove();
         }
         // 动态添加地图图片
         for (int i = 0; i < markerMapBeanList.size(); i++) {
             MarkerMapBean bean = markerMapBeanList.get(i);
             // The bitmap comes from getBitmapView, which reads rideStatus. The marker content
             // therefore reflects the status set just before this call.
-            markerOptionUser = new MarkerOptions().m(com.amap.api.maps2d.model.a_2.i(getBitmapView(CustomMarkerActivity.this, bean))).c(false);
-            markerOptionUser.s(new LatLng(bean.getLatitude(), bean.getLongitude()));
-            markerUser = aMap.c(markerOptionUser);
-            markerUser.s(bean);
+            markerOptionUser = new MarkerOptions().icon(com.amap.api.maps2d.model.BitmapDescriptorFactory.fromView(getBitmapView(CustomMarkerActivity.this, bean))).draggable(false);
+            markerOptionUser.position(new LatLng(bean.getLatitude(), bean.getLongitude()));
+            markerUser = aMap.addMarker(markerOptionUser);
+            markerUser.setObject(bean);
 
             markerList.add(markerUser);
         }
 
-        aMap.v();
+        aMap.invalidate();
         // Later polls skip this step, so it runs once per activity.
         if (isGetData) {//第一下默认刷新
-            LatLngBounds latLngBounds = new LatLngBounds.a_2().b(QISHOU).b(USER).b(SHOP).a();
-            aMap.y(e_2.d(latLngBounds, 200));
+            LatLngBounds latLngBounds = new LatLngBounds.Builder().include(QISHOU).include(USER).include(SHOP).build();
+            aMap.moveCamera(CameraUpdateFactory.newLatLngBounds(latLngBounds, 200));
             isGetData = false;
         }
     }
@@ -312,8 +312,8 @@ public class CustomMarkerActivity extends BaseMvpActivity<CustomMarkerPresenter>
      */
     @Override
     public void onMapLoaded() {
-        LatLngBounds latLngBounds = new LatLngBounds.a_2().b(QISHOU).b(USER).b(SHOP).a();
-        aMap.y(e_2.d(latLngBounds, 200));
+        LatLngBounds latLngBounds = new LatLngBounds.Builder().include(QISHOU).include(USER).include(SHOP).build();
+        aMap.moveCamera(CameraUpdateFactory.newLatLngBounds(latLngBounds, 200));
     }
 
     /**
@@ -357,8 +357,8 @@ public class CustomMarkerActivity extends BaseMvpActivity<CustomMarkerPresenter>
                 callPhone(phone);
                 break;
             case R.id.iv_location:
-                LatLngBounds latLngBounds = new LatLngBounds.a_2().b(QISHOU).b(USER).b(SHOP).a();
-                aMap.y(e_2.d(latLngBounds, 200));
+                LatLngBounds latLngBounds = new LatLngBounds.Builder().include(QISHOU).include(USER).include(SHOP).build();
+                aMap.moveCamera(CameraUpdateFactory.newLatLngBounds(latLngBounds, 200));
                 break;
             default:
                 break;
@@ -367,8 +367,8 @@ public class CustomMarkerActivity extends BaseMvpActivity<CustomMarkerPresenter>
 
     @Override
     protected void setStatusBar() {
-        b_2.h(this, getResources().getColor(R.color.white), 0);
-        b_2.i(this);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white), 0);
+        StatusBarUtil.setLightMode(this);
     }
 
     @Override

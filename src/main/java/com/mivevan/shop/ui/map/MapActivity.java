@@ -24,13 +24,13 @@ import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
 import com.amap.api.maps2d.MapView;
-import com.amap.api.maps2d.a_2;
-import com.amap.api.maps2d.e_2;
-import com.amap.api.maps2d.j;
+import com.amap.api.maps2d.AMap;
+import com.amap.api.maps2d.CameraUpdateFactory;
+import com.amap.api.maps2d.UiSettings;
 import com.amap.api.maps2d.model.CameraPosition;
 import com.amap.api.maps2d.model.LatLng;
 import com.amap.api.maps2d.model.MarkerOptions;
-import com.amap.api.maps2d.model.d_2;
+import com.amap.api.maps2d.model.Marker;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.geocoder.GeocodeResult;
@@ -39,8 +39,8 @@ import com.amap.api.services.geocoder.RegeocodeQuery;
 import com.amap.api.services.geocoder.RegeocodeResult;
 import com.amap.api.services.poisearch.PoiResult;
 import com.amap.api.services.poisearch.PoiSearch;
-import com.leaf.library.b_2;
-import com.permissionx.guolindev.c_2;
+import com.leaf.library.StatusBarUtil;
+import com.permissionx.guolindev.PermissionX;
 import com.mivevan.shop.R;
 import com.mivevan.shop.constant.Constants;
 import com.mivevan.shop.utils.DataConversionUtils;
@@ -64,8 +64,8 @@ public class MapActivity extends AppCompatActivity {
      */
     private PoiItem userSelectPoiItem;
     private TextView left_title, tv_title, tv_right_text;
-    private d_2 mMarker;
-    private a_2 mAMap;
+    private Marker mMarker;
+    private AMap mAMap;
     private MapView mMapView;
     private RecyclerView mRecyclerView;
     private MyClearEditText eb_seach;
@@ -92,10 +92,10 @@ public class MapActivity extends AppCompatActivity {
     private SeachAddressAdapter mAddressAdapter;
     private List<PoiItem> mList;
     private GeocodeSearch.OnGeocodeSearchListener mOnGeocodeSearchListener;
-    private d_2 mSelectByListMarker;//来自于列表数据选择的
+    private Marker mSelectByListMarker;//来自于列表数据选择的
 
     private ObjectAnimator mTransAnimator;
-    private d_2 mLocationGpsMarker;
+    private Marker mLocationGpsMarker;
     private onPoiSearchLintener mOnPoiSearchListener;
     private PoiSearch mPoiSearch;
     private PoiSearch.Query mQuery;
@@ -105,7 +105,7 @@ public class MapActivity extends AppCompatActivity {
      * passes the bound check.
      */
     private int searchAllPageNum;
-    private j mUiSettings;
+    private UiSettings mUiSettings;
 
 
     /**
@@ -121,9 +121,9 @@ public class MapActivity extends AppCompatActivity {
         // Views are bound before the permission request, so the title-bar buttons work even if
         // permission is refused.
         initView();
-        c_2.b(this)
-                .b("android.permission.ACCESS_FINE_LOCATION")
-                .i((allGranted, grantedList, deniedList) -> {
+        PermissionX.init(this)
+                .permissions("android.permission.ACCESS_FINE_LOCATION")
+                .request((allGranted, grantedList, deniedList) -> {
                     if (allGranted) {
                         // The map and listeners are only set up once fine location is granted.
                         // Otherwise the dialog below cannot be dismissed without choosing, and
@@ -205,7 +205,7 @@ public class MapActivity extends AppCompatActivity {
 
         mIvLocation.setOnClickListener(view -> {
             mIvLocation.setImageResource(R.mipmap.location_gps_green);
-            if (mSelectByListMarker != null) mSelectByListMarker.z(false);
+            if (mSelectByListMarker != null) mSelectByListMarker.setVisible(false);
             // With no fix yet a new location request is made; otherwise the cached fix is reused
             // without asking the client again.
             if (location == null) {
@@ -228,8 +228,8 @@ public class MapActivity extends AppCompatActivity {
     }
 
     private void initPermission() {
-        c_2.b(this).b
-                ("android.permission.ACCESS_FINE_LOCATION").i((allGranted, grantedList, deniedList) -> {
+        PermissionX.init(this).permissions
+                ("android.permission.ACCESS_FINE_LOCATION").request((allGranted, grantedList, deniedList) -> {
             if (allGranted) {
                 startLocation();
             } else {
@@ -239,18 +239,18 @@ public class MapActivity extends AppCompatActivity {
     }
 
     protected void setStatusBar() {
-        b_2.h(this, getResources().getColor(R.color.white), 0);
-        b_2.i(this);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white), 0);
+        StatusBarUtil.setLightMode(this);
     }
 
     private void initDatas(Bundle savedInstanceState) {
-        mMapView.a(savedInstanceState);
+        mMapView.onCreate(savedInstanceState);
         mAMap = mMapView.getMap();
-        mUiSettings = mAMap.t();
-        mUiSettings.o(false);
-        mUiSettings.l(false);
-        mUiSettings.m(true);
-        mAMap.F(false);
+        mUiSettings = mAMap.getUiSettings();
+        mUiSettings.setZoomControlsEnabled(false);
+        mUiSettings.setMyLocationButtonEnabled(false);
+        mUiSettings.setScaleControlsEnabled(true);
+        mAMap.setMyLocationEnabled(false);
         mList = new ArrayList<>();
         mAddressAdapter = new SeachAddressAdapter(this, mList);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -319,7 +319,7 @@ public class MapActivity extends AppCompatActivity {
     }
 
     private void initListener() {
-        mAMap.setOnCameraChangeListener(new a_2.d_2() {
+        mAMap.setOnCameraChangeListener(new AMap.OnCameraChangeListener() {
 
             @Override
             public void onCameraChangeFinish(CameraPosition cameraPosition) {
@@ -327,9 +327,9 @@ public class MapActivity extends AppCompatActivity {
                 if (location != null && cameraPosition != null) {
                     if (isSearchData) {
                         mIvLocation.setImageResource(R.mipmap.location_gps_black);
-                        zoom = cameraPosition.b;//获取当前镜头的缩放级别
-                        if (mSelectByListMarker != null) mSelectByListMarker.z(false);
-                        getAddressInfoByLatLong(cameraPosition.a.a, cameraPosition.a.b);
+                        zoom = cameraPosition.zoom;//获取当前镜头的缩放级别
+                        if (mSelectByListMarker != null) mSelectByListMarker.setVisible(false);
+                        getAddressInfoByLatLong(cameraPosition.target.latitude, cameraPosition.target.longitude);
                         // The running check in startTransAnimator keeps quick successive drags
                         // from restarting the hop.
                         startTransAnimator();
@@ -347,7 +347,7 @@ public class MapActivity extends AppCompatActivity {
             }
         });
 
-        mAMap.setOnMapClickListener(new a_2.f_2() {
+        mAMap.setOnMapClickListener(new AMap.OnMapClickListener() {
             @Override
             public void onMapClick(LatLng latLng) {
                 // A tap counts as user interaction, so the next camera finish does a reverse
@@ -437,13 +437,13 @@ public class MapActivity extends AppCompatActivity {
     private void refleshLocationMark(double lat, double lon) {
         // Created on first use and moved afterwards, so at most one GPS marker exists.
         if (mLocationGpsMarker == null) {
-            mLocationGpsMarker = mAMap.c(new MarkerOptions()
-                    .s(new LatLng(lat, lon))
-                    .m(com.amap.api.maps2d.model.a_2.e(BitmapFactory.decodeResource(getResources(), R.mipmap.location_blue)))
-                    .c(true));
+            mLocationGpsMarker = mAMap.addMarker(new MarkerOptions()
+                    .position(new LatLng(lat, lon))
+                    .icon(com.amap.api.maps2d.model.BitmapDescriptorFactory.fromBitmap(BitmapFactory.decodeResource(getResources(), R.mipmap.location_blue)))
+                    .draggable(true));
         }
-        mLocationGpsMarker.u(new LatLng(lat, lon));
-        mAMap.v();
+        mLocationGpsMarker.setPosition(new LatLng(lat, lon));
+        mAMap.invalidate();
     }
 
 
@@ -459,35 +459,35 @@ public class MapActivity extends AppCompatActivity {
      */
     private void moveMapCamera(double lat, double lon) {
         if (mAMap != null) {
-            mAMap.h(e_2.f(new LatLng(lat, lon), zoom));
+            mAMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(lat, lon), zoom));
         }
     }
 
     private void refleshMark(double lat, double lon) {
         if (mMarker == null) {
-            mMarker = mAMap.c(new MarkerOptions()
-                    .s(new LatLng(lat, lon))
-                    .m(com.amap.api.maps2d.model.a_2.e(BitmapFactory.decodeResource(getResources(), android.R.color.transparent)))
-                    .c(true));
+            mMarker = mAMap.addMarker(new MarkerOptions()
+                    .position(new LatLng(lat, lon))
+                    .icon(com.amap.api.maps2d.model.BitmapDescriptorFactory.fromBitmap(BitmapFactory.decodeResource(getResources(), android.R.color.transparent)))
+                    .draggable(true));
         }
-        mMarker.u(new LatLng(lat, lon));
-        mAMap.v();
+        mMarker.setPosition(new LatLng(lat, lon));
+        mAMap.invalidate();
     }
 
     private void refleshSelectByListMark(double lat, double lon) {
         if (mSelectByListMarker == null) {
-            mSelectByListMarker = mAMap.c(new MarkerOptions()
-                    .s(new LatLng(lat, lon))
-                    .m(com.amap.api.maps2d.model.a_2.e(BitmapFactory.decodeResource(getResources(), R.mipmap.location_red)))
-                    .c(true));
+            mSelectByListMarker = mAMap.addMarker(new MarkerOptions()
+                    .position(new LatLng(lat, lon))
+                    .icon(com.amap.api.maps2d.model.BitmapDescriptorFactory.fromBitmap(BitmapFactory.decodeResource(getResources(), R.mipmap.location_red)))
+                    .draggable(true));
         }
-        mSelectByListMarker.u(new LatLng(lat, lon));
+        mSelectByListMarker.setPosition(new LatLng(lat, lon));
         // Shown again here because a drag or the locate button may have changed it through
-        // z(false).
-        if (!mSelectByListMarker.m()) {
-            mSelectByListMarker.z(true);
+        // setVisible(false).
+        if (!mSelectByListMarker.isVisible()) {
+            mSelectByListMarker.setVisible(true);
         }
-        mAMap.v();
+        mAMap.invalidate();
     }
 
     /**
@@ -631,7 +631,7 @@ public class MapActivity extends AppCompatActivity {
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         if (mMapView != null) {
-            mMapView.f(outState);// 保存地图当前的状态
+            mMapView.onSaveInstanceState(outState);// 保存地图当前的状态
         }
     }
 
@@ -639,7 +639,7 @@ public class MapActivity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (mMapView != null) {
-            mMapView.e();
+            mMapView.onResume();
         }
     }
 
@@ -647,7 +647,7 @@ public class MapActivity extends AppCompatActivity {
     public void onPause() {
         super.onPause();
         if (mMapView != null) {
-            mMapView.d();
+            mMapView.onPause();
         }
     }
 

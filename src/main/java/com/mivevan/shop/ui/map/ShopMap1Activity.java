@@ -20,7 +20,7 @@ import com.amap.api.maps2d.MapView;
 import com.amap.api.maps2d.model.BitmapDescriptorFactory;
 import com.amap.api.maps2d.model.LatLng;
 import com.amap.api.maps2d.model.MarkerOptions;
-import com.amap.api.maps2d.model.c_2;
+import com.amap.api.maps2d.model.GroundOverlay;
 import com.mivevan.shop.R;
 import com.mivevan.shop.base.BaseMvpActivity;
 import com.mivevan.shop.utils.GpsUtils;
@@ -37,7 +37,7 @@ public class ShopMap1Activity extends BaseMvpActivity {
     @BindView(R.id.tv_title)
     TextView tvTitle;
     private String Longitude = "0.00";
-    private c_2 groundoverlay;
+    private GroundOverlay groundoverlay;
     private String Latitude = "0.00";
     @BindView(R.id.address)
     TextView address;
@@ -136,7 +136,7 @@ public class ShopMap1Activity extends BaseMvpActivity {
         super.onCreate(savedInstanceState);
         // 此方法就是让地图界面可以显示出来
         mMapView = (MapView) findViewById(R.id.map);
-        mMapView.a(savedInstanceState);
+        mMapView.onCreate(savedInstanceState);
 
         tvTitle.setText("位置信息");
         // Must run before the empty checks below, which read the values it sets.
@@ -153,13 +153,13 @@ public class ShopMap1Activity extends BaseMvpActivity {
         }
         // Camera and marker share this one point; LatLng takes latitude first, then longitude.
         LatLng pps = new LatLng(Double.parseDouble(Latitude),Double.parseDouble(Longitude));
-        aMap.y(CameraUpdateFactory.newLatLngZoom(pps, 19));
+        aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(pps, 19));
 
         address.setText(addressName);
 
         MarkerOptions markerOption = new MarkerOptions();
         markerOption.position(pps);
-        markerOption.c(true);
+        markerOption.draggable(true);
         markerOption.icon(BitmapDescriptorFactory.fromResource(R.mipmap.tuding));
         aMap.addMarker(markerOption);
 
@@ -169,24 +169,24 @@ public class ShopMap1Activity extends BaseMvpActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        mMapView.b();
+        mMapView.onDestroy();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        mMapView.d();
+        mMapView.onPause();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        mMapView.e();
+        mMapView.onResume();
     }
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        mMapView.f(outState);
+        mMapView.onSaveInstanceState(outState);
     }
 }

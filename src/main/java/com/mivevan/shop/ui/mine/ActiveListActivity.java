@@ -147,13 +147,13 @@ public class ActiveListActivity extends BaseMvpActivity<BargainActivePresenter> 
     private void setRefreshDate() {
         refreshLayout.setRefreshHeader(new ClassicsHeader(this));
         refreshLayout.setRefreshFooter(new ClassicsFooter(this));
-        refreshLayout.l0(refreshLayout -> {
+        refreshLayout.setOnRefreshListener(refreshLayout -> {
             page = 1;
             mPresenter.getBargainActivePool("self", 1, perPage);
             // onBargainActiveListSuccess reads this flag to pick replace or append.
             isLoadMore = false;
         });
-        refreshLayout.s0(refreshLayout -> {
+        refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             mPresenter.getBargainActivePool("self", page, perPage);
             isLoadMore = true;
         });
@@ -173,10 +173,10 @@ public class ActiveListActivity extends BaseMvpActivity<BargainActivePresenter> 
     @Override
     public void onBargainActiveListSuccess(BargainActiveBean bargainBean) {
         // Ends whichever refresh or load-more animation is running before the data is applied.
-        if (refreshLayout.c0()) {
-            refreshLayout.B();
-        } else if (refreshLayout.i0()) {
-            refreshLayout.g();
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
+        } else if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
         }
         // A null or empty page leaves the rows, page and load-more state unchanged. The empty view
         // shows only if the adapter already had no rows.
@@ -188,11 +188,11 @@ public class ActiveListActivity extends BaseMvpActivity<BargainActivePresenter> 
             }
             if (bargainBean.getHas_more() == 1) {
                 page += 1;
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
-                refreshLayout.Y(false);
+                refreshLayout.setEnableLoadMore(false);
                 // has_more other than 1 turns load-more off until the next result with has_more 1.
-                refreshLayout.t();
+                refreshLayout.finishLoadMoreWithNoMoreData();
             }
         }
         businessAdapter.notifyDataSetChanged();
@@ -301,7 +301,7 @@ public class ActiveListActivity extends BaseMvpActivity<BargainActivePresenter> 
             map.put("bargain_id", bargainId);
 
             String mapString = GsonUtil.gsonString(map);
-            RequestBody body = RequestBody.create(MediaType.d("application/json; charset=utf-8"), mapString);
+            RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), mapString);
             mPresenter.editBargainStock(body);
 
             dialog.dismiss();

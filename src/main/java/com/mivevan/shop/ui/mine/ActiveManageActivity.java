@@ -17,9 +17,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.b.e_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.BargainActiveAdapter;
 import com.mivevan.shop.base.BaseMvpActivity;
@@ -78,20 +78,20 @@ public class ActiveManageActivity extends BaseMvpActivity<BargainActivePresenter
      * and refresh first resets page to 1.
      */
     private void setRefreshDate() {
-        refreshLayout.m0(new ClassicsHeader(this));
-        refreshLayout.d0(new ClassicsFooter(this));
-        refreshLayout.l0(new g_2() {
+        refreshLayout.setRefreshHeader(new ClassicsHeader(this));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(f_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 page = 1;
                 mPresenter.getBargainActivePool("official", page, perPage);
                 isLoadMore = false;
 
             }
         });
-        refreshLayout.s0(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // No increment here: page already points past the last loaded page, because the
                 // success handler advanced it.
                 mPresenter.getBargainActivePool("official", page, perPage);
@@ -166,10 +166,10 @@ public class ActiveManageActivity extends BaseMvpActivity<BargainActivePresenter
 
     @Override
     public void onBargainActiveListSuccess(BargainActiveBean bargainActiveBean) {
-        if (refreshLayout.c0()) {
-            refreshLayout.B();
-        } else if (refreshLayout.i0()) {
-            refreshLayout.g();
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
+        } else if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
         }
         // A non-empty page is appended on load-more and replaces the list otherwise.
         if (bargainActiveBean.getData() != null && bargainActiveBean.getData().size() > 0) {
@@ -182,10 +182,10 @@ public class ActiveManageActivity extends BaseMvpActivity<BargainActivePresenter
             // 2. Any other has_more value leaves page unchanged.
             if (bargainActiveBean.getHas_more() == 1) {
                 page++;
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
-                refreshLayout.Y(false);
-                refreshLayout.t();
+                refreshLayout.setEnableLoadMore(false);
+                refreshLayout.finishLoadMoreWithNoMoreData();
             }
         } else {
             // A null or empty page replaces the adapter data, so the empty view appears.

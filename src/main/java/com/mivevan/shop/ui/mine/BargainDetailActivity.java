@@ -17,7 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 import com.google.android.material.tabs.TabLayout;
 import com.mivevan.shop.R;
 import com.mivevan.shop.base.BaseMvpActivity;
@@ -130,7 +130,7 @@ public class BargainDetailActivity extends BaseMvpActivity<BargainDetailPresente
      */
     @Override
     public void onActiveDetailSuccess(BargainDataBean bargainDataBean) {
-        f_2.G(this).load(bargainDataBean.getBargain().getGoods_img()).into(sixIcon);
+        Glide.with(this).load(bargainDataBean.getBargain().getGoods_img()).into(sixIcon);
         sixCon.setText(bargainDataBean.getBargain().getGoods_name());
         // The success count appears both here and in the third tab title.
         tv1.setText("已砍" + bargainDataBean.getCount().getSuccess_num() + "件");

@@ -16,7 +16,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.google.android.material.tabs.TabLayout;
-import com.leaf.library.b_2;
+import com.leaf.library.StatusBarUtil;
 import com.mivevan.shop.R;
 import com.mivevan.shop.base.BaseMvpActivity;
 import com.mivevan.shop.bean.BannerBean;
@@ -299,8 +299,8 @@ public class MyMemberActivity extends BaseMvpActivity<PersonDataPresenter> imple
 
     @Override
     protected void setStatusBar() {
-        b_2.h(this, getResources().getColor(R.color.white), 0);
-        b_2.i(this);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white), 0);
+        StatusBarUtil.setLightMode(this);
     }
 
     @Override

@@ -31,7 +31,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.permissionx.guolindev.c_2;
+import com.permissionx.guolindev.PermissionX;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -504,7 +504,7 @@ public class PersonalCenterFragment extends BaseMvpFragment<PersonDataPresenter>
         }
         // The avatar is only replaced when a URL is present, otherwise the current image stays.
         if (!TextUtils.isEmpty(bean.getAvatar())) {
-            com.bumptech.glide.f_2.F(this).load(bean.getAvatar()).into(userIcon);
+            com.bumptech.glide.Glide.with(this).load(bean.getAvatar()).into(userIcon);
         }
 
         // level is kept in a field because the shopkeeper status callback reads it later. Types 2
@@ -693,8 +693,8 @@ public class PersonalCenterFragment extends BaseMvpFragment<PersonDataPresenter>
     }
 
     private void checkPermissionAndShowDialog() {
-        c_2.a(this).b(Manifest.permission.CALL_PHONE)
-                .i((allGranted, grantedList, deniedList) -> {
+        PermissionX.init(this).permissions(Manifest.permission.CALL_PHONE)
+                .request((allGranted, grantedList, deniedList) -> {
                             // The dialer is opened only when every requested permission is
                             // granted. Otherwise a dialog offers to open the app settings.
                             if (allGranted) {
@@ -723,10 +723,10 @@ public class PersonalCenterFragment extends BaseMvpFragment<PersonDataPresenter>
 
     @Override
     public void getPlatformGoodsRecommendSuccess(PlatformGoodsSearchBean data) {
-        if (refreshLayout.c0()) {
-            refreshLayout.B();
-        } else if (refreshLayout.i0()) {
-            refreshLayout.g();
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
+        } else if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
         }
         // A null or empty page changes neither the list nor the footer state. On a refresh the old
         // items then remain visible.
@@ -740,27 +740,27 @@ public class PersonalCenterFragment extends BaseMvpFragment<PersonDataPresenter>
             // Only 1 means more pages exist; any other value is treated as the last page.
             int hasMoreCom = data.getHas_more();
             if (1 == hasMoreCom) {
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
-                refreshLayout.Y(false);
-                refreshLayout.t();
+                refreshLayout.setEnableLoadMore(false);
+                refreshLayout.finishLoadMoreWithNoMoreData();
             }
         }
     }
 
     private void setRefreshDate() {
-        refreshLayout.m0(new ClassicsHeader(getActivity()));
-        refreshLayout.d0(new ClassicsFooter(getActivity()));
-        refreshLayout.l0(refreshlayout -> {
+        refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity()));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
+        refreshLayout.setOnRefreshListener(refreshlayout -> {
             // Pull-to-refresh restarts paging at 1, reloads the user, and clears isLoadMore so the
             // next result replaces the list.
             page = 1;
             mPresenter.getUser();
             mPresenter.getPlatformGoodsRecommend("personalcenter", null, page);
             isLoadMore = false;
-            refreshlayout.B();
+            refreshlayout.finishLoadMore();
         });
-        refreshLayout.s0(refreshlayout -> {
+        refreshLayout.setOnLoadMoreListener(refreshlayout -> {
             // The page number is advanced before the request, and isLoadMore is set so the
             // response is appended.
             page += 1;

@@ -15,9 +15,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.b.e_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.MissionCenterAdapter;
 import com.mivevan.shop.base.BaseMvpFragment;
@@ -96,26 +96,26 @@ public class TaskListFragment extends BaseMvpFragment<TaskPagePresenter> impleme
     }
 
     private void setRefreshDate() {
-        refreshLayout.m0(new ClassicsHeader(getActivity()));
-        refreshLayout.d0(new ClassicsFooter(getActivity()));
-        refreshLayout.l0(new g_2() {
+        refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity()));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(f_2 layout) {
+            public void onRefresh(RefreshLayout layout) {
                 // This is the same day gate as in loadNetData and receiveEvent, so keep all three
                 // in step.
                 if (day<=current_day){
                     mPresenter.getDayTaskList(task_id,day);
                 }else {
-                    refreshLayout.r(500);
+                    refreshLayout.finishRefresh(500);
                 }
             }
         });
-        refreshLayout.s0(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(f_2 layout) {
+            public void onLoadMore(RefreshLayout layout) {
                 // Load-more never sends a request, because each day's list arrives in a single
                 // response.
-                refreshLayout.K(500);
+                refreshLayout.finishLoadMore(500);
             }
         });
     }
@@ -190,7 +190,7 @@ public class TaskListFragment extends BaseMvpFragment<TaskPagePresenter> impleme
             if (day<=current_day){
                 mPresenter.getDayTaskList(task_id,day);
             }else {
-                refreshLayout.r(500);
+                refreshLayout.finishRefresh(500);
             }
         }
     }
@@ -230,8 +230,8 @@ public class TaskListFragment extends BaseMvpFragment<TaskPagePresenter> impleme
         // a percent sign, so "12.5" gives "12.5%".
         nums.setText(bean.getInfo().getComplete()+"/"+bean.getInfo().getAll());
         price.setText(ratio+"%");
-        if (refreshLayout.c0()) {
-            refreshLayout.B();
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
         }
         // setNewData replaces the whole list, since there is no paging on this screen.
         orderAdapter.setNewData(bean.getTask_list());

@@ -17,9 +17,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.b.e_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.TaskRecordAdapter;
 import com.mivevan.shop.base.BaseMvpActivity;
@@ -62,11 +62,11 @@ public class TaskRecordActivity extends BaseMvpActivity<TaskPagePresenter> imple
     private int perPage = 10;
 
     private void setRefreshDate() {
-        refreshLayout.m0(new ClassicsHeader(this));
-        refreshLayout.d0(new ClassicsFooter(this));
-        refreshLayout.l0(new g_2() {
+        refreshLayout.setRefreshHeader(new ClassicsHeader(this));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(f_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // Refresh restarts at page 1. The isLoadMore flag decides in
                 // onTaskRecordListSuccess whether rows replace or append.
                 page = 1;
@@ -74,9 +74,9 @@ public class TaskRecordActivity extends BaseMvpActivity<TaskPagePresenter> imple
                 isLoadMore = false;
             }
         });
-        refreshLayout.s0(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // page was already advanced by the last response with has_more == 1, so this
                 // requests the following page.
                 mPresenter.getTaskRecordList(page,perPage);
@@ -150,10 +150,10 @@ public class TaskRecordActivity extends BaseMvpActivity<TaskPagePresenter> imple
 
     @Override
     public void onTaskRecordListSuccess(TaskRecordBean bean) {
-        if (refreshLayout.c0()) {
-            refreshLayout.B();
-        } else if (refreshLayout.i0()) {
-            refreshLayout.g();
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
+        } else if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
         }
         // With null data, neither page nor the load-more state changes.
         if (bean.getData()!=null){
@@ -166,10 +166,10 @@ public class TaskRecordActivity extends BaseMvpActivity<TaskPagePresenter> imple
             // turns load-more off.
             if (bean.getHas_more()==1){
                 page++;
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             }else {
-                refreshLayout.Y(false);
-                refreshLayout.t();
+                refreshLayout.setEnableLoadMore(false);
+                refreshLayout.finishLoadMoreWithNoMoreData();
             }
         }
         businessAdapter.notifyDataSetChanged();

@@ -18,9 +18,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.b.e_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.UnlockRecordAdapter;
 import com.mivevan.shop.base.BaseMvpActivity;
@@ -83,11 +83,11 @@ public class UnlockRecordActivity extends BaseMvpActivity<TaskPagePresenter> imp
     }
 
     private void setRefreshDate() {
-        refreshLayout.m0(new ClassicsHeader(this));
-        refreshLayout.d0(new ClassicsFooter(this));
-        refreshLayout.l0(new g_2() {
+        refreshLayout.setRefreshHeader(new ClassicsHeader(this));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(f_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // Pull-to-refresh restarts at page 1 and switches to replace mode, so the new
                 // first page replaces the list.
                 page = 1;
@@ -95,9 +95,9 @@ public class UnlockRecordActivity extends BaseMvpActivity<TaskPagePresenter> imp
                 isLoadMore = false;
             }
         });
-        refreshLayout.s0(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // Load-more leaves page alone because the last successful response already
                 // advanced it.
                 mPresenter.getUnlockRecordList(page, perPage);
@@ -161,10 +161,10 @@ public class UnlockRecordActivity extends BaseMvpActivity<TaskPagePresenter> imp
      */
     @Override
     public void onTaskRecordListSuccess(TaskRecordBean data) {
-        if (refreshLayout.c0()) {
-            refreshLayout.B();
-        } else if (refreshLayout.i0()) {
-            refreshLayout.g();
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
+        } else if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
         }
         if (data.getData() != null) {
             if (isLoadMore) {
@@ -176,10 +176,10 @@ public class UnlockRecordActivity extends BaseMvpActivity<TaskPagePresenter> imp
             // Only has_more equal to 1 advances page. Any other value is treated as the last page.
             if (data.getHas_more() == 1) {
                 page++;
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
-                refreshLayout.Y(false);
-                refreshLayout.t();
+                refreshLayout.setEnableLoadMore(false);
+                refreshLayout.finishLoadMoreWithNoMoreData();
             }
         }
         businessAdapter.notifyDataSetChanged();

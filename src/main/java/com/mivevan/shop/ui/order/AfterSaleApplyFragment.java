@@ -13,12 +13,16 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.b.e_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.AfterSaleApplyAdapter;
 import com.mivevan.shop.base.BaseMvpFragment;
+import com.mivevan.shop.bean.AfterSaleListBean;
+import com.mivevan.shop.bean.CustomMarkerBean;
+import com.mivevan.shop.bean.OrderPayBean;
+import com.mivevan.shop.bean.OrderWuLiuPackageBean;
 import com.mivevan.shop.bean.PersonOrderListBean;
 import com.mivevan.shop.contract.MyOrderContract;
 import com.mivevan.shop.presenter.MyOrderPresenter;
@@ -47,7 +51,7 @@ public class AfterSaleApplyFragment extends BaseMvpFragment<MyOrderPresenter> im
     private int page = 1;
     private int perPage = 10;
 
-    private List<PersonOrderListBean.DataBean> listData;
+    private List<PersonOrderListBean.ParentOrderBean> listData;
     private AfterSaleApplyAdapter orderAdapter;
     private boolean isLoadMore;
     private static int ROLE_TYPE;
@@ -74,12 +78,12 @@ public class AfterSaleApplyFragment extends BaseMvpFragment<MyOrderPresenter> im
 
     /*初始化refreshLayout控件*/
     private void setRefreshDate() {
-        refreshLayout.m0(new ClassicsHeader(getActivity()));//设置头部刷新效果
-        refreshLayout.d0(new ClassicsFooter(getActivity()));
+        refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity()));//设置头部刷新效果
+        refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
 
-        refreshLayout.l0(new g_2() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(f_2 refreshlayout) {
+            public void onRefresh(RefreshLayout refreshlayout) {
                 // A pull-to-refresh starts again from page 1. Setting isLoadMore to false makes
                 // onMyOrderSuccess replace the list rather than append to it.
                 page = 1;
@@ -87,9 +91,9 @@ public class AfterSaleApplyFragment extends BaseMvpFragment<MyOrderPresenter> im
                 isLoadMore = false;
             }
         });
-        refreshLayout.s0(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(f_2 refreshlayout) {
+            public void onLoadMore(RefreshLayout refreshlayout) {
                 // page is raised before the request, so the first load-more after a refresh asks
                 // for page 2 of perPage (10) rows.
                 page++;
@@ -122,7 +126,7 @@ public class AfterSaleApplyFragment extends BaseMvpFragment<MyOrderPresenter> im
                 mPosition = position;
                 // The row is read from the adapter's data, not from listData, because listData
                 // holds only the latest page.
-                PersonOrderListBean.DataBean dataBean= (PersonOrderListBean.DataBean) adapter.getData().get(position);
+                PersonOrderListBean.ParentOrderBean dataBean= (PersonOrderListBean.ParentOrderBean) adapter.getData().get(position);
                 switch (view.getId()) {
                     case R.id.go_to_pay:
                         // The receiving screens read this bean back under the key "dataBean".
@@ -157,10 +161,10 @@ public class AfterSaleApplyFragment extends BaseMvpFragment<MyOrderPresenter> im
     public void onMyOrderSuccess(PersonOrderListBean orderListBean) {
         // Only the last response's page is kept here; the adapter holds the accumulated rows.
         listData = orderListBean.getData();
-        if (refreshLayout.i0()) {
-            refreshLayout.g();
-        } else if (refreshLayout.c0()) {
-            refreshLayout.B();
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
+        } else if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
         }
         if (orderListBean.getData() != null && orderListBean.getData().size() > 0) {
             // A non-empty page is appended on load-more and replaces the list otherwise.
@@ -171,9 +175,9 @@ public class AfterSaleApplyFragment extends BaseMvpFragment<MyOrderPresenter> im
             }
             // has_more must be exactly 1 to pass true; any other value passes false.
             if (orderListBean.getHas_more() == 1) {
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
-                refreshLayout.Y(false);
+                refreshLayout.setEnableLoadMore(false);
             }
         } else {
             // A null or empty page is set as the adapter data, so the no-data view from initView
@@ -184,7 +188,22 @@ public class AfterSaleApplyFragment extends BaseMvpFragment<MyOrderPresenter> im
     }
 
     @Override
-    public void onAfterSaleOrderSuccess(PersonOrderListBean orderListBean) {
+    public void onAfterSaleOrderSuccess(AfterSaleListBean orderListBean) {
+
+    }
+
+    @Override
+    public void onOrderPayInfoSuccess(OrderPayBean bean) {
+
+    }
+
+    @Override
+    public void onCheckPackageSuccess(OrderWuLiuPackageBean bean) {
+
+    }
+
+    @Override
+    public void onSjxDeliveryInfoSuccess(CustomMarkerBean bean) {
 
     }
 

@@ -121,14 +121,14 @@ public class AfterSaleProgressFragment extends BaseMvpFragment<AfterSaleOrderPre
     }
 
     private void setRefreshDate() {
-        refreshLayout.m0(new ClassicsHeader(getActivity()));
-        refreshLayout.d0(new ClassicsFooter(getActivity()));
-        refreshLayout.l0(refreshlayout -> {
+        refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity()));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
+        refreshLayout.setOnRefreshListener(refreshlayout -> {
             page = 1;
             isLoadMore = false;
             getAfterSaleOrderList();
         });
-        refreshLayout.s0(refreshlayout -> {
+        refreshLayout.setOnLoadMoreListener(refreshlayout -> {
             // The page number is advanced before the request goes out.
             page++;
             isLoadMore = true;
@@ -139,10 +139,10 @@ public class AfterSaleProgressFragment extends BaseMvpFragment<AfterSaleOrderPre
     @Override
     public void onAfterSaleOrderListSuccess(AfterSaleListBean data) {
         listData = data.data;
-        if (refreshLayout.i0()) {
-            refreshLayout.g();
-        } else if (refreshLayout.c0()) {
-            refreshLayout.B();
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
+        } else if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
         }
         // Only a non-empty list goes through the append-or-replace choice and updates the has_more
         // state.
@@ -153,9 +153,9 @@ public class AfterSaleProgressFragment extends BaseMvpFragment<AfterSaleOrderPre
                 orderAdapter.setNewData(data.data);
             }
             if (data.getHas_more() == 1) {
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
-                refreshLayout.Y(false);
+                refreshLayout.setEnableLoadMore(false);
             }
         } else {
             // A null or empty list goes straight to setNewData, whatever isLoadMore is.

@@ -13,6 +13,8 @@ import butterknife.OnClick;
 
 import com.mivevan.shop.R;
 import com.mivevan.shop.base.BaseMvpActivity;
+import com.mivevan.shop.bean.AfterSaleProgressDetailBean;
+import com.mivevan.shop.bean.ExpressBean;
 import com.mivevan.shop.bean.PersonOrderListBean;
 import com.mivevan.shop.bean.ProgressDetailBean;
 import com.mivevan.shop.contract.ProgressContract;
@@ -72,7 +74,7 @@ public class AfterSalesProgressActivity extends BaseMvpActivity<ProgressPresente
     LinearLayout llProgress;
     private int id;
     private int refund_id;
-    PersonOrderListBean.DataBean dataBean;
+    PersonOrderListBean.ParentOrderBean dataBean;
 
     @Override
     public int getLayoutId() {
@@ -86,7 +88,7 @@ public class AfterSalesProgressActivity extends BaseMvpActivity<ProgressPresente
         // Without an "id" extra, the detail request is still sent with 0.
         id = getIntent().getIntExtra("id", 0);
         // dataBean is only passed on to ReturnInfoActivity.
-        dataBean = (PersonOrderListBean.DataBean) getIntent().getSerializableExtra("dataBean");
+        dataBean = (PersonOrderListBean.ParentOrderBean) getIntent().getSerializableExtra("dataBean");
         mPresenter = new ProgressPresenter();
         mPresenter.attachView(this);
 
@@ -200,6 +202,26 @@ public class AfterSalesProgressActivity extends BaseMvpActivity<ProgressPresente
         cancel.setText("返回上级");
         cancel.setTextColor(UI.getColor(R.color.white));
         cancel.setBackgroundResource(R.drawable.bg_corners_5_accent);
+    }
+
+    @Override
+    public void onUpdateAfterSaleStatusSuccess(String bean) {
+
+    }
+
+    @Override
+    public void onExpressSuccess(ExpressBean bean) {
+
+    }
+
+    @Override
+    public void onSubmitWuLiuInfoSuccess(String bean) {
+
+    }
+
+    @Override
+    public void onAfterSaleProgressDetail(AfterSaleProgressDetailBean bean) {
+
     }
 
     @OnClick({R.id.left_title, R.id.cancel, R.id.info})

@@ -26,7 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.azhon.appupdate.e.f_2;
+import com.azhon.appupdate.utils.LogUtil;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.AfterSaleApplyPicAdapter;
 import com.mivevan.shop.adapter.AfterSaleProgressFlowPathAdapter;
@@ -316,7 +316,7 @@ public class AfterSalesProgressV2Activity extends BaseMvpActivity<ProgressPresen
         // With null data, the screen keeps whatever it last showed. Each section below checks its
         // own fields, so a missing part leaves only that section unchanged.
         if (afterSaleProgressDetailBean == null) {
-            f_2.f(TAG, "数据异常");
+            LogUtil.e(TAG, "数据异常");
             return;
         }
 
@@ -372,7 +372,7 @@ public class AfterSalesProgressV2Activity extends BaseMvpActivity<ProgressPresen
             adapter.setListener(new AfterSaleApplyPicAdapter.OnPicListener() {
                 @Override
                 public void onRemove(int position) {
-                    f_2.i(TAG, "onRemove:" + position);
+                    LogUtil.d(TAG, "onRemove:" + position);
                 }
 
                 @Override
@@ -549,7 +549,7 @@ public class AfterSalesProgressV2Activity extends BaseMvpActivity<ProgressPresen
                 tv_after_sale_status.setText("售后状态异常");
                 tv_after_sale_btn1.setVisibility(View.GONE);
                 tv_after_sale_btn2.setVisibility(View.GONE);
-                f_2.f(TAG, "售后状态异常");
+                LogUtil.e(TAG, "售后状态异常");
                 break;
         }
 
@@ -581,13 +581,13 @@ public class AfterSalesProgressV2Activity extends BaseMvpActivity<ProgressPresen
     @Override
     public void onExpressSuccess(ExpressBean data) {
         //得到所有快递公司
-        f_2.f(TAG, "onExpressSuccess");
+        LogUtil.e(TAG, "onExpressSuccess");
         expressList = data.getData();
     }
 
     @Override
     public void onSubmitWuLiuInfoSuccess(String data) {
-        f_2.f(TAG, "onSubmitWuLiuInfoSuccess -->"+ data);
+        LogUtil.e(TAG, "onSubmitWuLiuInfoSuccess -->"+ data);
         // Reload so the screen shows the state the server now reports after the logistics info is
         // stored.
         mPresenter.getAfterSaleProgressDetail(id, 0);
@@ -651,7 +651,7 @@ public class AfterSalesProgressV2Activity extends BaseMvpActivity<ProgressPresen
                 + mExpressBean.getName() + ", "
                 + mExpressBean.getCode() + ", "
                 + wuLiuNo;
-        f_2.f(TAG, val);
+        LogUtil.e(TAG, val);
         mPresenter.submitWuLiuInfo(afterSaleProgressDetailBean.deliver.id, mExpressBean.getName(), mExpressBean.getCode(), wuLiuNo);
     }
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import butterknife.BindView;
 
-import com.permissionx.guolindev.c_2;
+import com.permissionx.guolindev.PermissionX;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -288,9 +288,9 @@ public class AllOrderFragment extends BaseMvpFragment<MyOrderPresenter> implemen
      * user.
      */
     public void callPhone(String phone) {
-        c_2.b(getActivity())
-                .b(Manifest.permission.CALL_PHONE)
-                .i((allGranted, grantedList, deniedList) -> {
+        PermissionX.init(getActivity())
+                .permissions(Manifest.permission.CALL_PHONE)
+                .request((allGranted, grantedList, deniedList) -> {
                     if (allGranted) {
                         Intent intent = new Intent(Intent.ACTION_DIAL);
                         Uri data = Uri.parse("tel:" + phone);
@@ -322,17 +322,17 @@ public class AllOrderFragment extends BaseMvpFragment<MyOrderPresenter> implemen
     }
 
     private void setRefreshDate() {
-        refreshLayout.m0(new ClassicsHeader(getActivity()));
-        refreshLayout.d0(new ClassicsFooter(getActivity()));
+        refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity()));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
         // Pull-down goes back to page 1 and replaces the list.
-        refreshLayout.l0(refreshLayout -> {
+        refreshLayout.setOnRefreshListener(refreshLayout -> {
             page = 1;
             getOrderList(1);
             isLoadMore = false;
         });
 
         // Load-more requests the next page, which is appended on success.
-        refreshLayout.s0(refreshLayout -> {
+        refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             page++;
             getOrderList(page);
             isLoadMore = true;
@@ -382,10 +382,10 @@ public class AllOrderFragment extends BaseMvpFragment<MyOrderPresenter> implemen
 
         // listData only holds the latest response page.
         listData = listBean.getData();
-        if (refreshLayout.i0()) {
-            refreshLayout.g();
-        } else if (refreshLayout.c0()) {
-            refreshLayout.B();
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
+        } else if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
         }
         // A non-empty page is appended on load-more and replaces the list otherwise, and has_more
         // == 1 is passed as true to Y. An empty or null page replaces the whole list, even on
@@ -397,9 +397,9 @@ public class AllOrderFragment extends BaseMvpFragment<MyOrderPresenter> implemen
                 orderAdapter.setNewData(listBean.getData());
             }
             if (listBean.getHas_more() == 1) {
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
-                refreshLayout.Y(false);
+                refreshLayout.setEnableLoadMore(false);
             }
         } else {
             orderAdapter.setNewData(listBean.getData());

@@ -22,11 +22,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.azhon.appupdate.e.f_2;
+import com.azhon.appupdate.utils.LogUtil;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.permissionx.guolindev.c_2;
+import com.permissionx.guolindev.PermissionX;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.AfterSaleApplyPicAdapter;
 import com.mivevan.shop.base.BaseMvpActivity;
@@ -54,8 +54,8 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.d0;
-import okhttp3.i0;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 /**
  * 申请退货退款
@@ -383,16 +383,16 @@ public class ApplyForRefundV2Activity extends BaseMvpActivity<AfterSaleOrderPres
                 afterSaleApplyBean.imgs = imageList;
                 //转换成 json字符串格式
                 String toJson = GsonUtil.gsonString(afterSaleApplyBean);
-                f_2.f(TAG, "toJson-->" + toJson);
-                i0 requestBody = i0.create(d0.d("application/json; charset=utf-8"), toJson);
+                LogUtil.e(TAG, "toJson-->" + toJson);
+                RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), toJson);
                 //提交数据
                 mPresenter.submitAfterSaleOrder(requestBody);
 
                 break;
             case R.id.iv_camera:
-                c_2.b(this)
-                        .b(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
-                        .i((allGranted, grantedList, deniedList) -> {
+                PermissionX.init(this)
+                        .permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+                        .request((allGranted, grantedList, deniedList) -> {
                             // The chooser opens only when all three permissions are granted. A
                             // partial grant does nothing.
                             if (allGranted) {

@@ -64,7 +64,7 @@ import com.mivevan.shop.weight.MyClearEditText;
 import com.mivevan.shop.weight.SpacesItemDecoration;
 import com.mivevan.shop.weight.order.OrderDetailMoneyView;
 import com.mivevan.shop.weight.order.OrderDetailView;
-import com.yzq.zxinglibrary.e.CodeCreator;
+import com.yzq.zxinglibrary.encode.CodeCreator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -770,10 +770,10 @@ public class ShopOrderDetailsActivity extends BaseMvpActivity<OrderDetailsPresen
                     tvWriteoffId.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
                 }
                 // The write-off code is drawn as a QR image for pickup.
-                Bitmap qr_verify = CodeCreator.a(dataBean.deliver.write_off_code,
+                Bitmap qr_verify = CodeCreator.createQRCode(dataBean.deliver.write_off_code,
                         400, 400, null);
                 ivWriteoffId.setImageBitmap(qr_verify);
-                Glide.G(this).load(dataBean.transaction_member.item.avatar).into(ivHeadportrait);
+                Glide.with(this).load(dataBean.transaction_member.item.avatar).into(ivHeadportrait);
             }
             addressNameTitle.setText("提货地址");
             addressName.setText(dataBean.transaction_member.name);
@@ -948,9 +948,9 @@ public class ShopOrderDetailsActivity extends BaseMvpActivity<OrderDetailsPresen
      * granted; a denial does nothing.
      */
     public void callPhone(String contactPhone) {
-        PermissionX.b(this)
-                .b(Manifest.permission.CALL_PHONE)
-                .i((allGranted, grantedList, deniedList) -> {
+        PermissionX.init(this)
+                .permissions(Manifest.permission.CALL_PHONE)
+                .request((allGranted, grantedList, deniedList) -> {
                     if (allGranted) {
                         Intent intent = new Intent(Intent.ACTION_DIAL);
                         intent.setData(Uri.parse("tel:" + contactPhone));

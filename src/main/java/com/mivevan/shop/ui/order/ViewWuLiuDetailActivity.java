@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.WuLiuProgressAdapter;
 import com.mivevan.shop.base.BaseMvpActivity;
@@ -256,10 +256,10 @@ public class ViewWuLiuDetailActivity extends BaseMvpActivity<LogisticsTrendsPres
         //如果有售后信息
         if (afterSaleProgressDetailBean != null && afterSaleProgressDetailBean.info != null) {
             tv_goods_num.setVisibility(View.GONE);
-            f_2.G(this).load(afterSaleProgressDetailBean.info.goods_sku_img).skipMemoryCache(true)
+            Glide.with(this).load(afterSaleProgressDetailBean.info.goods_sku_img).skipMemoryCache(true)
                     .transform(new CornerTransform(this, ScreenUtils.dp2px(8))).into(iv_goods_pic);
         } else {
-            f_2.G(this).load(goodsImg).skipMemoryCache(true).transform(new CornerTransform(this, ScreenUtils.dp2px(8))).into(iv_goods_pic);
+            Glide.with(this).load(goodsImg).skipMemoryCache(true).transform(new CornerTransform(this, ScreenUtils.dp2px(8))).into(iv_goods_pic);
             // The count shows only for two or more items. For example, goodsSize 3 shows "共3件商品",
             // while 1 or 0 hides the label.
             if (goodsSize > 1) {

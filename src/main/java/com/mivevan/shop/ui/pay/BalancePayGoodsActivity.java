@@ -267,7 +267,7 @@ public class BalancePayGoodsActivity extends BaseMvpActivity<PaymentPresenter> i
             // The balance arrives as a string. Zero or less shows a toast and no sheet, while any
             // positive value such as "0.01" opens the sheet.
             if (Double.parseDouble(user.getBalance()) <= 0) {
-                com.blankj.utilcode.util.ToastUtils.R("余额不足");
+                com.blankj.utilcode.util.ToastUtils.showShort("余额不足");
             } else {
                 balancePayDialog();
             }

@@ -16,7 +16,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alipay.sdk.app.PayTask;
-import com.leaf.library.b_2;
+import com.leaf.library.StatusBarUtil;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -102,8 +102,8 @@ public class ChiefPaymentActivity extends BaseMvpActivity<ChiefApplyPresenter> i
 
     @Override
     public void initView() {
-        b_2.h(this, getResources().getColor(R.color.white), 0);
-        b_2.i(this);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white), 0);
+        StatusBarUtil.setLightMode(this);
         api = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID");
         // The same stored amount goes to ChiefBalancePayActivity for the balance option.
         payMoney.setText(SPUtils.getInstance().getString("together_leader_amount"));

@@ -17,7 +17,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alipay.sdk.app.PayTask;
-import com.leaf.library.b_2;
+import com.leaf.library.StatusBarUtil;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -101,8 +101,8 @@ public class DeliveryBalanceRechargePaymentActivity extends BaseMvpActivity<Paym
 
     @Override
     public void initView() {
-        b_2.h(this, getResources().getColor(R.color.white), 0);
-        b_2.i(this);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white), 0);
+        StatusBarUtil.setLightMode(this);
         tvTitle.setText("支付");
         api = WXAPIFactory.createWXAPI(this, "YOUR_WX_APP_ID");
         // The amount is passed through as text, unchanged, to the display, the presenter, the

@@ -22,7 +22,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.cpcn.cpcn_pay_sdk.CPCNPay;
-import com.cpcn.cpcn_pay_sdk.a_2;
+import com.cpcn.cpcn_pay_sdk.PayResultCallback;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -357,7 +357,7 @@ public class OnlinePaymentActivity extends BaseMvpActivity<PaymentPresenter> imp
             if (!TextUtils.isEmpty(info.getQRAuthCode())) {
                 submitPay.setEnabled(true);
             }
-            CPCNPay.zhifubaoPay(this, info.getQRAuthCode(), new a_2() {
+            CPCNPay.zhifubaoPay(this, info.getQRAuthCode(), new PayResultCallback() {
                 @Override
                 public void onResult(com.cpcn.cpcn_pay_sdk.PayResult result) {
                     // Unlike mHandler, a failed status here only shows a toast and keeps this page

@@ -17,7 +17,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alipay.sdk.app.PayTask;
-import com.leaf.library.b_2;
+import com.leaf.library.StatusBarUtil;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -97,8 +97,8 @@ public class PaymentActivity extends BaseMvpActivity<BecomeShopkeeperPresenter> 
 
     @Override
     public void initView() {
-        b_2.h(this, getResources().getColor(R.color.white), 0);
-        b_2.i(this);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white), 0);
+        StatusBarUtil.setLightMode(this);
         // The shared layout's rl_balance row is hidden; balance payment uses rlBalance2 instead.
         rlBalance.setVisibility(View.GONE);
         api = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID");

@@ -20,7 +20,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.alipay.sdk.app.PayTask;
-import com.leaf.library.b_2;
+import com.leaf.library.StatusBarUtil;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -171,8 +171,8 @@ public class ReChargePayActivity extends BaseMvpActivity<ReChargePayPresenter> i
     @Override
     public void initView() {
         int color = getResources().getColor(R.color.white);
-        b_2.h(this, color, 0);
-        b_2.i(this);
+        StatusBarUtil.setColor(this, color, 0);
+        StatusBarUtil.setLightMode(this);
 
         api = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID");
         // The amount stays a string. It is used unparsed both for display and for the presenter

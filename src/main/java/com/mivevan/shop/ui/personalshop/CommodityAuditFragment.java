@@ -18,9 +18,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.b.e_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.CommodityAuditFragmentAdapter;
 import com.mivevan.shop.base.BaseMvpFragment;
@@ -92,11 +92,11 @@ public class CommodityAuditFragment extends BaseMvpFragment<ShopManageGoodsPrese
         return fragment;
     }
     private void setRefreshDate(){
-        refreshLayout.m0(new ClassicsHeader(getActivity()));
-        refreshLayout.d0(new ClassicsFooter(getActivity()));
-        refreshLayout.l0(new g_2() {
+        refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity()));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(f_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // Refresh restarts at page 1 and clears isLoadMore, so the response replaces the
                 // list.
                 page = 1;
@@ -108,9 +108,9 @@ public class CommodityAuditFragment extends BaseMvpFragment<ShopManageGoodsPrese
                 isLoadMore=false;
             }
         });
-        refreshLayout.s0(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // Advances page before requesting. After the first load, the first load-more asks
                 // for page 2, which holds items 11-20 at 10 per page.
                 page++;
@@ -267,10 +267,10 @@ public class CommodityAuditFragment extends BaseMvpFragment<ShopManageGoodsPrese
 
     @Override
     public void onShopAuditRecordSuccess(ShopAuditRecordBean bean) {
-        if (refreshLayout.i0()) {
-            refreshLayout.g();
-        } else if (refreshLayout.c0()) {
-            refreshLayout.B();
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
+        } else if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
         }
 
         // A non-empty page is appended on load-more and replaces the list otherwise. Only has_more
@@ -282,9 +282,9 @@ public class CommodityAuditFragment extends BaseMvpFragment<ShopManageGoodsPrese
                 adapter.setNewData(bean.getData());
             }
             if (bean.getHas_more() == 1) {
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
-                refreshLayout.Y(false);
+                refreshLayout.setEnableLoadMore(false);
             }
         }else{
             // A null or empty result replaces the list even during load-more, so rows already

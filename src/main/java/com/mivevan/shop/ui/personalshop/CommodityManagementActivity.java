@@ -35,17 +35,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.bumptech.glide.load.resource.bitmap.x;
-import com.bumptech.glide.s.a_2;
-import com.bumptech.glide.s.h;
-import com.bumptech.glide.s.l.e_2;
-import com.bumptech.glide.s.m.f_2;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.leaf.library.b_2;
+import com.leaf.library.StatusBarUtil;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.PlatfromGoodsMenuAdapter;
 import com.mivevan.shop.adapter.PlatfromGoodsMenuThreeAdapter;
@@ -185,8 +185,8 @@ public class CommodityManagementActivity extends BaseMvpActivity<ShopManageGoods
 
     @Override
     public void initView() {
-        b_2.h(this, getResources().getColor(R.color.white), 0);
-        b_2.i(this);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white), 0);
+        StatusBarUtil.setLightMode(this);
         tvTitle.setText("商品管理");
         mPresenter = new ShopManageGoodsPresenter();
         mPresenter.attachView(this);
@@ -774,11 +774,11 @@ public class CommodityManagementActivity extends BaseMvpActivity<ShopManageGoods
     };
 
     private void setRefreshDate() {
-        refreshLayout.m0(new ClassicsHeader(this));
-        refreshLayout.d0(new ClassicsFooter(this));
-        refreshLayout.l0(new g_2() {
+        refreshLayout.setRefreshHeader(new ClassicsHeader(this));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull com.scwang.smart.refresh.layout.a.f_2 refreshLayout) {
+            public void onRefresh(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
                 // Pull-to-refresh restarts at page 1 and clears the rows so the response replaces
                 // them.
                 page = 1;
@@ -788,9 +788,9 @@ public class CommodityManagementActivity extends BaseMvpActivity<ShopManageGoods
                 isLoadMore = false;
             }
         });
-        refreshLayout.s0(new com.scwang.smart.refresh.layout.b.e_2() {
+        refreshLayout.setOnLoadMoreListener(new com.scwang.smart.refresh.layout.listener.OnLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull com.scwang.smart.refresh.layout.a.f_2 refreshLayout) {
+            public void onLoadMore(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
                 // Load more asks for the next page; isLoadMore makes the response append instead
                 // of replace.
                 page = page + 1;
@@ -1050,10 +1050,10 @@ public class CommodityManagementActivity extends BaseMvpActivity<ShopManageGoods
         }
         //如全选状态下加载更多商品页面需要显示成未选中
 
-        if (refreshLayout.i0()) {
-            refreshLayout.g();
-        } else if (refreshLayout.c0()) {
-            refreshLayout.B();
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
+        } else if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
         }
 
         if (result.getData() == null || result.getData().size() <= 0) {
@@ -1085,9 +1085,9 @@ public class CommodityManagementActivity extends BaseMvpActivity<ShopManageGoods
             }
             // Has_more of 1 means the server holds another page.
             if (result.getHas_more() == 1) {
-                refreshLayout.Y(true);//是否启用上拉加载功能
+                refreshLayout.setEnableLoadMore(true);//是否启用上拉加载功能
             } else {
-                refreshLayout.Y(false);//是否启用上拉加载功能
+                refreshLayout.setEnableLoadMore(false);//是否启用上拉加载功能
             }
         }
         sourceAdapter.notifyDataSetChanged();
@@ -1314,22 +1314,22 @@ public class CommodityManagementActivity extends BaseMvpActivity<ShopManageGoods
         goods_makeprice.setText("¥" + ossPrice);
         goods_price.setText(sellPrice);
 
-        a_2<h> options = new h();
-        h.circleCropTransform();
-        options.transforms(new x(10));
+        BaseRequestOptions<RequestOptions> options = new RequestOptions();
+        RequestOptions.circleCropTransform();
+        options.transforms(new RoundedCorners(10));
         // The share card is captured only after the cover bitmap is loaded, so the snapshot
         // includes the image.
-        com.bumptech.glide.f_2.G(this)
+        com.bumptech.glide.Glide.with(this)
                 .asBitmap()
                 .load(jdCover)
                 .apply(options)
-                .into(new e_2<Bitmap>() {
+                .into(new CustomTarget<Bitmap>() {
                     @Override
                     public void onLoadCleared(@Nullable Drawable placeholder) {
                     }
 
                     @Override
-                    public void onResourceReady(@NonNull Bitmap resource, @Nullable f_2<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         //设置Bitmap到view上
                         imageView.setImageBitmap(resource);
                         //生成图片

@@ -20,9 +20,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.b.e_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.mivevan.shop.R;
@@ -172,20 +172,20 @@ public class CommodityManagementFragment extends BaseMvpFragment<ShopManageGoods
     }
 
     private void setRefreshDate() {
-        refreshLayout.m0(new ClassicsHeader(getActivity()));
-        refreshLayout.d0(new ClassicsFooter(getActivity()));
-        refreshLayout.l0(new g_2() {
+        refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity()));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(f_2 refreshLayout1) {
+            public void onRefresh(RefreshLayout refreshLayout1) {
                 // Refresh replaces the list, so it restarts at page 1.
                 page = 1;
                 mPresenter.getShopManageGoodsList(SPUtils.getInstance().getInt("manage_sort"), SPUtils.getInstance().getInt("manage_type"), type, SPUtils.getInstance().getString("manage_keyword"), page, perPage);
                 isLoadMore = false;
             }
         });
-        refreshLayout.s0(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(f_2 refreshLayout1) {
+            public void onLoadMore(RefreshLayout refreshLayout1) {
                 // The page is advanced before the request is sent.
                 page++;
                 mPresenter.getShopManageGoodsList(SPUtils.getInstance().getInt("manage_sort"), SPUtils.getInstance().getInt("manage_type"), type, SPUtils.getInstance().getString("manage_keyword"), page, perPage);
@@ -296,7 +296,7 @@ public class CommodityManagementFragment extends BaseMvpFragment<ShopManageGoods
         // Only WeChat share and save are offered here.
         friendCircle.setVisibility(View.GONE);
         TextView saveIcon = view.findViewById(R.id.save_icon);
-        com.bumptech.glide.f_2.G(getActivity()).load(poster).into(couponImg);
+        com.bumptech.glide.Glide.with(getActivity()).load(poster).into(couponImg);
 
         RelativeLayout cancelIcon = view.findViewById(R.id.rl_close);
 

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.leaf.library.b_2;
+import com.leaf.library.StatusBarUtil;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.GoodsParameterAdapter;
 import com.mivevan.shop.base.BaseMvpActivity;
@@ -75,8 +75,8 @@ public class GoodsParameterActivity extends BaseMvpActivity<ShopManageGoodsPrese
 
     @Override
     public void initView() {
-        b_2.h(this, this.getResources().getColor(R.color.white), 0);
-        b_2.i(this);
+        StatusBarUtil.setColor(this, this.getResources().getColor(R.color.white), 0);
+        StatusBarUtil.setLightMode(this);
         tvTitle.setText("商品参数");
 
         // Add starts disabled. The two text watchers enable it only while both fields hold text.

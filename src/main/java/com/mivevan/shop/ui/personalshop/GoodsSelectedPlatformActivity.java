@@ -24,7 +24,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.leaf.library.b_2;
+import com.leaf.library.StatusBarUtil;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -148,8 +148,8 @@ public class GoodsSelectedPlatformActivity extends BaseMvpActivity<ShopManageGoo
 
     @Override
     public void initView() {
-        b_2.h(this, getResources().getColor(R.color.white), 0);
-        b_2.i(this);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white), 0);
+        StatusBarUtil.setLightMode(this);
         tvTitle.setText("选品中心");
         // The presenter is attached before the first requests are sent.
         mPresenter = new ShopManageGoodsPresenter();
@@ -451,15 +451,15 @@ public class GoodsSelectedPlatformActivity extends BaseMvpActivity<ShopManageGoo
     }
 
     private void setRefreshDate() {
-        refreshLayout.m0(new ClassicsHeader(this));
-        refreshLayout.d0(new ClassicsFooter(this));
-        refreshLayout.l0(layout -> {
+        refreshLayout.setRefreshHeader(new ClassicsHeader(this));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
+        refreshLayout.setOnRefreshListener(layout -> {
             // Pull-to-refresh reloads from page 1 with the current filters and replaces the list.
             page = 1;
             mPresenter.goodSelectedPlatform(page, perPage, type, is_sell_out, first_category, second_category, third_category, name);//管理员选品中心
             isLoadMore = false;
         });
-        refreshLayout.s0(layout -> {
+        refreshLayout.setOnLoadMoreListener(layout -> {
             // The page number is raised before the request, and isLoadMore marks the reply as one
             // to append.
             page++;
@@ -598,10 +598,10 @@ public class GoodsSelectedPlatformActivity extends BaseMvpActivity<ShopManageGoo
 
     @Override
     public void ongoodSelectedPlatformSuccess(GoodsSelectedPlatformBean data) {
-        if (refreshLayout.i0()) {
-            refreshLayout.g();
-        } else if (refreshLayout.c0()) {
-            refreshLayout.B();
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
+        } else if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
         }
         if (data.getData() != null && data.getData().size() > 0) {
             if (isLoadMore) {
@@ -615,9 +615,9 @@ public class GoodsSelectedPlatformActivity extends BaseMvpActivity<ShopManageGoo
             }
             // Only has_more == 1 passes true; 0 or any other value passes false.
             if (data.getHas_more() == 1) {
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
-                refreshLayout.Y(false);
+                refreshLayout.setEnableLoadMore(false);
             }
         } else {
             newProductsBeanList = data.getData();

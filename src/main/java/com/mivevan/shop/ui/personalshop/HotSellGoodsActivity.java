@@ -23,9 +23,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.b.e_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.HotSellGoodsAdapter;
@@ -159,7 +159,7 @@ public class HotSellGoodsActivity extends BaseMvpActivity<HotGoodsPresenter> imp
         TextView wxCircleShare = layout.findViewById(R.id.wx_circle_share);
         TextView saveIcon = layout.findViewById(R.id.save_icon);
         // The string passed in is used as the image source for the poster view.
-        com.bumptech.glide.f_2.G(this).load(errMessage).into(posterImg);
+        com.bumptech.glide.Glide.with(this).load(errMessage).into(posterImg);
 
         RelativeLayout rl_close = layout.findViewById(R.id.rl_close);
         dialog.setCanceledOnTouchOutside(true);
@@ -228,11 +228,11 @@ public class HotSellGoodsActivity extends BaseMvpActivity<HotGoodsPresenter> imp
     }
 
     private void setRefreshDate() {
-        refreshLayout.m0(new ClassicsHeader(this));
-        refreshLayout.d0(new ClassicsFooter(this));
-        refreshLayout.l0(new g_2() {
+        refreshLayout.setRefreshHeader(new ClassicsHeader(this));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull f_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Refresh starts again from page 1 and clears isLoadMore, so the next result
                 // replaces the list.
                 page = 1;
@@ -240,9 +240,9 @@ public class HotSellGoodsActivity extends BaseMvpActivity<HotGoodsPresenter> imp
                 isLoadMore = false;
             }
         });
-        refreshLayout.s0(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull f_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Each load-more moves one page on, e.g. from page 2 to page 3, and marks the next
                 // result to be appended.
                 page += 1;
@@ -254,10 +254,10 @@ public class HotSellGoodsActivity extends BaseMvpActivity<HotGoodsPresenter> imp
 
     @Override
     public void onHotGoodsSuccess(GoodsBean data) {
-        if (refreshLayout.i0()) {
-            refreshLayout.g();
-        } else if (refreshLayout.c0()) {
-            refreshLayout.B();
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
+        } else if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
         }
         // A non-empty result is appended on load-more and replaces the list otherwise. A has_more
         // of exactly 1 passes true; any other value passes false.
@@ -268,9 +268,9 @@ public class HotSellGoodsActivity extends BaseMvpActivity<HotGoodsPresenter> imp
                 hotSellGoodsAdapter.setNewData(data.getData());
             }
             if (data.getHas_more() == 1) {
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
-                refreshLayout.Y(false);
+                refreshLayout.setEnableLoadMore(false);
             }
         } else {
             // A null or empty result always replaces the adapter data, even on load-more, so the

@@ -24,7 +24,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.google.android.material.tabs.TabLayout;
-import com.leaf.library.b_2;
+import com.leaf.library.StatusBarUtil;
 import com.mivevan.shop.R;
 import com.mivevan.shop.base.BaseMvpActivity;
 import com.mivevan.shop.utils.EventBusUtils;
@@ -112,8 +112,8 @@ public class InventoryRecordActivity extends BaseMvpActivity implements View.OnC
 
     @Override
     public void initView() {
-        b_2.h(this, getResources().getColor(R.color.white), 0);
-        b_2.i(this);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white), 0);
+        StatusBarUtil.setLightMode(this);
 
         tvTitle.setText("库存记录");
         // The third argument differs per tab: -1 for all, 0 for outbound, 1 for inbound. con is

@@ -17,9 +17,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.b.e_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.InventoryRecordAdapter;
 import com.mivevan.shop.base.BaseMvpFragment;
@@ -81,12 +81,12 @@ public class InventoryRecordFragment extends BaseMvpFragment<ShopManageGoodsPres
     }
 
     private void setRefreshDate() {
-        refreshLayout.m0(new ClassicsHeader(getActivity()));
-        refreshLayout.d0(new ClassicsFooter(getActivity()));
+        refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity()));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
 
-        refreshLayout.l0(new g_2() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(f_2 refreshlayout) {
+            public void onRefresh(RefreshLayout refreshlayout) {
                 // A pull to refresh always restarts from the first page.
                 page = 1;
                 if (type==-1){
@@ -98,9 +98,9 @@ public class InventoryRecordFragment extends BaseMvpFragment<ShopManageGoodsPres
                 isLoadMore = false;
             }
         });
-        refreshLayout.s0(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // page advances before the request is sent, so each load-more asks for the page
                 // after the last one requested.
                 page++;
@@ -124,10 +124,10 @@ public class InventoryRecordFragment extends BaseMvpFragment<ShopManageGoodsPres
     @Override
     public void onShopStockRecordSuccess(InventoryRecordBean data) {
 
-        if (refreshLayout.i0()) {
-            refreshLayout.g();
-        } else if (refreshLayout.c0()) {
-            refreshLayout.B();
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
+        } else if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
         }
         // A page with items is appended on load-more and replaces the list otherwise. An empty or
         // null page replaces the whole list even on load-more, so the empty view shows, and Y is
@@ -140,9 +140,9 @@ public class InventoryRecordFragment extends BaseMvpFragment<ShopManageGoodsPres
             }
             // Only has_more equal to 1 passes true. 0 or any other value passes false.
             if (data.getHas_more() == 1) {
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
-                refreshLayout.Y(false);
+                refreshLayout.setEnableLoadMore(false);
             }
         } else {
             adapter.setNewData(data.getData());

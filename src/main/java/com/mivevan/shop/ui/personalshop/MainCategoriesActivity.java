@@ -15,7 +15,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.leaf.library.b_2;
+import com.leaf.library.StatusBarUtil;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.MainCategoriesAdapter;
 import com.mivevan.shop.base.BaseMvpActivity;
@@ -66,7 +66,7 @@ public class MainCategoriesActivity extends BaseMvpActivity<ShopSettingPresenter
 
     @Override
     protected void setStatusBar() {
-        b_2.g(this, getResources().getColor(R.color.b28));
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.b28));
     }
 
     @Override

@@ -19,9 +19,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.b.e_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.NewProductsAdapter;
 import com.mivevan.shop.base.BaseMvpFragment;
@@ -120,12 +120,12 @@ public class NewProductsFragment extends BaseMvpFragment<NewProductsPresenter> i
 
 
     private void setRefreshDate() {
-        refreshLayout.m0(new ClassicsHeader(getActivity()));
-        refreshLayout.d0(new ClassicsFooter(getActivity()));
+        refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity()));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
         // 刷新
-        refreshLayout.l0(new g_2() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(f_2 refreshlayout) {
+            public void onRefresh(RefreshLayout refreshlayout) {
                 // A pull-to-refresh restarts at page 1 and replaces the list.
                 page = 1;
 
@@ -135,9 +135,9 @@ public class NewProductsFragment extends BaseMvpFragment<NewProductsPresenter> i
             }
         });
         // 加载更多
-        refreshLayout.s0(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(f_2 refreshlayout) {
+            public void onLoadMore(RefreshLayout refreshlayout) {
                 page++;
 
                 mPresenter.getNewProductsList(cateGory, SPUtils.getInstance().getInt("manufacturer_type"),
@@ -186,10 +186,10 @@ public class NewProductsFragment extends BaseMvpFragment<NewProductsPresenter> i
 
     @Override
     public void onNewProductsSuccess(NewProductsBean data) {
-        if(refreshLayout.i0())
-            refreshLayout.g();
-        else if(refreshLayout.c0())
-            refreshLayout.B();
+        if(refreshLayout.isRefreshing())
+            refreshLayout.finishRefresh();
+        else if(refreshLayout.isLoading())
+            refreshLayout.finishLoadMore();
         //数据判断
         if (data.getData() != null && data.getData().size() > 0) {
             if (isLoadMore) {
@@ -201,9 +201,9 @@ public class NewProductsFragment extends BaseMvpFragment<NewProductsPresenter> i
             }
             // Only 1 counts as more pages. Any other value ends loading more.
             if (data.getHas_more()==1) {
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
-                refreshLayout.Y(false);
+                refreshLayout.setEnableLoadMore(false);
             }
         } else {
             sourceAdapter.setNewData(data.getData());

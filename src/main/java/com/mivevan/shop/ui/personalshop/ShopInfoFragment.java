@@ -33,9 +33,9 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.permissionx.guolindev.c_2;
+import com.permissionx.guolindev.PermissionX;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -82,7 +82,7 @@ import com.mivevan.shop.utils.ToastUtils;
 import com.mivevan.shop.utils.UI;
 import com.mivevan.shop.weight.SpacesGridItemDecoration;
 import com.mivevan.shop.weight.dialog.CommonDialog;
-import com.yzq.zxinglibrary.e.a_2;
+import com.yzq.zxinglibrary.encode.CodeCreator;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -151,10 +151,10 @@ public class ShopInfoFragment extends BaseMvpFragment<MyMemberPresenter> impleme
     private void addMoreView(int type) {
 
         if (type == 2) {
-            refreshLayout.J(R.color.colorAccent, R.color.white);
+            refreshLayout.setPrimaryColorsId(R.color.colorAccent, R.color.white);
             StatusBarUtil.setColor(getActivity(), getResources().getColor(R.color.colorAccent), 0);
         } else {
-            refreshLayout.J(R.color.shop_color, R.color.white);
+            refreshLayout.setPrimaryColorsId(R.color.shop_color, R.color.white);
             StatusBarUtil.setColor(getActivity(), getResources().getColor(R.color.shop_color), 0);
         }
         if (level == 2) {
@@ -169,8 +169,8 @@ public class ShopInfoFragment extends BaseMvpFragment<MyMemberPresenter> impleme
     }
 
     private void checkAndShowPayQrCode() {
-        c_2.b(getActivity())
-                .b("android.permission.CAMERA",
+        PermissionX.init(getActivity())
+                .permissions("android.permission.CAMERA",
                         "android.permission.READ_CONTACTS",
                         "android.permission.CALL_PHONE",
                         "android.permission.READ_EXTERNAL_STORAGE",
@@ -185,8 +185,8 @@ public class ShopInfoFragment extends BaseMvpFragment<MyMemberPresenter> impleme
                         "android.permission.REQUEST_INSTALL_PACKAGES",
                         "android.permission.ACCESS_FINE_LOCATION"
                 )
-                .b()
-                .i((allGranted, grantedList, deniedList) -> {
+                .explainReasonBeforeRequest()
+                .request((allGranted, grantedList, deniedList) -> {
 
                 });
         // The QR code dialog opens right away, without waiting for the permission result.
@@ -352,10 +352,10 @@ public class ShopInfoFragment extends BaseMvpFragment<MyMemberPresenter> impleme
         viewById2.setVisibility(View.GONE);
         RelativeLayout rlBg = vs.findViewById(R.id.rl_bg);
         try {
-            f_2.G(getActivity()).load(SPUtils.getInstance().getString("shop_avatar"))
+            Glide.with(getActivity()).load(SPUtils.getInstance().getString("shop_avatar"))
                     .error(R.mipmap.ic_launcher_round)
                     .into(viewById);
-            Bitmap bitmap = a_2.a(path, ScreenUtils.dp2px(180), ScreenUtils.dp2px(180), null);
+            Bitmap bitmap = CodeCreator.createQRCode(path, ScreenUtils.dp2px(180), ScreenUtils.dp2px(180), null);
             if (bitmap != null) {
                 viewById1.setImageBitmap(bitmap);
             }
@@ -366,18 +366,18 @@ public class ShopInfoFragment extends BaseMvpFragment<MyMemberPresenter> impleme
     }
 
     private void setRefreshDate() {
-        refreshLayout.m0(new ClassicsHeader(getActivity()));
-        refreshLayout.d0(new ClassicsFooter(getActivity()));
+        refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity()));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
         // Resets paging so the result replaces the list, and also reloads the member data.
-        refreshLayout.l0(refreshLayout -> {//下拉刷新
+        refreshLayout.setOnRefreshListener(refreshLayout -> {//下拉刷新
             page = 1;
             isLoadMore = false;
             mPresenter.getPlatformGoodsRecommend("myshop", null, 1, 10);
             mPresenter.getMyMember();
-            refreshLayout.B();
+            refreshLayout.finishLoadMore();
         });
         // page is advanced before the request, so the first load-more asks for page 2.
-        refreshLayout.s0(refreshLayout -> {//上拉加载
+        refreshLayout.setOnLoadMoreListener(refreshLayout -> {//上拉加载
             page++;
             isLoadMore = true;
             mPresenter.getPlatformGoodsRecommend("myshop", null, page, 10);
@@ -437,10 +437,10 @@ public class ShopInfoFragment extends BaseMvpFragment<MyMemberPresenter> impleme
         ImageView viewById1 = view.findViewById(R.id.iv_code);
         TextView viewById2 = view.findViewById(R.id.tv_sava);
         try {
-            f_2.G(getActivity()).load(SPUtils.getInstance().getString("shop_avatar"))
+            Glide.with(getActivity()).load(SPUtils.getInstance().getString("shop_avatar"))
                     .error(R.mipmap.ic_launcher_round)
                     .into(viewById);
-            Bitmap bitmap = a_2.a(path, ScreenUtils.dp2px(180), ScreenUtils.dp2px(180), null);
+            Bitmap bitmap = CodeCreator.createQRCode(path, ScreenUtils.dp2px(180), ScreenUtils.dp2px(180), null);
             if (bitmap != null) {
                 viewById1.setImageBitmap(bitmap);
             }
@@ -523,10 +523,10 @@ public class ShopInfoFragment extends BaseMvpFragment<MyMemberPresenter> impleme
     public void getPlatformGoodsRecommendSuccess(PlatformGoodsSearchBean data) {
         // The refresh or load indicator is finished before the data check, so it stops even when
         // the result is empty.
-        if (refreshLayout.c0())
-            refreshLayout.B();
-        else if (refreshLayout.i0())
-            refreshLayout.g();
+        if (refreshLayout.isLoading())
+            refreshLayout.finishLoadMore();
+        else if (refreshLayout.isRefreshing())
+            refreshLayout.finishRefresh();
         // A null or empty list leaves both the adapter contents and the no-more-data state
         // unchanged; page has already been advanced by the load handler.
         if (data.getData() != null && data.getData().size() > 0) {
@@ -539,10 +539,10 @@ public class ShopInfoFragment extends BaseMvpFragment<MyMemberPresenter> impleme
             }
             //是否有更多数据
             if (data.getHas_more() == 1) {
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
-                refreshLayout.Y(false);
-                refreshLayout.t();
+                refreshLayout.setEnableLoadMore(false);
+                refreshLayout.finishLoadMoreWithNoMoreData();
             }
         }
     }
@@ -587,9 +587,9 @@ public class ShopInfoFragment extends BaseMvpFragment<MyMemberPresenter> impleme
         // avatar.
         SPUtils.getInstance().put("shop_avatar", data.getShop_avatar());
         if (TextUtils.isEmpty(data.getShop_avatar())) {
-            f_2.F(this).load(R.mipmap.ic_launcher_round).into(userIcon);
+            Glide.with(this).load(R.mipmap.ic_launcher_round).into(userIcon);
         } else {
-            f_2.F(this).load(data.getShop_avatar()).into(userIcon);
+            Glide.with(this).load(data.getShop_avatar()).into(userIcon);
         }
         // path and invite_code are only assigned here, so the QR code dialogs and the copy action
         // see null until the member data has loaded.

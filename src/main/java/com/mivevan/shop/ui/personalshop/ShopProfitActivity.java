@@ -21,13 +21,13 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.leaf.library.b_2;
+import com.leaf.library.StatusBarUtil;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.b.e_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.ShopProfitAdapter;
 import com.mivevan.shop.base.BaseMvpActivity;
@@ -132,11 +132,11 @@ public class ShopProfitActivity extends BaseMvpActivity<EnterpriseMembersProfitP
      * success handler has already advanced.
      */
     private void setRefreshDate() {
-        refreshLayout.m0(new ClassicsHeader(this));
-        refreshLayout.d0(new ClassicsFooter(this));
-        refreshLayout.l0(new g_2() {
+        refreshLayout.setRefreshHeader(new ClassicsHeader(this));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull f_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
                 mPresenter.getEnterpriseMembersProfit(page, perPage, status);
                 // Set after the request is issued. The value is correct only because the response
@@ -144,9 +144,9 @@ public class ShopProfitActivity extends BaseMvpActivity<EnterpriseMembersProfitP
                 isLoadMore = false;
             }
         });
-        refreshLayout.s0(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull f_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
 
                 // page is not incremented here. Example: after page 1 returns 10 rows with
                 // has_more == 1, page is already 2, so this fetches rows 11–20.
@@ -184,8 +184,8 @@ public class ShopProfitActivity extends BaseMvpActivity<EnterpriseMembersProfitP
 
     @Override
     protected void setStatusBar() {
-        b_2.h(this, getResources().getColor(R.color.white), 0);
-        b_2.i(this);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white), 0);
+        StatusBarUtil.setLightMode(this);
     }
 
     /**
@@ -297,10 +297,10 @@ public class ShopProfitActivity extends BaseMvpActivity<EnterpriseMembersProfitP
 
     @Override
     public void onEnterpriseMembersProfitSuccess(EnterpriseMembersProfitBean respBean) {
-        if (refreshLayout.i0()) {
-            refreshLayout.g();
-        } else if (refreshLayout.c0()) {
-            refreshLayout.B();
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
+        } else if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
         }
         // A null response, or one with no rows, leaves page and the row list unchanged.
         if (respBean != null && respBean.getData().size() > 0) {
@@ -314,9 +314,9 @@ public class ShopProfitActivity extends BaseMvpActivity<EnterpriseMembersProfitP
             // has_more == 1 is the only case that advances page.
             if (respBean.getHas_more() == 1) {
                 page++;
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
-                refreshLayout.Y(false);
+                refreshLayout.setEnableLoadMore(false);
             }
         } else {
             // With no new rows, the adapter is reset to mList. Right after a filter change that

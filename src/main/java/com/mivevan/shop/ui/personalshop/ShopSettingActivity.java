@@ -28,7 +28,7 @@ import com.amap.api.services.geocoder.GeocodeResult;
 import com.amap.api.services.geocoder.GeocodeSearch;
 import com.amap.api.services.geocoder.RegeocodeQuery;
 import com.amap.api.services.geocoder.RegeocodeResult;
-import com.bigkoo.pickerview.b_2;
+import com.bigkoo.pickerview.OptionsPickerView;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.leaf.library.StatusBarUtil;
@@ -151,7 +151,7 @@ public class ShopSettingActivity extends BaseMvpActivity<ShopSettingPresenter> i
     TextView tvShopleeperTypeContent;
     private List<SjxGoodsCateBean> sjxGoodsCateBeanList = new ArrayList<>();
     private int goods_cate_id = 0;
-    private b_2 optionsPickerView;
+    private OptionsPickerView optionsPickerView;
     private PoiItem userSelectPoiItem;
 
     /**
@@ -171,24 +171,24 @@ public class ShopSettingActivity extends BaseMvpActivity<ShopSettingPresenter> i
         for (int i = 0; i < sjxGoodsCateBeanList.size(); i++) {
             list.add(sjxGoodsCateBeanList.get(i).getName());
         }
-        optionsPickerView = new b_2.a_2(this, (b_2.b_3) (options1, option2, options3, v) -> {
+        optionsPickerView = new OptionsPickerView.Builder(this, (OptionsPickerView.OnOptionsSelectListener) (options1, option2, options3, v) -> {
             tvShopleeperTypeContent.setText(sjxGoodsCateBeanList.get(options1).getName());
             goods_cate_id = sjxGoodsCateBeanList.get(options1).getCate_id();
         })
-                .p0("选择商品类目")
-                .o0(20)
-                .n0(getResources().getColor(R.color.b1))
-                .S("取消")
-                .R(getResources().getColor(R.color.b1))
-                .i0("确定")
-                .h0(getResources().getColor(R.color.b1))
-                .T(20)
-                .j0(getResources().getColor(R.color.colorAccent))
-                .a0(1.8f)
-                .W(getResources().getColor(R.color.dark))
-                .d0(0)
-                .M();
-        optionsPickerView.E(list);
+                .setTitleText("选择商品类目")
+                .setTitleSize(20)
+                .setTitleColor(getResources().getColor(R.color.b1))
+                .setCancelText("取消")
+                .setCancelColor(getResources().getColor(R.color.b1))
+                .setSubmitText("确定")
+                .setSubmitColor(getResources().getColor(R.color.b1))
+                .setContentTextSize(20)
+                .setTextColorCenter(getResources().getColor(R.color.colorAccent))
+                .setLineSpacingMultiplier(1.8f)
+                .setDividerColor(getResources().getColor(R.color.dark))
+                .setSelectOptions(0)
+                .build();
+        optionsPickerView.setPicker(list);
     }
 
     @Override
@@ -775,7 +775,7 @@ public class ShopSettingActivity extends BaseMvpActivity<ShopSettingPresenter> i
         sjxGoodsCateBeanList.clear();
         sjxGoodsCateBeanList.addAll(data);
         initTypePicker(sjxGoodsCateBeanList);
-        optionsPickerView.v();
+        optionsPickerView.show();
     }
 
     @Override

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.azhon.appupdate.e.f_2;
-import com.leaf.library.b_2;
+import com.azhon.appupdate.utils.LogUtil;
+import com.leaf.library.StatusBarUtil;
 import com.mivevan.shop.R;
 import com.mivevan.shop.base.BaseMvpActivity;
 import com.mivevan.shop.bean.AreaBean;
@@ -72,7 +72,7 @@ public class ShopSettingVoiceActivity extends BaseMvpActivity<ShopSettingPresent
 
     @Override
     public void initView() {
-        b_2.g(this, getResources().getColor(R.color.b28));
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.b28));
         // If the extra is missing, the type is 0.
         member_type = getIntent().getIntExtra("type", 0);
         tvTitle.setText("店铺设置");
@@ -145,7 +145,7 @@ public class ShopSettingVoiceActivity extends BaseMvpActivity<ShopSettingPresent
 
     @Override
     public void onsetVoiceAnnouncementSuccess(String data) {
-        f_2.i("onsetVoiceAnnouncementSuccess", data);
+        LogUtil.d("onsetVoiceAnnouncementSuccess", data);
     }
 
     @Override

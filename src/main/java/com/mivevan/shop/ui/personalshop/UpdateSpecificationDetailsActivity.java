@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.leaf.library.b_2;
+import com.leaf.library.StatusBarUtil;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.mivevan.shop.R;
@@ -66,8 +66,8 @@ public class UpdateSpecificationDetailsActivity extends BaseMvpActivity implemen
 
     @Override
     public void initView() {
-        b_2.h(this, getResources().getColor(R.color.white), 0);
-        b_2.i(this);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white), 0);
+        StatusBarUtil.setLightMode(this);
         tvTitle.setText("编辑规格明细");
         // Unchecked cast; a missing extra yields an empty list.
         parameters = (List<AddGoodsSpecBean.SkuListBean>) getIntent().getSerializableExtra("list");

@@ -18,9 +18,9 @@ import androidx.annotation.Nullable;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.azhon.appupdate.e.f_2;
-import com.leaf.library.b_2;
-import com.permissionx.guolindev.c_2;
+import com.azhon.appupdate.utils.LogUtil;
+import com.leaf.library.StatusBarUtil;
+import com.permissionx.guolindev.PermissionX;
 import com.mivevan.shop.R;
 import com.mivevan.shop.base.BaseMvpActivity;
 import com.mivevan.shop.bean.AreaBean;
@@ -86,9 +86,9 @@ public class VoiceSettingActivity extends BaseMvpActivity<ShopSettingPresenter> 
     // The scanner opens only if every listed permission is granted. Request code 1 must match the
     // check in onActivityResult.
     private void jump2OpenCamera() {
-        c_2.b(this)
-                .b(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
-                .i((allGranted, grantedList, deniedList) -> {
+        PermissionX.init(this)
+                .permissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+                .request((allGranted, grantedList, deniedList) -> {
                     if (allGranted) {
                         ZxingConfig config = new ZxingConfig();
                         config.setFullScreenScan(false);
@@ -184,7 +184,7 @@ public class VoiceSettingActivity extends BaseMvpActivity<ShopSettingPresenter> 
     @Override
     public void initView() {
 
-        b_2.g(VoiceSettingActivity.this, getResources().getColor(R.color.b28));
+        StatusBarUtil.setColor(VoiceSettingActivity.this, getResources().getColor(R.color.b28));
         tvTitle.setText("语音播报");
 
         mPresenter = new ShopSettingPresenter();
@@ -305,7 +305,7 @@ public class VoiceSettingActivity extends BaseMvpActivity<ShopSettingPresenter> 
         // Request code 1 is the scanner started in jump2OpenCamera.
         if (resultCode == RESULT_OK && requestCode == 1) {
             String result = data.getStringExtra("codedContent");
-            f_2.f("tag", "result：" + result);
+            LogUtil.e("tag", "result：" + result);
             // Only codes starting with "XBM" are sent for activation. Other codes get a hint, and
             // no request is made.
             if (result.startsWith("XBM")) {

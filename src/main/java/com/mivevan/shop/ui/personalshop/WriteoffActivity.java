@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.permissionx.guolindev.c_2;
+import com.permissionx.guolindev.PermissionX;
 import com.mivevan.shop.R;
 import com.mivevan.shop.base.BaseMvpActivity;
 import com.mivevan.shop.bean.DeliveryOrderTypeNumBean;
@@ -111,9 +111,9 @@ public class WriteoffActivity extends BaseMvpActivity<PersonOrderPresenter> impl
             case R.id.tv_sys:
                 // Only camera and read storage are listed here. The scanner opens only if both are
                 // granted.
-                c_2.b(this)
-                        .b(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
-                        .i((allGranted, grantedList, deniedList) -> {
+                PermissionX.init(this)
+                        .permissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
+                        .request((allGranted, grantedList, deniedList) -> {
                             if (allGranted) {
                                 ZxingConfig zxingConfig = new ZxingConfig();
                                 Intent intent = new Intent(WriteoffActivity.this, CaptureActivity.class);

@@ -19,9 +19,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.b.e_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.SearchGoodsAdapter;
 import com.mivevan.shop.base.BaseMvpFragment;
@@ -197,11 +197,11 @@ public class ShopStreetGoodsResultFragment extends BaseMvpFragment<ShopResultPre
         setRefreshDate();
     }
     private void setRefreshDate() {
-        refreshLayout.m0(new ClassicsHeader(getActivity()));
-        refreshLayout.d0(new ClassicsFooter(getActivity()));
-        refreshLayout.l0(new g_2() {
+        refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity()));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(f_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // Refresh restarts at page 1 and picks the endpoint from has_more.
                 page=1;
                 //刷新的逻辑处理
@@ -215,9 +215,9 @@ public class ShopStreetGoodsResultFragment extends BaseMvpFragment<ShopResultPre
                 isLoadMore = false;
             }
         });
-        refreshLayout.s0(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 //加载更多逻辑处理
                 page++;
                 if (has_more==1){
@@ -273,10 +273,10 @@ public class ShopStreetGoodsResultFragment extends BaseMvpFragment<ShopResultPre
                 goodsAdapter.setNewData(data.getData());
             }
             if (data.getHas_more() == 1) {
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
-                refreshLayout.Y(false);
-                refreshLayout.t();
+                refreshLayout.setEnableLoadMore(false);
+                refreshLayout.finishLoadMoreWithNoMoreData();
             }
         }else{
             // A null or empty response replaces the list with it.
@@ -289,10 +289,10 @@ public class ShopStreetGoodsResultFragment extends BaseMvpFragment<ShopResultPre
             mList.clear();
         }
         mList.addAll(data.getData());
-        if (refreshLayout.i0()) {
-            refreshLayout.g();
-        } else if (refreshLayout.c0()) {
-            refreshLayout.B();
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
+        } else if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
         }
         has_more=data.getHas_more();
         // With perPage 10, page 1 yields at most 10 items unless the response exceeds perPage, so
@@ -305,10 +305,10 @@ public class ShopStreetGoodsResultFragment extends BaseMvpFragment<ShopResultPre
                 goodsAdapter.setNewData(data.getData());
             }
             if (data.getHas_more() == 1) {
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
-                refreshLayout.Y(false);
-                refreshLayout.t();
+                refreshLayout.setEnableLoadMore(false);
+                refreshLayout.finishLoadMoreWithNoMoreData();
             }
             goodsAdapter.notifyDataSetChanged();
         }else {

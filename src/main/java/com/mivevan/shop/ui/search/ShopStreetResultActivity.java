@@ -28,7 +28,7 @@ import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.tabs.TabLayout;
-import com.leaf.library.b_2;
+import com.leaf.library.StatusBarUtil;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.KeyWorkAdapter;
 import com.mivevan.shop.base.BaseMvpActivity;
@@ -98,8 +98,8 @@ public class ShopStreetResultActivity extends BaseMvpActivity<SearchKeyWordPrese
     @Override
     protected void setStatusBar() {
         // Status bar is set before the presenter and views are set up.
-        b_2.h(this, getResources().getColor(R.color.white), 0);
-        b_2.i(this);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white), 0);
+        StatusBarUtil.setLightMode(this);
     }
 
     @Override

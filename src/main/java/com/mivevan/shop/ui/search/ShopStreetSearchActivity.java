@@ -28,7 +28,7 @@ import com.mivevan.shop.utils.SPUtils;
 import com.mivevan.shop.utils.ToastUtils;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
-import com.zhy.view.flowlayout.b_2;
+import com.zhy.view.flowlayout.TagAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -92,7 +92,7 @@ public class ShopStreetSearchActivity extends BaseMvpActivity {
             }
         }
         //历史
-        historyFlowLayout.setAdapter(new b_2<String>(strings) {
+        historyFlowLayout.setAdapter(new TagAdapter<String>(strings) {
 
             @Override
             public View getView(FlowLayout parent, int position, String s) {
@@ -103,7 +103,7 @@ public class ShopStreetSearchActivity extends BaseMvpActivity {
                 return hotTv;
             }
         });
-        historyFlowLayout.setOnTagClickListener(new TagFlowLayout.c_2() {
+        historyFlowLayout.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
             @Override
             public boolean onTagClick(View view, int position, FlowLayout parent) {
                 // The keyword goes out both as event 1013 and as the "con" extra. finish() keeps
@@ -158,7 +158,7 @@ public class ShopStreetSearchActivity extends BaseMvpActivity {
         @Override
         public void handleMessage(Message msg) {
             if (msg.what == 1) {
-                historyFlowLayout.setAdapter(new b_2<String>(strings) {
+                historyFlowLayout.setAdapter(new TagAdapter<String>(strings) {
 
                     @Override
                     public View getView(FlowLayout parent, int position, String s) {
@@ -188,7 +188,7 @@ public class ShopStreetSearchActivity extends BaseMvpActivity {
             hotList.add(pfs.getString("type" + i, null));
         }
 
-        hotFlowLayout.setAdapter(new b_2<String>(hotList) {
+        hotFlowLayout.setAdapter(new TagAdapter<String>(hotList) {
             @Override
             public View getView(FlowLayout parent, int position, String s) {
                 historyTv = (TextView) mInflater.inflate(R.layout.tv,
@@ -197,7 +197,7 @@ public class ShopStreetSearchActivity extends BaseMvpActivity {
                 return historyTv;
             }
         });
-        hotFlowLayout.setOnTagClickListener(new TagFlowLayout.c_2() {
+        hotFlowLayout.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
             @Override
             public boolean onTagClick(View view, int position, FlowLayout parent) {
                 EventBusUtils.post(new EventMessage<>(1013, hotList.get(position)));

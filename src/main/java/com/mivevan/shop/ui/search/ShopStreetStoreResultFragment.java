@@ -16,9 +16,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.b.e_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.StoreResultAdapter;
 import com.mivevan.shop.base.BaseMvpFragment;
@@ -96,11 +96,11 @@ public class ShopStreetStoreResultFragment extends BaseMvpFragment<ShopListPrese
     }
 
     private void setRefreshDate() {
-        refreshLayout.m0(new ClassicsHeader(getActivity())); // 刷新头
-        refreshLayout.d0(new ClassicsFooter(getActivity())); // 加载脚
-        refreshLayout.l0(new g_2() { // 下拉刷新
+        refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity())); // 刷新头
+        refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity())); // 加载脚
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() { // 下拉刷新
             @Override
-            public void onRefresh(f_2 layout) {
+            public void onRefresh(RefreshLayout layout) {
                 // Pull-to-refresh always restarts at page 1, and isLoadMore = false makes the
                 // response replace the list.
                 page = 1;
@@ -108,9 +108,9 @@ public class ShopStreetStoreResultFragment extends BaseMvpFragment<ShopListPrese
                 isLoadMore = false;
             }
         });
-        refreshLayout.s0(new e_2() { // 上拉加载更多
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() { // 上拉加载更多
             @Override
-            public void onLoadMore(f_2 layout) {
+            public void onLoadMore(RefreshLayout layout) {
                 // page is advanced before the request, so the first load-more asks for page 2.
                 page++;
                 getShopList(page);
@@ -134,10 +134,10 @@ public class ShopStreetStoreResultFragment extends BaseMvpFragment<ShopListPrese
     }
     @Override
     public void onShopListSuccess(ShopListBean mShopListBean) {
-        if (refreshLayout.c0()) {
-            refreshLayout.B();
-        }else if (refreshLayout.i0()){
-            refreshLayout.g();
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
+        }else if (refreshLayout.isRefreshing()){
+            refreshLayout.finishRefresh();
         }
         // A null or empty page replaces the list even during load-more, so the empty view shows.
         // has_more is not checked on this path.
@@ -155,10 +155,10 @@ public class ShopStreetStoreResultFragment extends BaseMvpFragment<ShopListPrese
             // has_more == 1 means more pages may follow. Any other value is treated as the last
             // page.
             if (mShopListBean.getHas_more() == 1) {
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
-                refreshLayout.Y(false);
-                refreshLayout.t();
+                refreshLayout.setEnableLoadMore(false);
+                refreshLayout.finishLoadMoreWithNoMoreData();
             }
         }
         goodsAdapter.notifyDataSetChanged();

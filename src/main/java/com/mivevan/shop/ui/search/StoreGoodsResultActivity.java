@@ -29,13 +29,13 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.leaf.library.b_2;
+import com.leaf.library.StatusBarUtil;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.b.e_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.KeyWorkAdapter;
 import com.mivevan.shop.adapter.SearchGoodsAdapter;
@@ -319,10 +319,10 @@ public class StoreGoodsResultActivity extends BaseMvpActivity<SearchKeyWordPrese
             if (is_android_examine == 0) {
                 mList.addAll(bean.getData());
                 //数据完全加载完毕后的显示
-                if (refreshLayout.c0()) {
-                    refreshLayout.B();
-                } else if (refreshLayout.i0()) {
-                    refreshLayout.g();
+                if (refreshLayout.isLoading()) {
+                    refreshLayout.finishLoadMore();
+                } else if (refreshLayout.isRefreshing()) {
+                    refreshLayout.finishRefresh();
                 }
                 // has_more is the only input refresh and load-more use to choose between the
                 // search request and the recommendation request. Once a search reports anything
@@ -344,11 +344,11 @@ public class StoreGoodsResultActivity extends BaseMvpActivity<SearchKeyWordPrese
                     }
                     if (bean.getHas_more() == 1) {
                         //还有更多数据，启用上拉加载
-                        refreshLayout.Y(true);
+                        refreshLayout.setEnableLoadMore(true);
                     } else {
                         //没有更多数据
-                        refreshLayout.Y(false);
-                        refreshLayout.t();
+                        refreshLayout.setEnableLoadMore(false);
+                        refreshLayout.finishLoadMoreWithNoMoreData();
                     }
                 } else {
                     // With fewer than 20 items, this page is shown only briefly. It also fills the
@@ -381,10 +381,10 @@ public class StoreGoodsResultActivity extends BaseMvpActivity<SearchKeyWordPrese
         } else {
             mList.addAll(bean.getData());
             //数据完全加载完毕后的显示
-            if (refreshLayout.c0()) {
-                refreshLayout.B();
-            } else if (refreshLayout.i0()) {
-                refreshLayout.g();
+            if (refreshLayout.isLoading()) {
+                refreshLayout.finishLoadMore();
+            } else if (refreshLayout.isRefreshing()) {
+                refreshLayout.finishRefresh();
             }
             has_more = bean.getHas_more();
             searchListLv.setVisibility(View.GONE);
@@ -400,11 +400,11 @@ public class StoreGoodsResultActivity extends BaseMvpActivity<SearchKeyWordPrese
                 }
                 if (bean.getHas_more() == 1) {
                     //还有更多数据，启用上拉加载
-                    refreshLayout.Y(true);
+                    refreshLayout.setEnableLoadMore(true);
                 } else {
                     //没有更多数据
-                    refreshLayout.Y(false);
-                    refreshLayout.t();
+                    refreshLayout.setEnableLoadMore(false);
+                    refreshLayout.finishLoadMoreWithNoMoreData();
                 }
             } else {
                 goodsAdapter.setNewData(bean.getData());
@@ -440,11 +440,11 @@ public class StoreGoodsResultActivity extends BaseMvpActivity<SearchKeyWordPrese
             }
             if (bean.getHas_more() == 1) {
                 //还有更多数据，启用上拉加载
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
                 //没有更多数据
-                refreshLayout.Y(false);
-                refreshLayout.t();
+                refreshLayout.setEnableLoadMore(false);
+                refreshLayout.finishLoadMoreWithNoMoreData();
             }
         }
         goodsAdapter.notifyDataSetChanged();
@@ -526,29 +526,29 @@ public class StoreGoodsResultActivity extends BaseMvpActivity<SearchKeyWordPrese
         if (name.equals("huawei")) {
             if (is_android_examine == 0) {
                 //启用上拉加载功能
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
                 // With the examine flag set and a different version, neither call is made.
                 if (android_examine_version.equals(AppUtils.getVersionName(this))) {
-                    refreshLayout.Y(false);
+                    refreshLayout.setEnableLoadMore(false);
                 }
             }
         } else {
             //启用上拉加载功能
-            refreshLayout.Y(true);
+            refreshLayout.setEnableLoadMore(true);
         }
 
-        refreshLayout.x(false);
+        refreshLayout.setEnableRefresh(false);
 
         ClassicsHeader classicsHeader = new ClassicsHeader(this);
-        refreshLayout.m0(classicsHeader);
+        refreshLayout.setRefreshHeader(classicsHeader);
 
         ClassicsFooter classicsFooter = new ClassicsFooter(this);
-        refreshLayout.d0(classicsFooter);
+        refreshLayout.setRefreshFooter(classicsFooter);
 
-        refreshLayout.l0(new g_2() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(f_2 layout) {
+            public void onRefresh(RefreshLayout layout) {
                 // page and mList are reset before the request, so the success callback treats it
                 // as a first page.
                 page = 1;
@@ -562,9 +562,9 @@ public class StoreGoodsResultActivity extends BaseMvpActivity<SearchKeyWordPrese
             }
         });
 
-        refreshLayout.s0(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(f_2 layout) {
+            public void onLoadMore(RefreshLayout layout) {
                 // page is incremented before the request. The isLoadMore flag set afterwards makes
                 // the success callbacks append.
                 page++;
@@ -704,7 +704,7 @@ public class StoreGoodsResultActivity extends BaseMvpActivity<SearchKeyWordPrese
 
     @Override
     protected void setStatusBar() {
-        b_2.h(this, this.getResources().getColor(R.color.white), 0);
-        b_2.i(this);
+        StatusBarUtil.setColor(this, this.getResources().getColor(R.color.white), 0);
+        StatusBarUtil.setLightMode(this);
     }
 }

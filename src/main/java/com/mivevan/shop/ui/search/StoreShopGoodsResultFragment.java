@@ -15,9 +15,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.b.e_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.GoodsAdapter;
 import com.mivevan.shop.base.BaseMvpFragment;
@@ -91,11 +91,11 @@ public class StoreShopGoodsResultFragment extends BaseMvpFragment<ShopResultPres
     }
 
     private void setRefreshDate() {
-        refreshLayout.m0(new ClassicsHeader(getActivity()));
-        refreshLayout.d0(new ClassicsFooter(getActivity()));
-        refreshLayout.l0(new g_2() {
+        refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity()));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(f_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // When isQuery is 1, both listeners only update page and isLoadMore and send no
                 // request.
                 if (isQuery == 1) {
@@ -109,9 +109,9 @@ public class StoreShopGoodsResultFragment extends BaseMvpFragment<ShopResultPres
 
             }
         });
-        refreshLayout.s0(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 if (isQuery == 1) {
                     page++;
                     isLoadMore = true;
@@ -198,10 +198,10 @@ public class StoreShopGoodsResultFragment extends BaseMvpFragment<ShopResultPres
         // The list holds only the latest response, so the loop below runs exactly once.
         shopGoodsListBeanList.clear();
         shopGoodsListBeanList.add(shopGoodsListBean);
-        if (refreshLayout.c0()) {
-            refreshLayout.B();
-        } else if (refreshLayout.i0()) {
-            refreshLayout.g();
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
+        } else if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
         }
         for (int i = 0; i < shopGoodsListBeanList.size(); i++) {
             if (shopGoodsListBeanList.get(i).getData() != null && shopGoodsListBeanList.get(i).getData().size() > 0) {
@@ -212,10 +212,10 @@ public class StoreShopGoodsResultFragment extends BaseMvpFragment<ShopResultPres
                 }
                 // Only has_more == 1 takes the first branch; any other value takes the second.
                 if (shopGoodsListBeanList.get(i).getHas_more() == 1) {
-                    refreshLayout.Y(true);
+                    refreshLayout.setEnableLoadMore(true);
                 } else {
-                    refreshLayout.Y(false);
-                    refreshLayout.t();
+                    refreshLayout.setEnableLoadMore(false);
+                    refreshLayout.finishLoadMoreWithNoMoreData();
                 }
 
             } else {

@@ -29,8 +29,8 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alipay.sdk.app.PayTask;
-import com.bigkoo.pickerview.b_2;
-import com.bumptech.glide.f_2;
+import com.bigkoo.pickerview.OptionsPickerView;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
@@ -158,7 +158,7 @@ public class AgentApplyActivity extends BaseMvpActivity<AgentApplyPresenter> imp
     private int cityId;
     private AreaAdapter areaAdapter;
     private MyDialog mBottomSheetDialog;
-    private b_2 optionsPickerView;
+    private OptionsPickerView optionsPickerView;
     private String agent_lev = "2";
     private String[] agentLevel = {"区县代理", "市代理"};
     private String provinceName, cityName, areaName;
@@ -273,8 +273,8 @@ public class AgentApplyActivity extends BaseMvpActivity<AgentApplyPresenter> imp
 
     @Override
     protected void setStatusBar() {
-        com.leaf.library.b_2.h(this, getResources().getColor(R.color.white), 0);
-        com.leaf.library.b_2.i(this);
+        com.leaf.library.StatusBarUtil.setColor(this, getResources().getColor(R.color.white), 0);
+        com.leaf.library.StatusBarUtil.setLightMode(this);
     }
 
     @Override
@@ -418,12 +418,12 @@ public class AgentApplyActivity extends BaseMvpActivity<AgentApplyPresenter> imp
         }
 
         if (imgType == 1) {
-            f_2.G(AgentApplyActivity.this).load(UploadHelper.uploadPortrait(path, "id_cards")).into(imgCards);
+            Glide.with(AgentApplyActivity.this).load(UploadHelper.uploadPortrait(path, "id_cards")).into(imgCards);
         } else if (imgType == 2) {
-            f_2.G(AgentApplyActivity.this).load(UploadHelper.uploadPortrait(path, "goods")).into(imgBack);
+            Glide.with(AgentApplyActivity.this).load(UploadHelper.uploadPortrait(path, "goods")).into(imgBack);
 
         } else {
-            f_2.G(AgentApplyActivity.this).load(UploadHelper.uploadPortrait(path, "license")).into(imgPic);
+            Glide.with(AgentApplyActivity.this).load(UploadHelper.uploadPortrait(path, "license")).into(imgPic);
         }
     }
 
@@ -524,28 +524,28 @@ public class AgentApplyActivity extends BaseMvpActivity<AgentApplyPresenter> imp
                 }
                 // Changing the level clears the chosen area, because a city agent's area stops at
                 // the city while a county agent's goes down to the county.
-                b_2.b_3 listener_2 = (options1, option2, options3, v) -> {
+                OptionsPickerView.OnOptionsSelectListener listener_2 = (options1, option2, options3, v) -> {
                     //返回的分别是三个级别的选中位置
                     tv_level_content.setText(agentLevel[options1]);
                     tv_address.setText("");
                 };
 
-                optionsPickerView = new b_2.a_2(this, listener_2)
-                        .p0("选择代理商等级")//标题
-                        .o0(20)
-                        .n0(getResources().getColor(R.color.b1))
-                        .S("取消")//取消按钮文字
-                        .R(getResources().getColor(R.color.b1))
-                        .i0("确定")//确认按钮文字
-                        .h0(getResources().getColor(R.color.b1))
-                        .T(20)
-                        .j0(getResources().getColor(R.color.colorAccent))
-                        .a0(1.8f)
-                        .W(getResources().getColor(R.color.dark))
-                        .d0(0)
-                        .M();
-                optionsPickerView.E(agentLevels);  //设置数据源
-                optionsPickerView.v();  //弹出对话框
+                optionsPickerView = new OptionsPickerView.Builder(this, listener_2)
+                        .setTitleText("选择代理商等级")//标题
+                        .setTitleSize(20)
+                        .setTitleColor(getResources().getColor(R.color.b1))
+                        .setCancelText("取消")//取消按钮文字
+                        .setCancelColor(getResources().getColor(R.color.b1))
+                        .setSubmitText("确定")//确认按钮文字
+                        .setSubmitColor(getResources().getColor(R.color.b1))
+                        .setContentTextSize(20)
+                        .setTextColorCenter(getResources().getColor(R.color.colorAccent))
+                        .setLineSpacingMultiplier(1.8f)
+                        .setDividerColor(getResources().getColor(R.color.dark))
+                        .setSelectOptions(0)
+                        .build();
+                optionsPickerView.setPicker(agentLevels);  //设置数据源
+                optionsPickerView.show();  //弹出对话框
                 break;
             case R.id.tv_next:
                 if (radio.isChecked()) {
@@ -700,11 +700,11 @@ public class AgentApplyActivity extends BaseMvpActivity<AgentApplyPresenter> imp
             imgPath = data.getInfo().getId_cards_img();
             imgBackPath = data.getInfo().getId_cards_back_img();
             imgPicPath = data.getInfo().getBusiness_license();
-            f_2.G(AgentApplyActivity.this)
+            Glide.with(AgentApplyActivity.this)
                     .load(imgPicPath).placeholder(R.mipmap.def_icon).into(imgPic);
-            f_2.G(AgentApplyActivity.this)
+            Glide.with(AgentApplyActivity.this)
                     .load(imgPath).placeholder(R.mipmap.def_icon).into(imgCards);
-            f_2.G(AgentApplyActivity.this)
+            Glide.with(AgentApplyActivity.this)
                     .load(imgBackPath).placeholder(R.mipmap.def_icon).into(imgBack);
 
         }

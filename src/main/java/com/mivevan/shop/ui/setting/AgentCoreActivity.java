@@ -17,11 +17,11 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.leaf.library.b_2;
+import com.leaf.library.StatusBarUtil;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.b.e_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.AgentCoreShopAdapter;
 import com.mivevan.shop.base.BaseMvpActivity;
@@ -115,12 +115,12 @@ public class AgentCoreActivity extends BaseMvpActivity<AgentApplyPresenter> impl
 
 
     private void setRefreshDate() {
-        refreshLayout.x(false);
-        refreshLayout.d0(new ClassicsFooter(this));
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
         //上拉加载更多
-        refreshLayout.s0(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // Incremented before the request, so the new page number is the one sent.
                 page++;
                 mPresenter.getAgent_center(page, perPage);
@@ -219,8 +219,8 @@ public class AgentCoreActivity extends BaseMvpActivity<AgentApplyPresenter> impl
         }
 
         //刷新加载动画
-        if (refreshLayout.i0()) {
-            refreshLayout.g();//结束刷新
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();//结束刷新
         }
         // The has_more flag is only read when the page has items.
         if (agentCenterBean.getShop().getData() != null && agentCenterBean.getShop().getData().size() > 0) {
@@ -232,9 +232,9 @@ public class AgentCoreActivity extends BaseMvpActivity<AgentApplyPresenter> impl
 
 
             if (agentCenterBean.getShop().getHas_more() == 1) {
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
-                refreshLayout.Y(false);
+                refreshLayout.setEnableLoadMore(false);
             }
         } else {
             // An empty or null page replaces the list, which lets the adapter show the empty view
@@ -301,8 +301,8 @@ public class AgentCoreActivity extends BaseMvpActivity<AgentApplyPresenter> impl
 
     @Override
     protected void setStatusBar() {
-        b_2.h(this, getResources().getColor(R.color.white), 0);
-        b_2.i(this);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white), 0);
+        StatusBarUtil.setLightMode(this);
     }
 
     @Override

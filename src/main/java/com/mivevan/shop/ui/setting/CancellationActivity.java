@@ -24,7 +24,7 @@ import androidx.appcompat.app.AlertDialog;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.leaf.library.b_2;
+import com.leaf.library.StatusBarUtil;
 import com.mivevan.shop.R;
 import com.mivevan.shop.base.BaseMvpActivity;
 import com.mivevan.shop.bean.CancellationBean;
@@ -139,9 +139,9 @@ public class CancellationActivity extends BaseMvpActivity implements View.OnClic
 
     @Override
     public void initView() {
-        b_2.h(CancellationActivity.this, getResources().getColor(R.color.white),
+        StatusBarUtil.setColor(CancellationActivity.this, getResources().getColor(R.color.white),
                 0);
-        b_2.i(CancellationActivity.this);
+        StatusBarUtil.setLightMode(CancellationActivity.this);
 
         str_risk_notification = getIntent().getStringExtra("risk_notification");
         str_balance = getIntent().getStringExtra("balance");

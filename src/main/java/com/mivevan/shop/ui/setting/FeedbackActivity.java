@@ -12,7 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.leaf.library.b_2;
+import com.leaf.library.StatusBarUtil;
 import com.mivevan.shop.R;
 import com.mivevan.shop.base.BaseMvpActivity;
 
@@ -50,9 +50,9 @@ public class FeedbackActivity extends BaseMvpActivity {
 
     @Override
     public void initView() {
-        b_2.h(this, getResources().getColor(R.color.white),
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white),
                 0);
-        b_2.i(this);
+        StatusBarUtil.setLightMode(this);
 
         tvTitle.setText("问题反馈");
 

@@ -32,11 +32,11 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.leaf.library.b_2;
+import com.leaf.library.StatusBarUtil;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.b.e_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.MyPerformanceAdapter;
 import com.mivevan.shop.base.BaseMvpActivity;
@@ -195,15 +195,15 @@ public class MyPerformanceActivity extends BaseMvpActivity<AgentApplyPresenter> 
     }
 
     private void setRefreshDate() {
-        refreshLayout.x(false);
-        refreshLayout.d0(new ClassicsFooter(this));
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
 
 
-        refreshLayout.s0(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
 
 
             @Override
-            public void onLoadMore(f_2 refreshlayout) {
+            public void onLoadMore(RefreshLayout refreshlayout) {
 
                 // Advances to the next page and requests it with the same filters, marking the
                 // response as an append.
@@ -409,8 +409,8 @@ public class MyPerformanceActivity extends BaseMvpActivity<AgentApplyPresenter> 
 
     @Override
     public void onAgent_member_orderSuccess(AgentMemberOrderBean bean) {
-        if (refreshLayout.i0()) {
-            refreshLayout.g();
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
         }
         // A non-empty page is appended on load-more and replaces the list otherwise. A null or
         // empty page always replaces the list, which brings up the empty view set in initView.
@@ -423,9 +423,9 @@ public class MyPerformanceActivity extends BaseMvpActivity<AgentApplyPresenter> 
 
             if (bean.getOrder().getHas_more() == 1) {
                 page = page + 1;
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
-                refreshLayout.Y(false);
+                refreshLayout.setEnableLoadMore(false);
             }
         }else{
             myPerformanceAdapter.setNewData(bean.getOrder().getData());
@@ -651,8 +651,8 @@ public class MyPerformanceActivity extends BaseMvpActivity<AgentApplyPresenter> 
 
     @Override
     protected void setStatusBar() {
-        b_2.h(this,getResources().getColor(R.color.white),0);
-        b_2.i(this);
+        StatusBarUtil.setColor(this,getResources().getColor(R.color.white),0);
+        StatusBarUtil.setLightMode(this);
     }
     private DoubleTimeSelectDialog mDoubleTimeSelectDialog;
     /**

@@ -22,9 +22,9 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.bigkoo.pickerview.c_2;
-import com.bumptech.glide.f_2;
-import com.leaf.library.b_2;
+import com.bigkoo.pickerview.TimePickerView;
+import com.bumptech.glide.Glide;
+import com.leaf.library.StatusBarUtil;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -115,8 +115,8 @@ public class PersonalDataActivity extends BaseMvpActivity<PersonDataPresenter> i
 
     @Override
     public void initView() {
-        b_2.h(this, getResources().getColor(R.color.white), 0);
-        b_2.i(this);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white), 0);
+        StatusBarUtil.setLightMode(this);
         tvTitle.setText("个人资料");
         phone = SPUtils.getInstance().getString("user_phone");
         mPresenter = new PersonDataPresenter();
@@ -135,9 +135,9 @@ public class PersonalDataActivity extends BaseMvpActivity<PersonDataPresenter> i
     public void onSuccess(UserBean bean) {
         tvNickName.setText(bean.getNickname());
         if (!TextUtils.isEmpty(bean.getAvatar())) {
-            f_2.G(this).load(bean.getAvatar()).into(headImg);
+            Glide.with(this).load(bean.getAvatar()).into(headImg);
         } else {
-            f_2.G(this).load(R.mipmap.ic_launcher_round).into(headImg);
+            Glide.with(this).load(R.mipmap.ic_launcher_round).into(headImg);
         }
         // Gender codes are 1 and 2, the same values the gender dialog sends. Any other value,
         // including 0, shows as not set.
@@ -233,9 +233,9 @@ public class PersonalDataActivity extends BaseMvpActivity<PersonDataPresenter> i
             case R.id.rl_img:
                 // Camera permission is asked before the picker opens, even for the gallery option;
                 // denial leads to noPermission.
-                com.permissionx.guolindev.c_2.b(this)
-                        .b(Manifest.permission.CAMERA)
-                        .i((allGranted, grantedList, deniedList) -> {
+                com.permissionx.guolindev.PermissionX.init(this)
+                        .permissions(Manifest.permission.CAMERA)
+                        .request((allGranted, grantedList, deniedList) -> {
                             if (allGranted) {
                                 shopBindDialog();
                             } else {
@@ -295,7 +295,7 @@ public class PersonalDataActivity extends BaseMvpActivity<PersonDataPresenter> i
         // March.
         endDate.set((int) year, (int) month - 1, (int) day);
 
-        c_2 pvTime = new c_2.a_2(this, new c_2.b_2() {
+        TimePickerView pvTime = new TimePickerView.Builder(this, new TimePickerView.OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {//选中事件回调
                 // The screen shows yyyy-MM-dd, but the server receives the full yyyy-MM-dd
@@ -304,25 +304,25 @@ public class PersonalDataActivity extends BaseMvpActivity<PersonDataPresenter> i
                 tvBirthday.setText(dataString);
                 mPresenter.modifyUser(phone, "", "", 0, getTime(date), "", 0);
             }
-        }).y0(new boolean[]{true, true, true, false, false, false}) // 年月日时分秒 的显示与否
-                .b0("取消")
-                .q0("确定")
-                .c0(20)
-                .w0(20)
-                .x0("请选择生日")//标题
-                .l0(true)
-                .W(true)
-                .r0(Color.BLACK)
-                .v0(Color.BLACK)
-                .p0(Color.BLUE)
-                .a0(Color.BLUE)
-                .V(false)
-                .m0(startDate, endDate)// 起始终止年月日设定
-                .W(false)
-                .T();
+        }).setType(new boolean[]{true, true, true, false, false, false}) // 年月日时分秒 的显示与否
+                .setCancelText("取消")
+                .setSubmitText("确定")
+                .setContentSize(20)
+                .setTitleSize(20)
+                .setTitleText("请选择生日")//标题
+                .setOutSideCancelable(true)
+                .isCyclic(true)
+                .setTextColorCenter(Color.BLACK)
+                .setTitleColor(Color.BLACK)
+                .setSubmitColor(Color.BLUE)
+                .setCancelColor(Color.BLUE)
+                .isCenterLabel(false)
+                .setRangDate(startDate, endDate)// 起始终止年月日设定
+                .isCyclic(false)
+                .build();
         // The picker opens on today.
-        pvTime.D(Calendar.getInstance());
-        pvTime.v();
+        pvTime.setDate(Calendar.getInstance());
+        pvTime.show();
 
     }
 
@@ -482,9 +482,9 @@ public class PersonalDataActivity extends BaseMvpActivity<PersonDataPresenter> i
         // instead. Each call here repeats the helper with the same arguments.
         SPUtils.getInstance().put("user_avatar", UploadHelper.uploadPortrait(imgUrl, "user"));
         if (TextUtils.isEmpty(UploadHelper.uploadPortrait(imgUrl, "user"))) {
-            f_2.G(this).load(new File(imgUrl)).into(headImg);
+            Glide.with(this).load(new File(imgUrl)).into(headImg);
         } else {
-            f_2.G(this).load(UploadHelper.uploadPortrait(imgUrl, "user")).into(headImg);
+            Glide.with(this).load(UploadHelper.uploadPortrait(imgUrl, "user")).into(headImg);
         }
         // The server gets the object key, not the displayed address.
         mPresenter.modifyUser(phone, "", UploadHelper.getObjectPortraitKey(imgUrl, "user"), 0, "", "", 0);

@@ -13,7 +13,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.leaf.library.b_2;
+import com.leaf.library.StatusBarUtil;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.ReasonsAdapter;
 import com.mivevan.shop.base.BaseMvpActivity;
@@ -52,8 +52,8 @@ public class ReasonsCancellationActivity extends BaseMvpActivity {
 
     @Override
     public void initView() {
-        b_2.h(this, getResources().getColor(R.color.white), 0);
-        b_2.i(this);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white), 0);
+        StatusBarUtil.setLightMode(this);
         tvTitle.setText("注销账号");
 
         // Replaces the default empty list with the intent extra. If the extra is absent the value

@@ -26,13 +26,13 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.leaf.library.b_2;
+import com.leaf.library.StatusBarUtil;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.b.e_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.InvalidCarShopNameAdapter;
 import com.mivevan.shop.adapter.SearchGoodsAdapter;
@@ -639,10 +639,10 @@ public class ShoppingCartActivity extends BaseMvpActivity<ShopCartsPresenter> im
 
     private void setRefreshDate() {
 
-        refreshLayout.m0(new ClassicsHeader(this));
-        refreshLayout.l0(new g_2() {
+        refreshLayout.setRefreshHeader(new ClassicsHeader(this));
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(f_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // Pull-to-refresh reloads the cart and restarts recommendations at page 1,
                 // replacing the grid.
                 mPresenter.getShopCarts();
@@ -652,10 +652,10 @@ public class ShoppingCartActivity extends BaseMvpActivity<ShopCartsPresenter> im
             }
         });
 
-        refreshLayout.d0(new ClassicsFooter(this));
-        refreshLayout.s0(new e_2() {
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // The page is advanced before the request, and the result is appended to the grid.
                 page++;
                 mPresenter.getPlatformGoodsRecommend("shoppingcart", null, page, perPage);
@@ -694,8 +694,8 @@ public class ShoppingCartActivity extends BaseMvpActivity<ShopCartsPresenter> im
         // The token is read before anything else. Without one the login screen opens and the cart
         // is not requested, but recommendations still load.
         token = SPUtils.getInstance().getString("token");
-        b_2.h(this, getResources().getColor(R.color.white), 0);
-        b_2.i(this);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white), 0);
+        StatusBarUtil.setLightMode(this);
         // The presenter is created and attached here, before the first request below uses it.
         mPresenter = new ShopCartsPresenter();
         mPresenter.attachView(this);
@@ -775,8 +775,8 @@ public class ShoppingCartActivity extends BaseMvpActivity<ShopCartsPresenter> im
 
     @Override
     public void onShopCartsSuccess(ShopCartsBean shopCartsBean) {
-        if (refreshLayout.c0()) {
-            refreshLayout.B();
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
         }
 
         // The bottom bar rl is shown only while the cart has groups.
@@ -867,10 +867,10 @@ public class ShoppingCartActivity extends BaseMvpActivity<ShopCartsPresenter> im
 
     @Override
     public void getPlatformGoodsRecommendSuccess(PlatformGoodsSearchBean platformGoodsSearchBean) {
-        if (refreshLayout.c0()) {
-            refreshLayout.B();
-        } else if (refreshLayout.i0()) {
-            refreshLayout.g();
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
+        } else if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
         }
         if (platformGoodsSearchBean.getData() != null && platformGoodsSearchBean.getData().size() > 0) {
             // A non-empty page is appended on load-more and replaces the grid otherwise.
@@ -881,10 +881,10 @@ public class ShoppingCartActivity extends BaseMvpActivity<ShopCartsPresenter> im
             }
             // has_more of 1 is the only value treated as more pages remaining.
             if (platformGoodsSearchBean.getHas_more() == 1) {
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
-                refreshLayout.Y(false);
-                refreshLayout.t();
+                refreshLayout.setEnableLoadMore(false);
+                refreshLayout.finishLoadMoreWithNoMoreData();
             }
         } else {
             // An empty or null page replaces the grid contents, whether it came from a refresh or

@@ -30,7 +30,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.leaf.library.b_2;
+import com.leaf.library.StatusBarUtil;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -695,8 +695,8 @@ public class ShoppingCartFragment extends BaseMvpFragment<ShopCartsPresenter> im
     public Animation onCreateAnimation(int transit, boolean enter, int nextAnim) {
         token = SPUtils.getInstance().getString("token");
         // 设置顶部通知栏颜色为白色
-        b_2.h(getActivity(), getResources().getColor(R.color.white), 0);
-        b_2.i(getActivity());
+        StatusBarUtil.setColor(getActivity(), getResources().getColor(R.color.white), 0);
+        StatusBarUtil.setLightMode(getActivity());
         if (TextUtils.isEmpty(token)) {
             startLoginActivity();
         }
@@ -707,8 +707,8 @@ public class ShoppingCartFragment extends BaseMvpFragment<ShopCartsPresenter> im
     public void onResume() {
         super.onResume();
         // 设置顶部通知栏颜色为白色
-        b_2.h(getActivity(), getResources().getColor(R.color.white), 0);
-        b_2.i(getActivity());
+        StatusBarUtil.setColor(getActivity(), getResources().getColor(R.color.white), 0);
+        StatusBarUtil.setLightMode(getActivity());
     }
 
     private void startLoginActivity() {
@@ -770,8 +770,8 @@ public class ShoppingCartFragment extends BaseMvpFragment<ShopCartsPresenter> im
 
     @Override
     public void onShopCartsSuccess(ShopCartsBean shopCartsBean) {
-        if (refreshLayout.c0()) {
-            refreshLayout.B();
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
         }
         // The bottom bar rl is shown only when the cart has items.
         if (ListUtil.isEmpty(shopCartsBean.getData())) {
@@ -864,10 +864,10 @@ public class ShoppingCartFragment extends BaseMvpFragment<ShopCartsPresenter> im
 
     @Override
     public void getPlatformGoodsRecommendSuccess(PlatformGoodsSearchBean mPlatformGoodsRecommendBean) {
-        if (refreshLayout.c0()) {
-            refreshLayout.B();
-        } else if (refreshLayout.i0()) {
-            refreshLayout.g();
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
+        } else if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
         }
         // Null or empty data leaves the grid and the paging state untouched. With data, it is
         // appended after load-more and replaces the grid otherwise. has_more 1 is the only value
@@ -879,10 +879,10 @@ public class ShoppingCartFragment extends BaseMvpFragment<ShopCartsPresenter> im
                 likeGoodsAdapter.setNewData(mPlatformGoodsRecommendBean.getData());
             }
             if (mPlatformGoodsRecommendBean.getHas_more() == 1) {
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
-                refreshLayout.Y(false);
-                refreshLayout.t();
+                refreshLayout.setEnableLoadMore(false);
+                refreshLayout.finishLoadMoreWithNoMoreData();
             }
         }
 

@@ -14,7 +14,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.leaf.library.b_2;
+import com.leaf.library.StatusBarUtil;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -70,7 +70,7 @@ public class GoldExchangeRecordActivity extends BaseMvpActivity<ShoppingGoldArea
 
   @Override
   public void initView() {
-    b_2.h(this, getResources().getColor(R.color.b28), 0);
+    StatusBarUtil.setColor(this, getResources().getColor(R.color.b28), 0);
     tvTitle.setText("兑换记录");
     mPresenter = new ShoppingGoldAreaPresenter();
     // The presenter is attached before the first request so the result has a view to report to.
@@ -101,8 +101,8 @@ public class GoldExchangeRecordActivity extends BaseMvpActivity<ShoppingGoldArea
 
 
   private void setRefreshDate() {
-    refreshLayout.m0(new ClassicsHeader(this));
-    refreshLayout.l0(refreshLayout -> {
+    refreshLayout.setRefreshHeader(new ClassicsHeader(this));
+    refreshLayout.setOnRefreshListener(refreshLayout -> {
       // This listener restarts from page 1 and makes the next result replace the list.
       page = 1;
       isLoadMore = false;
@@ -110,8 +110,8 @@ public class GoldExchangeRecordActivity extends BaseMvpActivity<ShoppingGoldArea
 
     });
     //加载更多
-    refreshLayout.d0(new ClassicsFooter(this));
-    refreshLayout.s0(refreshLayout -> {
+    refreshLayout.setRefreshFooter(new ClassicsFooter(this));
+    refreshLayout.setOnLoadMoreListener(refreshLayout -> {
       // Advances before requesting, so page 1 becomes 2 on the first load-more.
       ++page;
       isLoadMore = true;
@@ -145,10 +145,10 @@ public class GoldExchangeRecordActivity extends BaseMvpActivity<ShoppingGoldArea
 
   @Override
   public void onShoppingGoldZoneRecordGoodsSuccess(ShoppingGoldExchangeZoneRecordBean shoppingGoldExchangeZoneRecordBean) {
-    if (refreshLayout.i0()) {
-      refreshLayout.g();
-    } else if (refreshLayout.c0()) {
-      refreshLayout.B();
+    if (refreshLayout.isRefreshing()) {
+      refreshLayout.finishRefresh();
+    } else if (refreshLayout.isLoading()) {
+      refreshLayout.finishLoadMore();
     }
     // An empty data list leaves the current rows in place, and page is not stepped back.
     if (CollectionUtils.isNotEmpty(shoppingGoldExchangeZoneRecordBean.data)) {
@@ -159,9 +159,9 @@ public class GoldExchangeRecordActivity extends BaseMvpActivity<ShoppingGoldArea
       }
       // the load-more handler advances the page itself
       if (shoppingGoldExchangeZoneRecordBean.has_more == 1) {
-        refreshLayout.Y(true);
+        refreshLayout.setEnableLoadMore(true);
       } else {
-        refreshLayout.Y(false);
+        refreshLayout.setEnableLoadMore(false);
       }
     }
     // Runs even when the result was empty.

@@ -27,13 +27,13 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.bumptech.glide.load.resource.bitmap.x;
-import com.bumptech.glide.s.a_2;
-import com.bumptech.glide.s.h;
-import com.bumptech.glide.s.l.e_2;
-import com.bumptech.glide.s.m.f_2;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.google.android.material.tabs.TabLayout;
-import com.leaf.library.b_2;
+import com.leaf.library.StatusBarUtil;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.ImageAdapter;
 import com.mivevan.shop.adapter.ShoppingGoldTabAdapter;
@@ -54,7 +54,7 @@ import com.mivevan.shop.utils.ScreenShootUtil;
 import com.mivevan.shop.utils.ScreenUtils;
 import com.mivevan.shop.utils.ShareUtils;
 import com.mivevan.shop.weight.common.CommonSearchView;
-import com.mivevan.shop.weight.tabfloat.NoScrollViewPager;
+import com.mivevan.shop.weight.NoScrollViewPager;
 import com.youth.banner.Banner;
 import com.youth.banner.indicator.RectangleIndicator;
 
@@ -243,15 +243,15 @@ public class ShoppingGoldAreaActivity extends BaseMvpActivity<ShoppingGoldAreaPr
         sbTitle.append(userName)
                 .append("@你,购物金支持兑换商品啦!");
 
-        a_2<h> options = new h();
-        h.circleCropTransform();
-        options.transforms(new x(10));
-        com.bumptech.glide.f_2.G(this).asBitmap()
+        BaseRequestOptions<RequestOptions> options = new RequestOptions();
+        RequestOptions.circleCropTransform();
+        options.transforms(new RoundedCorners(10));
+        com.bumptech.glide.Glide.with(this).asBitmap()
                 .load(R.mipmap.exchange_share)
                 .apply(options)
-                .into(new e_2<Bitmap>() {
+                .into(new CustomTarget<Bitmap>() {
                     @Override
-                    public void onResourceReady(@NonNull Bitmap resource, @Nullable f_2<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         // 把分享布局绘制成图片后分享到微信
                         iv_goods.setImageBitmap(resource);
                         ll_share.setDrawingCacheEnabled(true);
@@ -321,7 +321,7 @@ public class ShoppingGoldAreaActivity extends BaseMvpActivity<ShoppingGoldAreaPr
     @Override
     public void initView() {
         EventBusUtils.register(this);
-        b_2.h(this, getResources().getColor(R.color.b28), 0);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.b28), 0);
         tvTitle.setVisibility(View.VISIBLE);
         tvTitle.setText("购物金兑换专区");
         addBannerView();

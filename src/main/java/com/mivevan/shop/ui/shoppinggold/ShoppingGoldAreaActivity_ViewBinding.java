@@ -15,7 +15,7 @@ import butterknife.internal.Utils;
 import com.google.android.material.tabs.TabLayout;
 import com.mivevan.shop.R;
 import com.mivevan.shop.weight.common.CommonSearchView;
-import com.mivevan.shop.weight.tabfloat.NoScrollViewPager;
+import com.mivevan.shop.weight.NoScrollViewPager;
 import com.youth.banner.Banner;
 
 /**

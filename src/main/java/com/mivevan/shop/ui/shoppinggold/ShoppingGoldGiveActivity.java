@@ -14,7 +14,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.leaf.library.b_2;
+import com.leaf.library.StatusBarUtil;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.ImageAdapter;
@@ -157,7 +157,7 @@ public class ShoppingGoldGiveActivity extends BaseMvpActivity<ShoppingGoldGivePr
 
     @Override
     public void initView() {
-        b_2.h(this,getResources().getColor(R.color.b28), 0);
+        StatusBarUtil.setColor(this,getResources().getColor(R.color.b28), 0);
         tvTitle.setText("购物金赠送");
         initEtInputNum();
         // The banner adapter must exist before getBannerList is called, because

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.leaf.library.b_2;
+import com.leaf.library.StatusBarUtil;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -54,14 +54,14 @@ public class ShoppingGoldGiveRecordActivity extends BaseMvpActivity<ShoppingGold
     private boolean isLoadMore;
 
     private void setRefreshDate() {
-        refreshLayout.m0(new ClassicsHeader(this));
-        refreshLayout.l0(refreshlayout -> {
+        refreshLayout.setRefreshHeader(new ClassicsHeader(this));
+        refreshLayout.setOnRefreshListener(refreshlayout -> {
             page = 1;
             isLoadMore = false;
             mPresenter.shoppingGoldGiveRecord(page);
         });
-        refreshLayout.d0(new ClassicsFooter(this));
-        refreshLayout.s0(refreshlayout -> {
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
+        refreshLayout.setOnLoadMoreListener(refreshlayout -> {
             page++;
             isLoadMore = true;
             mPresenter.shoppingGoldGiveRecord(page);
@@ -76,7 +76,7 @@ public class ShoppingGoldGiveRecordActivity extends BaseMvpActivity<ShoppingGold
 
     @Override
     public void initView() {
-        b_2.h(this,getResources().getColor(R.color.b28), 0);
+        StatusBarUtil.setColor(this,getResources().getColor(R.color.b28), 0);
         tvTitle.setText("购物金赠送记录");
         mPresenter = new ShoppingGoldGivePresenter();
         mPresenter.attachView(this);
@@ -149,10 +149,10 @@ public class ShoppingGoldGiveRecordActivity extends BaseMvpActivity<ShoppingGold
             return;
         }
 
-        if (refreshLayout.i0()) {
-            refreshLayout.g();
-        } else if (refreshLayout.c0()) {
-            refreshLayout.B();
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
+        } else if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
         }
         if (CollectionUtils.isNotEmpty(giveRecordBean.data)) {
             if (isLoadMore) {
@@ -162,9 +162,9 @@ public class ShoppingGoldGiveRecordActivity extends BaseMvpActivity<ShoppingGold
             }
             // A has_more of 1 is passed as true. Any other value is passed as false.
             if (giveRecordBean.has_more == 1) {
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
-                refreshLayout.Y(false);
+                refreshLayout.setEnableLoadMore(false);
             }
         }
     }

@@ -15,9 +15,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.b.e_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.ShoppingGoldDuiAdapter;
 import com.mivevan.shop.base.BaseMvpFragment;
@@ -115,11 +115,11 @@ public class ShoppingGoldGoodsFragment extends BaseMvpFragment<ShoppingGoldAreaP
     }
 
     private void setRefreshDate() {
-        refreshLayout.m0(new ClassicsHeader(getActivity()));
-        refreshLayout.d0(new ClassicsFooter(getActivity()));
-        refreshLayout.l0(new g_2() {
+        refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity()));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(f_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // Refresh always asks for page 1, so the next successful page with more data moves
                 // page to 2.
                 page = 1;
@@ -128,9 +128,9 @@ public class ShoppingGoldGoodsFragment extends BaseMvpFragment<ShoppingGoldAreaP
                 isLoadMore = false;
             }
         });
-        refreshLayout.s0(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // Asks for the page already advanced by the last success; page is not changed
                 // here.
                 mPresenter.getShoppingExchangeZoneGoods(id, name, page);
@@ -204,10 +204,10 @@ public class ShoppingGoldGoodsFragment extends BaseMvpFragment<ShoppingGoldAreaP
 
     @Override
     public void onShoppingExchangeZoneGoodsSuccess(ShoppingGoldExchangeZoneGoodsBean bean) {
-        if (refreshLayout.i0()) {
-            refreshLayout.g();
-        } else if (refreshLayout.c0()) {
-            refreshLayout.B();
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
+        } else if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
         }
 
         // A non-empty page is appended on load-more and replaces the list otherwise.
@@ -220,15 +220,15 @@ public class ShoppingGoldGoodsFragment extends BaseMvpFragment<ShoppingGoldAreaP
             // Only has_more == 1 advances page; any other value leaves it as it is.
             if (bean.getHas_more() == 1) {
                 page++;
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
-                refreshLayout.Y(false);
+                refreshLayout.setEnableLoadMore(false);
             }
         } else {
             // Null or empty data replaces the list even during a load-more, which leaves only the
             // empty view.
             adapter.setNewData(bean.getData());
-            refreshLayout.t();
+            refreshLayout.finishLoadMoreWithNoMoreData();
         }
 
     }

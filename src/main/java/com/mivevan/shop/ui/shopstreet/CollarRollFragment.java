@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.leaf.library.b_2;
+import com.leaf.library.StatusBarUtil;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.StoreCouponAdapter;
 import com.mivevan.shop.base.BaseMvpFragment;
@@ -65,11 +65,11 @@ public class CollarRollFragment extends BaseMvpFragment<StoreCouponPresenter> im
     }
 
     private void setRefreshDate() {
-        refreshLayout.m0(new ClassicsHeader(getActivity()));
-        refreshLayout.l0(new g_2() {
+        refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity()));
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(f_2 refreshLayout) {
-                refreshLayout.r(1000);
+            public void onRefresh(RefreshLayout refreshLayout) {
+                refreshLayout.finishRefresh(1000);
                 // A refresh reloads the complete coupon list for the same memberId.
                 mPresenter.getStoreCoupon(memberId);
             }
@@ -79,8 +79,8 @@ public class CollarRollFragment extends BaseMvpFragment<StoreCouponPresenter> im
     @Override
     protected void initView(View view) {
         int color = getResources().getColor(R.color.white);
-        b_2.h(getActivity(), color, 0);
-        b_2.i(getActivity());
+        StatusBarUtil.setColor(getActivity(), color, 0);
+        StatusBarUtil.setLightMode(getActivity());
         if (getArguments() != null) {
             memberId = getArguments().getInt(ARG_SHOW_TEXT, 0);
         }

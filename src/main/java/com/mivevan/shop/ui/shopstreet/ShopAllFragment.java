@@ -15,13 +15,13 @@ import butterknife.BindView;
 
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationListener;
-import com.amap.api.maps2d.f_2;
+import com.amap.api.maps2d.LocationSource;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.b.e_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.GoodsTypeAdapter;
 import com.mivevan.shop.base.BaseMvpFragment;
@@ -40,7 +40,7 @@ import com.mivevan.shop.weight.SpacesItemDecoration;
  * event 1039 rereads the token.
  */
 @SuppressLint("NonConstantResourceId")
-public class ShopAllFragment extends BaseMvpFragment<ShopListPresenter> implements ShopListContract.View, f_2, AMapLocationListener {
+public class ShopAllFragment extends BaseMvpFragment<ShopListPresenter> implements ShopListContract.View, LocationSource, AMapLocationListener {
     @BindView(R.id.sort_rcy)
     RecyclerView sortRcy;
     @BindView(R.id.refreshLayout)
@@ -99,20 +99,20 @@ public class ShopAllFragment extends BaseMvpFragment<ShopListPresenter> implemen
     }
 
     private void setRefreshDate() {
-        refreshLayout.m0(new ClassicsHeader(getActivity()));
-        refreshLayout.d0(new ClassicsFooter(getActivity()));
-        refreshLayout.l0(new g_2() {
+        refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity()));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(com.scwang.smart.refresh.layout.a.f_2 refreshLayout) {
+            public void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
                 // Back to page 1; the result replaces the list.
                 page = 1;
                 getShopList(page);
                 isLoadMore = false;
             }
         });
-        refreshLayout.s0(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(com.scwang.smart.refresh.layout.a.f_2 refreshLayout) {
+            public void onLoadMore(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
                 // Incremented before the request, so page names the page being fetched.
                 page++;
                 getShopList(page);
@@ -219,10 +219,10 @@ public class ShopAllFragment extends BaseMvpFragment<ShopListPresenter> implemen
 
     @Override
     public void onShopListSuccess(ShopListBean bean) {
-        if (refreshLayout.i0()) {
-            refreshLayout.g();
-        } else if (refreshLayout.c0()) {
-            refreshLayout.B();
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
+        } else if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
         }
 
         // A non-empty page is appended on load-more and replaces the list otherwise. Only has_more
@@ -234,9 +234,9 @@ public class ShopAllFragment extends BaseMvpFragment<ShopListPresenter> implemen
                 typeAdapter.setNewData(bean.getData());
             }
             if (bean.getHas_more() == 1) {
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
-                refreshLayout.Y(false);
+                refreshLayout.setEnableLoadMore(false);
             }
         } else {
             // Null or empty data replaces the list even during a load-more.
@@ -283,7 +283,7 @@ public class ShopAllFragment extends BaseMvpFragment<ShopListPresenter> implemen
     }
 
     @Override
-    public void activate(f_2.a_2 onLocationChangedListener) {
+    public void activate(LocationSource.OnLocationChangedListener onLocationChangedListener) {
 
     }
 

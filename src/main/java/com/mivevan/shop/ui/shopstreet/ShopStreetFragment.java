@@ -25,7 +25,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.google.android.material.tabs.TabLayout;
-import com.leaf.library.b_2;
+import com.leaf.library.StatusBarUtil;
 import com.mivevan.shop.R;
 import com.mivevan.shop.base.BaseMvpFragment;
 import com.mivevan.shop.bean.PlatformGoodsCateBean;
@@ -114,7 +114,7 @@ public class ShopStreetFragment extends BaseMvpFragment<ShopStreetPresenter> imp
      */
     private void addMoreView() {
         int color = getResources().getColor(R.color.b28);
-        b_2.g(getActivity(), color);
+        StatusBarUtil.setColor(getActivity(), color);
     }
 
 

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.leaf.library.b_2;
+import com.leaf.library.StatusBarUtil;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.TreeAdapter;
 import com.mivevan.shop.base.BaseMvpFragment;
@@ -226,8 +226,8 @@ public class ShopSortFragment extends BaseMvpFragment<ShopSortPresenter> impleme
         // Runs on every enter and exit animation, so the top-level categories (0, 0) are requested
         // again each time the fragment animates.
         int color = getResources().getColor(R.color.white);
-        b_2.h(getActivity(),color,0);
-        b_2.i(getActivity());
+        StatusBarUtil.setColor(getActivity(),color,0);
+        StatusBarUtil.setLightMode(getActivity());
         mPresenter.getStoreCategory(0, 0);
 
         return super.onCreateAnimation(transit, enter, nextAnim);
@@ -242,8 +242,8 @@ public class ShopSortFragment extends BaseMvpFragment<ShopSortPresenter> impleme
     public void onResume() {
         super.onResume();
         int color = getResources().getColor(R.color.white);
-        b_2.h(getActivity(),color,0);
-        b_2.i(getActivity());
+        StatusBarUtil.setColor(getActivity(),color,0);
+        StatusBarUtil.setLightMode(getActivity());
         mPresenter.getStoreCategory(0, 0);
 
     }

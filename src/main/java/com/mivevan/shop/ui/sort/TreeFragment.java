@@ -13,9 +13,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.b.e_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.TreeSortAdapter;
 import com.mivevan.shop.base.BaseMvpFragment;
@@ -80,20 +80,20 @@ import java.util.List;
     }
 
     private void setRefreshDate() {
-        refreshLayout.m0(new ClassicsHeader(getActivity()));
-        refreshLayout.d0(new ClassicsFooter(getActivity()));
-        refreshLayout.l0(new g_2() {
+        refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity()));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(f_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // A refresh restarts at page 1 and marks the next result to replace the list.
                 page = 1;
                 mPresenter.getChildCategory(pid, memberId, page, perPage);
                 isLoadMore = false;
             }
         });
-        refreshLayout.s0(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // Load-more asks for the next page and marks the result to be appended. Example:
                 // after the first load, two load-mores request pages 2 and 3.
                 page = page + 1;
@@ -120,10 +120,10 @@ import java.util.List;
 
     @Override
     public void onChildCategorySuccess(ChildCategoryBean childCategoryBean) {
-        if (refreshLayout.c0()) {
-            refreshLayout.B();
-        } else if (refreshLayout.i0()) {
-            refreshLayout.g();
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
+        } else if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
         }
         // Null or empty data shows the no-data view and hides the list, whatever page was
         // requested.
@@ -145,10 +145,10 @@ import java.util.List;
                     }
                     // has_more of 1 passes true, any other value passes false.
                     if (childCategoryBean.getHas_more() == 1) {
-                        refreshLayout.Y(true);
+                        refreshLayout.setEnableLoadMore(true);
                     } else {
-                        refreshLayout.Y(false);
-                        refreshLayout.t();
+                        refreshLayout.setEnableLoadMore(false);
+                        refreshLayout.finishLoadMoreWithNoMoreData();
                     }
                 } else {
                     //审核中的版本只显示第一个分类
@@ -179,10 +179,10 @@ import java.util.List;
                     balanceRecordAdapter.setNewData(childCategoryBean.getData());
                 }
                 if (childCategoryBean.getHas_more() == 1) {
-                    refreshLayout.Y(true);
+                    refreshLayout.setEnableLoadMore(true);
                 } else {
-                    refreshLayout.Y(false);
-                    refreshLayout.t();
+                    refreshLayout.setEnableLoadMore(false);
+                    refreshLayout.finishLoadMoreWithNoMoreData();
                 }
             }
 

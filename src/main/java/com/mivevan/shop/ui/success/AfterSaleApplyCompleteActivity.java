@@ -110,9 +110,9 @@ public class AfterSaleApplyCompleteActivity extends BaseMvpActivity<PayCompleteP
 
     //刷新
     private void setRefreshDate() {
-        refreshLayout.x(false);
-        refreshLayout.d0(new ClassicsFooter(this));
-        refreshLayout.s0(layout -> {
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
+        refreshLayout.setOnLoadMoreListener(layout -> {
             // Incremented before the call, so the request always carries the new page number.
             page += 1;
             mPresenter.getPlatformGoodsRecommend("paysuccess", "", page);
@@ -212,10 +212,10 @@ public class AfterSaleApplyCompleteActivity extends BaseMvpActivity<PayCompleteP
 
     @Override
     public void getPlatformGoodsRecommendSuccess(PlatformGoodsSearchBean bean) {
-        if (refreshLayout.c0()) {
-            refreshLayout.B();
-        } else if (refreshLayout.i0()) {
-            refreshLayout.g();
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
+        } else if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
         }
         // A non-empty page is appended on load-more or replaces the list otherwise. A has_more of
         // 1 is the only value treated as more pages available.
@@ -226,10 +226,10 @@ public class AfterSaleApplyCompleteActivity extends BaseMvpActivity<PayCompleteP
                 likeGoodsAdapter.setNewData(bean.getData());
             }
             if (bean.getHas_more() == 1) {
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
-                refreshLayout.Y(false);
-                refreshLayout.t();
+                refreshLayout.setEnableLoadMore(false);
+                refreshLayout.finishLoadMoreWithNoMoreData();
             }
         } else {
             // Empty or null data replaces the whole list, even during load-more.

@@ -60,7 +60,7 @@ import com.mivevan.shop.weight.CornerTransform;
 import com.mivevan.shop.weight.SpacesGridItemDecoration;
 import com.youth.banner.Banner;
 import com.youth.banner.indicator.RectangleIndicator;
-import com.yzq.zxinglibrary.e.a_2;
+import com.yzq.zxinglibrary.encode.CodeCreator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -223,12 +223,12 @@ public class PaymentCompletedActivity extends BaseMvpActivity<PayCompletePresent
     }
 
     private void setRefreshDate() {
-        refreshLayout.x(false);
+        refreshLayout.setEnableRefresh(false);
         ClassicsFooter classicsFooter = new ClassicsFooter(this);
-        refreshLayout.d0(classicsFooter);
+        refreshLayout.setRefreshFooter(classicsFooter);
         // page is incremented before the request, so the first load-more asks for page 2. Later
         // pages pass "" where the first request passed null.
-        refreshLayout.s0(re -> {
+        refreshLayout.setOnLoadMoreListener(re -> {
             page++;
             mPresenter.getPlatformGoodsRecommend("paysuccess", "", page);
             isLoadMore = true;
@@ -362,7 +362,7 @@ public class PaymentCompletedActivity extends BaseMvpActivity<PayCompletePresent
         try {
             // If this call throws or returns null, iv_code keeps its layout content and the dialog
             // still opens.
-            logoBitmap = a_2.a(path, ScreenUtils.dp2px(180), ScreenUtils.dp2px(180), null);
+            logoBitmap = CodeCreator.createQRCode(path, ScreenUtils.dp2px(180), ScreenUtils.dp2px(180), null);
             if (logoBitmap != null) {
                 iv_code.setImageBitmap(logoBitmap);
             }
@@ -388,7 +388,7 @@ public class PaymentCompletedActivity extends BaseMvpActivity<PayCompletePresent
         LinearLayout ll_bg = saveView.findViewById(R.id.ll_bg);
         Bitmap logoBitmap = null;
         try {
-            logoBitmap = a_2.a(path, ScreenUtils.dp2px(180), ScreenUtils.dp2px(180), null);
+            logoBitmap = CodeCreator.createQRCode(path, ScreenUtils.dp2px(180), ScreenUtils.dp2px(180), null);
             if (logoBitmap != null) {
                 iv_code.setImageBitmap(logoBitmap);
             }
@@ -491,10 +491,10 @@ public class PaymentCompletedActivity extends BaseMvpActivity<PayCompletePresent
 
     @Override
     public void getPlatformGoodsRecommendSuccess(PlatformGoodsSearchBean platformGoodsBean) {
-        if (refreshLayout.c0()) {
-            refreshLayout.B();
-        } else if (refreshLayout.i0()) {
-            refreshLayout.g();
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
+        } else if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
         }
         // An empty or null page still replaces the adapter's data before returning.
         if (platformGoodsBean.getData() == null || platformGoodsBean.getData().size() <= 0) {
@@ -510,10 +510,10 @@ public class PaymentCompletedActivity extends BaseMvpActivity<PayCompletePresent
         }
         //判断是否还有更多页数据
         if (platformGoodsBean.getHas_more() == 1) {
-            refreshLayout.Y(true);
+            refreshLayout.setEnableLoadMore(true);
         } else {
-            refreshLayout.Y(false);
-            refreshLayout.t();
+            refreshLayout.setEnableLoadMore(false);
+            refreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 

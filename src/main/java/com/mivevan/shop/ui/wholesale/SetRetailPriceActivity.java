@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.wholesale.WholesaleDetailAdapter;
 import com.mivevan.shop.base.BaseMvpActivity;
@@ -171,7 +171,7 @@ public class SetRetailPriceActivity extends BaseMvpActivity<WholesaleListPresent
      */
     @Override
     public void onWholesaleDetailSuccess(WholesaleDetailBean result) {
-        f_2.G(this).load(result.getCover()).into(product_pic);
+        Glide.with(this).load(result.getCover()).into(product_pic);
         product_con.setText(result.getName());
         share2.setText("运费：￥" + result.getFreight());
         sku.setGoods_id(String.valueOf(result.getGoods_id()));

@@ -24,11 +24,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.bumptech.glide.load.resource.bitmap.x;
-import com.bumptech.glide.s.a_2;
-import com.bumptech.glide.s.h;
-import com.bumptech.glide.s.l.e_2;
-import com.bumptech.glide.s.m.f_2;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -112,12 +112,12 @@ public class WholesaleCenterActivity extends BaseMvpActivity<WholesaleListPresen
         final View view = LayoutInflater.from(this).inflate(R.layout.view_share_wholesale, null);
         ImageView iv_goods = view.findViewById(R.id.iv_goods);
         LinearLayout ll_share = view.findViewById(R.id.ll_share);
-        a_2<h> requestOptions = new h();
-        h.circleCropTransform();
-        requestOptions.transforms(new x(10));
-        com.bumptech.glide.f_2.G(this).asBitmap().load(R.mipmap.icon_wholesales_share).apply(requestOptions).into(new e_2<Bitmap>() {
+        BaseRequestOptions<RequestOptions> requestOptions = new RequestOptions();
+        RequestOptions.circleCropTransform();
+        requestOptions.transforms(new RoundedCorners(10));
+        com.bumptech.glide.Glide.with(this).asBitmap().load(R.mipmap.icon_wholesales_share).apply(requestOptions).into(new CustomTarget<Bitmap>() {
             @Override
-            public void onResourceReady(@NonNull Bitmap resource, @Nullable f_2<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 iv_goods.setImageBitmap(resource);
                 // The drawing cache is enabled before the capture. The bitmap is 220 by 168 dp,
                 // converted to pixels.
@@ -137,10 +137,10 @@ public class WholesaleCenterActivity extends BaseMvpActivity<WholesaleListPresen
     }
 
     private void setRefreshDate() {
-        refreshLayout.m0(new ClassicsHeader(this));
-        refreshLayout.d0(new ClassicsFooter(this));
+        refreshLayout.setRefreshHeader(new ClassicsHeader(this));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
         // Pulling down clears the search box, reloads page 1 unfiltered, and replaces the list.
-        refreshLayout.l0(refresh -> {
+        refreshLayout.setOnRefreshListener(refresh -> {
             search_con.setText("");
             page = 1;
             mPresenter.getWholesaleList(1, perPage, type, search_con.getText().toString().trim());
@@ -150,7 +150,7 @@ public class WholesaleCenterActivity extends BaseMvpActivity<WholesaleListPresen
         // Load-more asks for the current page value, which was already advanced on the last
         // success. For example, after a first load with has_more 1, page is 2, so this requests
         // page 2 and appends it.
-        refreshLayout.s0(refresh ->
+        refreshLayout.setOnLoadMoreListener(refresh ->
         {
             mPresenter.getWholesaleList(page, perPage, type, search_con.getText().toString().trim());
             isLoadMore = true;
@@ -293,10 +293,10 @@ public class WholesaleCenterActivity extends BaseMvpActivity<WholesaleListPresen
 
     @Override
     public void onWholesaleListSuccess(WholesaleBean result) {
-        if (refreshLayout.c0()) {
-            refreshLayout.B();
-        } else if (refreshLayout.i0()) {
-            refreshLayout.g();
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
+        } else if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
         }
         // Rows are appended only for a load-more and replace the list otherwise. page advances
         // only when has_more is 1.
@@ -308,9 +308,9 @@ public class WholesaleCenterActivity extends BaseMvpActivity<WholesaleListPresen
             }
             if (result.getHas_more() == 1) {
                 page++;
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
-                refreshLayout.Y(false);
+                refreshLayout.setEnableLoadMore(false);
             }
         } else {
             // With no rows returned, the adapter is given the empty result, so the empty view can

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.home.HomeActivityGoodsAdapter;
 import com.mivevan.shop.bean.HomeActivityAreaBean;
@@ -86,7 +86,7 @@ public class HomeActivityChildView extends LinearLayout {
         if (!StringUtils.isEmpty(areaData.img_url)) {
             CornerTransform transformation = new CornerTransform(getContext(), ScreenUtils.dp2px(4));
             transformation.setExceptCorner(false, false, false, false);
-            f_2.D(getContext()).load(areaData.img_url)
+            Glide.with(getContext()).load(areaData.img_url)
                     .skipMemoryCache(true)
                     .transform(transformation)
                     .dontAnimate()

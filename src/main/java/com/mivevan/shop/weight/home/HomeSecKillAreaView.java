@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.home.HomeSecKillGoodsAdapter;
@@ -80,7 +80,7 @@ public class HomeSecKillAreaView extends LinearLayout {
         if (!StringUtils.isEmpty(areaData.logo)) {
             CornerTransform transformation = new CornerTransform(getContext(), ScreenUtils.dp2px(4));
             transformation.setExceptCorner(false, false, false, false);
-            f_2.D(getContext()).load(areaData.logo)
+            Glide.with(getContext()).load(areaData.logo)
                     .skipMemoryCache(true)
                     .transform(transformation)
                     .dontAnimate()

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.f_2;
-import com.bumptech.glide.k;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.mivevan.shop.R;
 
 public class PrizeItemView extends FrameLayout implements PrizeItemApi {
@@ -56,7 +56,7 @@ public class PrizeItemView extends FrameLayout implements PrizeItemApi {
      */
     @Override
     public void setUi(PrizeListBean.InfoBean.ItemsBean resource) {
-        ((k) f_2.D(mContext)
+        ((RequestBuilder) Glide.with(mContext)
                 .load(resource.getLuck_draw_img())
                 .skipMemoryCache(true))
                 .into(ivPrize);

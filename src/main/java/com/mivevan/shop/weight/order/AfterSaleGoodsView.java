@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 import com.mivevan.shop.R;
 import com.mivevan.shop.bean.AfterSaleListBean;
 import com.mivevan.shop.bean.PersonOrderListBean;
@@ -231,7 +231,7 @@ public class AfterSaleGoodsView extends LinearLayout {
                         tv_apply_after_sale.setText("售后关闭" + afterSaleBean.progress);
                         break;
                 }
-                f_2.D(getContext()).load(afterSaleBean.goods.goods_sku_img).into(iv_goods_pic);
+                Glide.with(getContext()).load(afterSaleBean.goods.goods_sku_img).into(iv_goods_pic);
             }
         }
     }

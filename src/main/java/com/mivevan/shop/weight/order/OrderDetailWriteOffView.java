@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.mivevan.shop.R;
 import com.mivevan.shop.bean.PersonOrderListBean;
-import com.yzq.zxinglibrary.e.a_2;
+import com.yzq.zxinglibrary.encode.CodeCreator;
 
 /**
  * Pickup write-off code panel: the code text, an image built from it, and an overlay once the code
@@ -81,7 +81,7 @@ public class OrderDetailWriteOffView extends LinearLayout {
 
         // The write-off code is appended to a fixed query string, and the 400×400 result is shown
         // in ivWriteoffId.
-        Bitmap mBitmap = a_2.a(
+        Bitmap mBitmap = CodeCreator.createQRCode(
                 "https://api.shop.example?code="+bean.deliver.write_off_code,
                 400, 400, null);
         ivWriteoffId.setImageBitmap(mBitmap);

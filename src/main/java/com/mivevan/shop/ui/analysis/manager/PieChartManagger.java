@@ -4,14 +4,14 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
 
-import b.b.a.a.d.j;
-import b.b.a.a.f.b.i;
+import com.github.mikephil.charting.formatter.PercentFormatter;
+import com.github.mikephil.charting.interfaces.datasets.IPieDataSet;
 
 import com.github.mikephil.charting.charts.PieChart;
 import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.data.PieEntry;
-import com.github.mikephil.charting.data.k;
-import com.github.mikephil.charting.data.p;
+import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.data.PieData;
 
 import java.util.List;
 
@@ -49,12 +49,12 @@ public class PieChartManagger {
         pieChart.setRotationEnabled(true);
         // Slices are labelled as a percentage of the total rather than with their raw values.
         pieChart.setUsePercentValues(true);
-        pieChart.getDescription().g(false);
+        pieChart.getDescription().setEnabled(false);
         pieChart.setDrawEntryLabels(false);
         pieChart.setEntryLabelColor(Color.RED);
         pieChart.setEntryLabelTextSize(14f);
         pieChart.setEntryLabelTypeface(Typeface.DEFAULT_BOLD);
-        pieChart.X(10, 5, 10, 5);
+        pieChart.setExtraOffsets(10, 5, 10, 5);
         pieChart.setBackgroundColor(Color.TRANSPARENT);
         pieChart.setDragDecelerationFrictionCoef(0.75f);
     }
@@ -74,23 +74,23 @@ public class PieChartManagger {
         //饼图数据集合  也可以以series理解
         PieDataSet dataSet = new PieDataSet(values, "");
         //设置颜色
-        dataSet.A1(colors);
-        dataSet.d1(false);
-        dataSet.A0(14f);
-        dataSet.Q(Color.RED);
-        dataSet.E(Typeface.DEFAULT_BOLD);
-        dataSet.Z1(0.4f);
-        dataSet.b2(0.4f);
-        dataSet.a2(80f);
-        dataSet.Y1(Color.parseColor("#a1a1a1"));
-        dataSet.f2(PieDataSet.ValuePosition.OUTSIDE_SLICE);
+        dataSet.setColors(colors);
+        dataSet.setDrawValues(false);
+        dataSet.setValueTextSize(14f);
+        dataSet.setValueTextColor(Color.RED);
+        dataSet.setValueTypeface(Typeface.DEFAULT_BOLD);
+        dataSet.setValueLinePart1Length(0.4f);
+        dataSet.setValueLinePart2Length(0.4f);
+        dataSet.setValueLinePart1OffsetPercentage(80f);
+        dataSet.setValueLineColor(Color.parseColor("#a1a1a1"));
+        dataSet.setYValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE);
 
-        dataSet.X1(false);
-        dataSet.W1(0.0f);
-        dataSet.V1(0.0f);
+        dataSet.setUsingSliceColorAsValueLineColor(false);
+        dataSet.setSliceSpace(0.0f);
+        dataSet.setSelectionShift(0.0f);
 
-        k<i> pieData = new p(dataSet);
-        pieData.L(new j());
+        ChartData<IPieDataSet> pieData = new PieData(dataSet);
+        pieData.setValueFormatter(new PercentFormatter());
         //为图表填充
         pieChart.setData(pieData);
     }

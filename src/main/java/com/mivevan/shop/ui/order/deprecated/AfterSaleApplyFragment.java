@@ -15,9 +15,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.b.e_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.AfterSaleApplyAdapter;
 import com.mivevan.shop.base.BaseMvpFragment;
@@ -104,11 +104,11 @@ public class AfterSaleApplyFragment extends BaseMvpFragment<MyOrderPresenter> im
     }
 
     private void setRefreshDate() {
-        refreshLayout.m0(new ClassicsHeader(getActivity()));
-        refreshLayout.d0(new ClassicsFooter(getActivity()));
-        refreshLayout.l0(new g_2() {
+        refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity()));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull f_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Page resets before the request. isLoadMore is set after it, and onMyOrderSuccess
                 // reads it to choose between replace and append, so the response must arrive after
                 // this method returns.
@@ -118,10 +118,10 @@ public class AfterSaleApplyFragment extends BaseMvpFragment<MyOrderPresenter> im
             }
         });
 
-        refreshLayout.s0(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
 
             @Override
-            public void onLoadMore(@NonNull f_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The page advances before the request, so each load-more asks for the next page.
                 page++;
                 getMyOrderList(sourceType, deliveryType);
@@ -176,14 +176,14 @@ public class AfterSaleApplyFragment extends BaseMvpFragment<MyOrderPresenter> im
     @Override
     public void onMyOrderSuccess(PersonOrderListBean bean) {
         listData = bean.getData();
-        // The two checks are exclusive, so at most one of g() or B() runs per response.
-        if (refreshLayout.i0()) {
-            refreshLayout.g();
-        } else if (refreshLayout.c0()) {
-            refreshLayout.B();
+        // The two checks are exclusive, so at most one of finishRefresh() or finishLoadMore() runs per response.
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
+        } else if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
         }
         // A non-empty page is appended during load-more and replaces the list otherwise. A null or
-        // empty page always goes to setNewData whatever isLoadMore says, and Y() is not called.
+        // empty page always goes to setNewData whatever isLoadMore says, and setEnableLoadMore() is not called.
         if (bean.getData() != null && bean.getData().size() > 0) {
             if (isLoadMore) {
                 orderAdapter.addData(bean.getData());
@@ -192,9 +192,9 @@ public class AfterSaleApplyFragment extends BaseMvpFragment<MyOrderPresenter> im
             }
             // Only has_more == 1 passes true. Any other value passes false.
             if (bean.getHas_more() == 1)
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             else//已经加载全部
-                refreshLayout.Y(false);
+                refreshLayout.setEnableLoadMore(false);
 
         } else {
             orderAdapter.setNewData(bean.getData());

@@ -18,10 +18,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.bigkoo.pickerview.b_2;
+import com.bigkoo.pickerview.OptionsPickerView;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.permissionx.guolindev.c_2;
+import com.permissionx.guolindev.PermissionX;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.GridViewAdapter;
 import com.mivevan.shop.adapter.OrderRefundDetailAdapter;
@@ -42,8 +42,8 @@ import com.mivevan.shop.weight.MyGridView;
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.d0;
-import okhttp3.i0;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 /**
  * 申请退款、申请退款售后
@@ -126,15 +126,15 @@ public class ApplyForRefundAfterSalesActivity extends BaseMvpActivity<SubAfterSa
     public void initView() {
         // The result callback is empty, so the screen goes on whether or not any permission is
         // granted.
-        c_2.b(this)
-                .b(Manifest.permission.CAMERA
+        PermissionX.init(this)
+                .permissions(Manifest.permission.CAMERA
                         , Manifest.permission.READ_EXTERNAL_STORAGE
                         , Manifest.permission.WRITE_EXTERNAL_STORAGE
                         , Manifest.permission.MODIFY_AUDIO_SETTINGS
                         , Manifest.permission.MANAGE_EXTERNAL_STORAGE
                         , Manifest.permission.ACCESS_FINE_LOCATION
                 )
-                .i((allGranted, grantedList, deniedList) -> {
+                .request((allGranted, grantedList, deniedList) -> {
 
                 });
 
@@ -302,7 +302,7 @@ public class ApplyForRefundAfterSalesActivity extends BaseMvpActivity<SubAfterSa
                 Log.d(">>>>>>>>>>>", "onViewClicked:==== " + goodsSpecBean.toString());
                 Log.d(">>>>>>>>>>>", "onViewClicked:==== " + json);
 
-                i0 body2 = i0.create(d0.d("application/json; charset=utf-8"), json);
+                RequestBody body2 = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);
                 mPresenter.submitAfterSale(body2);
                 break;
         }
@@ -311,7 +311,7 @@ public class ApplyForRefundAfterSalesActivity extends BaseMvpActivity<SubAfterSa
 
     private void ShowReasonsRefund() {
 
-        b_2 pvOptions = new b_2.a_2(this, new b_2.b_3() {
+        OptionsPickerView pvOptions = new OptionsPickerView.Builder(this, new OptionsPickerView.OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
 
@@ -321,9 +321,9 @@ public class ApplyForRefundAfterSalesActivity extends BaseMvpActivity<SubAfterSa
 
                 releaseSpinner.setText(con);
             }
-        }).W(getResources().getColor(R.color.b3)).j0(getResources().getColor(R.color.b1)).T(20).c0(false).M();
-        pvOptions.E(strReleaseList);
-        pvOptions.v();
+        }).setDividerColor(getResources().getColor(R.color.b3)).setTextColorCenter(getResources().getColor(R.color.b1)).setContentTextSize(20).setOutSideCancelable(false).build();
+        pvOptions.setPicker(strReleaseList);
+        pvOptions.show();
 
     }
 
@@ -352,7 +352,7 @@ public class ApplyForRefundAfterSalesActivity extends BaseMvpActivity<SubAfterSa
 
     private void showApplicationType() {
 
-        b_2 pvOptions = new b_2.a_2(this, new b_2.b_3() {
+        OptionsPickerView pvOptions = new OptionsPickerView.Builder(this, new OptionsPickerView.OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
 
@@ -368,9 +368,9 @@ public class ApplyForRefundAfterSalesActivity extends BaseMvpActivity<SubAfterSa
 
                 releaseSpinnerType.setText(strType);
             }
-        }).W(getResources().getColor(R.color.b3)).j0(getResources().getColor(R.color.b1)).T(20).c0(false).M();
-        pvOptions.E(typeList);
-        pvOptions.v();
+        }).setDividerColor(getResources().getColor(R.color.b3)).setTextColorCenter(getResources().getColor(R.color.b1)).setContentTextSize(20).setOutSideCancelable(false).build();
+        pvOptions.setPicker(typeList);
+        pvOptions.show();
     }
 
     @Override

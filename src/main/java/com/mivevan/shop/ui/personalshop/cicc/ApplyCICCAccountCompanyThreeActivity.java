@@ -18,8 +18,8 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.blankj.utilcode.util.e1;
-import com.leaf.library.b_2;
+import com.blankj.utilcode.util.StringUtils;
+import com.leaf.library.StatusBarUtil;
 import com.mivevan.shop.R;
 import com.mivevan.shop.base.BaseMvpActivity;
 import com.mivevan.shop.bean.AccountNumberBean;
@@ -82,7 +82,7 @@ public class ApplyCICCAccountCompanyThreeActivity extends BaseMvpActivity<ApplyC
      * four characters throws StringIndexOutOfBoundsException.
      */
     public static String bankCard(String val){
-        if(e1.g(val)){
+        if(StringUtils.isEmpty(val)){
             return "";
         }
         return val.substring(val.length()-4);
@@ -326,8 +326,8 @@ public class ApplyCICCAccountCompanyThreeActivity extends BaseMvpActivity<ApplyC
 
     @Override
     protected void setStatusBar() {
-        b_2.h(this, getResources().getColor(R.color.white), 0);
-        b_2.i(this);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white), 0);
+        StatusBarUtil.setLightMode(this);
     }
 
 }

@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.bigkoo.pickerview.b_2;
+import com.bigkoo.pickerview.OptionsPickerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.CICCAreaAdapter;
@@ -116,7 +116,7 @@ public class ApplyCICCAccountCompanyfourActivity extends BaseMvpActivity<ApplyCI
     TextView tvCity;
     @BindView(R.id.ll_city)
     LinearLayout llCity;
-    private b_2 optionsPickerView;
+    private OptionsPickerView optionsPickerView;
 
     private String industry_code;
     private String legal_person_name;
@@ -181,8 +181,8 @@ public class ApplyCICCAccountCompanyfourActivity extends BaseMvpActivity<ApplyCI
             list.add(typeList.get(i).replace("_", " "));
         }
         // A new picker is built from each industry list the presenter returns.
-        optionsPickerView = new b_2.a_2(this,
-                new b_2.b_3() {
+        optionsPickerView = new OptionsPickerView.Builder(this,
+                new OptionsPickerView.OnOptionsSelectListener() {
                     @Override
                     public void onOptionsSelect(int options1, int options2, int options3, View v) {
                         tvIndustrycode.setText(typeList.get(options1).replace("_", " "));
@@ -191,14 +191,14 @@ public class ApplyCICCAccountCompanyfourActivity extends BaseMvpActivity<ApplyCI
                         isButtonEnabled();
                     }
                 })
-                .p0("通用行业代码")
-                .o0(Gravity.CENTER).n0(getResources().getColor(R.color.b1))
-                .S("取消")
-                .R(getResources().getColor(R.color.b3))
-                .i0("确定").h0(getResources().getColor(R.color.b28)).T(Gravity.CENTER)
-                .j0(getResources().getColor(R.color.colorAccent)).a0(1.8f)
-                .W(getResources().getColor(R.color.dark)).d0(0).M();
-        optionsPickerView.E(list);
+                .setTitleText("通用行业代码")
+                .setTitleSize(Gravity.CENTER).setTitleColor(getResources().getColor(R.color.b1))
+                .setCancelText("取消")
+                .setCancelColor(getResources().getColor(R.color.b3))
+                .setSubmitText("确定").setSubmitColor(getResources().getColor(R.color.b28)).setContentTextSize(Gravity.CENTER)
+                .setTextColorCenter(getResources().getColor(R.color.colorAccent)).setLineSpacingMultiplier(1.8f)
+                .setDividerColor(getResources().getColor(R.color.dark)).setSelectOptions(0).build();
+        optionsPickerView.setPicker(list);
     }
 
     @Override
@@ -567,7 +567,7 @@ public class ApplyCICCAccountCompanyfourActivity extends BaseMvpActivity<ApplyCI
     @Override
     public void openAccountStep(OpenAccountStepBean result) {
         initTypePicker(result.getIndustry());
-        optionsPickerView.v();
+        optionsPickerView.show();
     }
 
     @Override
@@ -583,8 +583,8 @@ public class ApplyCICCAccountCompanyfourActivity extends BaseMvpActivity<ApplyCI
 
     @Override
     protected void setStatusBar() {
-        com.leaf.library.b_2.h(this, getResources().getColor(R.color.white), 0);
-        com.leaf.library.b_2.i(this);
+        com.leaf.library.StatusBarUtil.setColor(this, getResources().getColor(R.color.white), 0);
+        com.leaf.library.StatusBarUtil.setLightMode(this);
     }
 
     /**

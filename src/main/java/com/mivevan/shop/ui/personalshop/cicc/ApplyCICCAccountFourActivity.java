@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.leaf.library.b_2;
+import com.leaf.library.StatusBarUtil;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.CICCAreaAdapter;
 import com.mivevan.shop.base.BaseMvpActivity;
@@ -535,8 +535,8 @@ public class ApplyCICCAccountFourActivity extends BaseMvpActivity<ApplyCICCAccou
 
     @Override
     protected void setStatusBar() {
-        b_2.h(this, getResources().getColor(R.color.white),0);
-        b_2.i(this);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white),0);
+        StatusBarUtil.setLightMode(this);
     }
 
     @Override

@@ -32,11 +32,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.leaf.library.b_2;
+import com.leaf.library.StatusBarUtil;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.permissionx.guolindev.c_2;
+import com.permissionx.guolindev.PermissionX;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.CICCAreaAdapter;
 import com.mivevan.shop.base.BaseMvpActivity;
@@ -338,12 +338,12 @@ public class ApplyCICCAccountOneActivity extends BaseMvpActivity<ApplyCICCAccoun
     private void checkPermissionAndShowDialog() {
         // The image-source dialog is shown only when camera and both storage permissions are all
         // granted.
-        c_2.b(this).b(
+        PermissionX.init(this).permissions(
                 android.Manifest.permission.CAMERA,
                 android.Manifest.permission.READ_EXTERNAL_STORAGE,
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE
         )//想要申请的权限
-                .i((allGranted, grantedList, deniedList) -> {
+                .request((allGranted, grantedList, deniedList) -> {
                     if (allGranted) {
                         shopBindDialog();
                     } else {
@@ -991,9 +991,9 @@ public class ApplyCICCAccountOneActivity extends BaseMvpActivity<ApplyCICCAccoun
 
     @Override
     protected void setStatusBar() {
-        b_2.h(this, getResources().getColor(
+        StatusBarUtil.setColor(this, getResources().getColor(
                 R.color.white), 0);
-        b_2.i(this);
+        StatusBarUtil.setLightMode(this);
     }
 
     /**

@@ -173,7 +173,7 @@ public class ApplyCICCAccountOneActivity_ViewBinding implements Unbinder {
     target.tvCompanyCardsTime = Utils.findRequiredViewAsType(source, R.id.tv_company_cards_time, "field 'tvCompanyCardsTime'", TextView.class);
     target.tvCompanyCardsEndTime = Utils.findRequiredViewAsType(source, R.id.tv_company_cards_endtime, "field 'tvCompanyCardsEndTime'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_company_cards_endtime, "field 'LLCompanyCardseNDTime' and method 'onClick'");
-    target.LLCompanyCardseNDTime = Utils.castView(view, R.id.ll_company_cards_endtime, "field 'LLCompanyCardseNDTime'", LinearLayout.class);
+    target.llCompanyCardsEndTime = Utils.castView(view, R.id.ll_company_cards_endtime, "field 'LLCompanyCardseNDTime'", LinearLayout.class);
     llCompanyCardsEndTimeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -241,7 +241,7 @@ public class ApplyCICCAccountOneActivity_ViewBinding implements Unbinder {
     target.llCompanyCardsTime = null;
     target.tvCompanyCardsTime = null;
     target.tvCompanyCardsEndTime = null;
-    target.LLCompanyCardseNDTime = null;
+    target.llCompanyCardsEndTime = null;
     target.tv_five = null;
     target.tv_one_content = null;
     target.llPersonalAddress = null;

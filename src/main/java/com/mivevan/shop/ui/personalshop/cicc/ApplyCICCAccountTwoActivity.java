@@ -22,7 +22,7 @@ import androidx.appcompat.app.AlertDialog;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.leaf.library.b_2;
+import com.leaf.library.StatusBarUtil;
 import com.mivevan.shop.R;
 import com.mivevan.shop.base.BaseMvpActivity;
 import com.mivevan.shop.bean.AccountNumberBean;
@@ -113,8 +113,8 @@ public class ApplyCICCAccountTwoActivity extends BaseMvpActivity<ApplyCICCAccoun
 
     @Override
     protected void setStatusBar() {
-        b_2.h(this, this.getResources().getColor(R.color.white), 0);
-        b_2.i(this);
+        StatusBarUtil.setColor(this, this.getResources().getColor(R.color.white), 0);
+        StatusBarUtil.setLightMode(this);
     }
 
     @Override

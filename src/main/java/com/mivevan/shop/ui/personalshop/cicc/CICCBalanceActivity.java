@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.leaf.library.b_2;
+import com.leaf.library.StatusBarUtil;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -100,8 +100,8 @@ public class CICCBalanceActivity extends BaseMvpActivity<ApplyCICCAccountOnePres
 
     @Override
     public void initView() {
-        b_2.h(this, getResources().getColor(R.color.white), 0);
-        b_2.i(this);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white), 0);
+        StatusBarUtil.setLightMode(this);
         tvTitle.setText("中金账户");
         // The presenter must be created and attached before the two requests below are sent.
         mPresenter = new ApplyCICCAccountOnePresenter();
@@ -188,17 +188,17 @@ public class CICCBalanceActivity extends BaseMvpActivity<ApplyCICCAccountOnePres
      * init RefreshLayout
      */
     private void setRefreshDate() {
-        refreshLayout.m0(new ClassicsHeader(this));
-        refreshLayout.d0(new ClassicsFooter(this));
+        refreshLayout.setRefreshHeader(new ClassicsHeader(this));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
         // Refresh restarts at page 1 and replaces the list; the listener below requests the next
         // page and appends.
-        refreshLayout.l0(refreshLayout -> {
+        refreshLayout.setOnRefreshListener(refreshLayout -> {
             page = 1;
             mPresenter.transactionRecord(page, perPage);
             isLoadMore = false;
         });
 
-        refreshLayout.s0(refreshLayout -> {
+        refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             page++;
             mPresenter.transactionRecord(page, perPage);
             isLoadMore = true;
@@ -220,11 +220,11 @@ public class CICCBalanceActivity extends BaseMvpActivity<ApplyCICCAccountOnePres
         withdrawal_price.setText(bean.getBalance());
         balanceFrozen.setText(bean.getFrozen_balance());
 
-        if (refreshLayout.c0()) {
-            refreshLayout.B();
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
         } else {
-            if (refreshLayout.i0()) {
-                refreshLayout.g();
+            if (refreshLayout.isRefreshing()) {
+                refreshLayout.finishRefresh();
             }
         }
 
@@ -238,10 +238,10 @@ public class CICCBalanceActivity extends BaseMvpActivity<ApplyCICCAccountOnePres
 
             // Any has_more value other than 1 is treated as the last page.
             if (bean.getData().getHas_more() == 1) {
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
-                refreshLayout.Y(false);
-                refreshLayout.t();
+                refreshLayout.setEnableLoadMore(false);
+                refreshLayout.finishLoadMoreWithNoMoreData();
             }
         } else {
             // A null or empty page always goes to setNewData, even on load-more, so the empty view

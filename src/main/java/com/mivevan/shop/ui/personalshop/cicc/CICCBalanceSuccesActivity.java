@@ -8,7 +8,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.leaf.library.b_2;
+import com.leaf.library.StatusBarUtil;
 import com.mivevan.shop.R;
 import com.mivevan.shop.base.BaseMvpActivity;
 import com.mivevan.shop.utils.AppManager;
@@ -41,8 +41,8 @@ public class CICCBalanceSuccesActivity extends BaseMvpActivity {
         /*关闭中金账户页面*/
         AppManager.getInstance().finishActivity(CICCBalanceActivity.class);
 
-        b_2.h(this, getResources().getColor(R.color.white), 0);
-        b_2.i(this);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white), 0);
+        StatusBarUtil.setLightMode(this);
     }
 
     @OnClick({R.id.left_title, R.id.tv_back_home})

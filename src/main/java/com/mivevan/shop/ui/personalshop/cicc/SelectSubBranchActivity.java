@@ -18,11 +18,11 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.leaf.library.b_2;
+import com.leaf.library.StatusBarUtil;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.b.e_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.InvalidCarShopNameAdapter;
 import com.mivevan.shop.adapter.SearchEnterPriseNameAdapter;
@@ -105,16 +105,16 @@ public class SelectSubBranchActivity extends BaseMvpActivity<ApplyCICCAccountOne
      * Reads type, so it must run after initView has read the "type" extra.
      */
     private void setRefreshDate() {
-        refreshLayout.x(false);
+        refreshLayout.setEnableRefresh(false);
         if (type == 3) {
-            refreshLayout.Y(false);
+            refreshLayout.setEnableLoadMore(false);
         } else {
-            refreshLayout.x(false);
+            refreshLayout.setEnableRefresh(false);
         }
-        refreshLayout.d0(new ClassicsFooter(this));
-        refreshLayout.s0(new e_2() {
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // Advanced before the request. The next page uses word, which holds the intent's
                 // "content" until a button search overwrites it.
                 page++;
@@ -421,8 +421,8 @@ public class SelectSubBranchActivity extends BaseMvpActivity<ApplyCICCAccountOne
 
     @Override
     protected void setStatusBar() {
-        b_2.h(this, getResources().getColor(R.color.white), 0);
-        b_2.i(this);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white), 0);
+        StatusBarUtil.setLightMode(this);
     }
 
     @Override
@@ -433,11 +433,11 @@ public class SelectSubBranchActivity extends BaseMvpActivity<ApplyCICCAccountOne
 
     @Override
     public void onsearchEnterpriseNameSuccess(SearchEnterpriseNameBean searchEnterpriseNameBean) {
-        // The two checks are chained, so at most one of g() and B() runs per response.
-        if (refreshLayout.i0()) {
-            refreshLayout.g();
-        } else if (refreshLayout.c0()) {
-            refreshLayout.B();
+        // The two checks are chained, so at most one of finishRefresh() and finishLoadMore() runs per response.
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
+        } else if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
         }
         // A null or empty page leaves the current list and the Y state as they were. A search with
         // no matches therefore keeps the previous results on screen.
@@ -449,9 +449,9 @@ public class SelectSubBranchActivity extends BaseMvpActivity<ApplyCICCAccountOne
             }
             // Only has_more == 1 passes true; any other value passes false.
             if (searchEnterpriseNameBean.getHas_more() == 1) {
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
-                refreshLayout.Y(false);
+                refreshLayout.setEnableLoadMore(false);
             }
         }
 
@@ -461,11 +461,11 @@ public class SelectSubBranchActivity extends BaseMvpActivity<ApplyCICCAccountOne
 
     @Override
     public void onsubBranchInfoSuccess(SubBranchInfoBean subBranchInfoBean) {
-        // Same handling as the enterprise search: at most one of g() and B() runs.
-        if (refreshLayout.i0()) {
-            refreshLayout.g();
-        } else if (refreshLayout.c0()) {
-            refreshLayout.B();
+        // Same handling as the enterprise search: at most one of finishRefresh() and finishLoadMore() runs.
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
+        } else if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
         }
 
         // A null or empty page leaves the branch list and the Y state untouched.
@@ -477,9 +477,9 @@ public class SelectSubBranchActivity extends BaseMvpActivity<ApplyCICCAccountOne
             }
             // the page counter is advanced by the load-more listener
             if (subBranchInfoBean.getHas_more() == 1) {
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
-                refreshLayout.Y(false);
+                refreshLayout.setEnableLoadMore(false);
             }
         }
 

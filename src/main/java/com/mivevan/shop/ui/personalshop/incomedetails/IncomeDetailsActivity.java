@@ -18,7 +18,7 @@ import androidx.appcompat.app.AlertDialog;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.leaf.library.b_2;
+import com.leaf.library.StatusBarUtil;
 import com.mivevan.shop.R;
 import com.mivevan.shop.base.BaseMvpActivity;
 import com.mivevan.shop.bean.MemberProfitsAmountBean;
@@ -157,8 +157,8 @@ public class IncomeDetailsActivity extends BaseMvpActivity<IncomedetailsPresente
     @Override
     public void initView() {
         // Runs before any data request.
-        b_2.h(this, getResources().getColor(R.color.white), 0);
-        b_2.i(this);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white), 0);
+        StatusBarUtil.setLightMode(this);
         tvTitle.setText("我的收益");
         // The presenter is created and attached here, before initData. initData skips its requests
         // while mPresenter is still null.

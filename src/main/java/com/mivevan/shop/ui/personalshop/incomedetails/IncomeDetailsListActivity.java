@@ -28,13 +28,13 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.leaf.library.b_2;
+import com.leaf.library.StatusBarUtil;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.b.e_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.IncomeDetailsListAdapter;
 import com.mivevan.shop.adapter.ProfitPopAdapter;
@@ -170,8 +170,8 @@ public class IncomeDetailsListActivity extends BaseMvpActivity<IncomedetailsPres
 
     @Override
     public void initView() {
-        b_2.h(this, getResources().getColor(R.color.white), 0);
-        b_2.i(this);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white), 0);
+        StatusBarUtil.setLightMode(this);
 
         tvTitle.setText("收益明细");
         // All three extras default to 0 when absent, which selects the "all" time range.
@@ -308,12 +308,12 @@ public class IncomeDetailsListActivity extends BaseMvpActivity<IncomedetailsPres
      * 下拉刷新
      */
     private void setRefreshDate() {
-        refreshLayout.m0(new ClassicsHeader(this));//下拉刷新
-        refreshLayout.d0(new ClassicsFooter(this));//上拉加载更多
+        refreshLayout.setRefreshHeader(new ClassicsHeader(this));//下拉刷新
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));//上拉加载更多
         //刷新
-        refreshLayout.l0(new g_2() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(f_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // Pull-to-refresh restarts from page 1 with the current filters.
                 page = 1;
                 mPresenter.memberProfitsDetailList(timetype, startTime, endTime, query, page, perPage, type, status);
@@ -321,9 +321,9 @@ public class IncomeDetailsListActivity extends BaseMvpActivity<IncomedetailsPres
             }
         });
 
-        refreshLayout.s0(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull f_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // page is not advanced here. It already holds the next page, because the previous
                 // successful response incremented it.
                 mPresenter.memberProfitsDetailList(timetype, startTime, endTime, query, page, perPage, type, status);
@@ -335,10 +335,10 @@ public class IncomeDetailsListActivity extends BaseMvpActivity<IncomedetailsPres
     //明细成功
     @Override
     public void onmemberProfitsDetailListSuccess(MemberProfitsDetailListBean bean) {
-        if (refreshLayout.i0()) {
-            refreshLayout.g();
-        } else if (refreshLayout.c0()) {
-            refreshLayout.B();
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
+        } else if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
         }
 
         // A non-empty page counts as results: a load-more appends them, any other request replaces
@@ -356,11 +356,11 @@ public class IncomeDetailsListActivity extends BaseMvpActivity<IncomedetailsPres
             // shows.
             if (bean.getHas_more() == 1) {
                 page++;
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
                 noLoadMore.setVisibility(View.GONE);
 
             } else {
-                refreshLayout.Y(false);
+                refreshLayout.setEnableLoadMore(false);
                 noLoadMore.setVisibility(View.VISIBLE);
             }
         } else {

@@ -19,13 +19,13 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.leaf.library.b_2;
+import com.leaf.library.StatusBarUtil;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.b.e_2;
-import com.scwang.smart.refresh.layout.b.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.ShopProfitAdapter;
 import com.mivevan.shop.base.BaseMvpActivity;
@@ -84,7 +84,7 @@ public class StoreBalanceActivity extends BaseMvpActivity<EnterpriseMembersProfi
      */
     @Override
     public void initView() {
-        b_2.h(this, getResources().getColor(R.color.b28), 0);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.b28), 0);
         tvTitle.setText("余额账户");
         mPresenter = new EnterpriseMembersProfitPresenter();
         mPresenter.attachView(this);
@@ -115,13 +115,13 @@ public class StoreBalanceActivity extends BaseMvpActivity<EnterpriseMembersProfi
 
     private void setRefreshDate() {
         //设置 Header
-        refreshLayout.m0(new ClassicsHeader(this));
+        refreshLayout.setRefreshHeader(new ClassicsHeader(this));
         //设置 Footer
-        refreshLayout.d0(new ClassicsFooter(this));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
         //刷新操作
-        refreshLayout.l0(new g_2() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull f_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // A refresh restarts from page 1 and clears isLoadMore, so the result replaces the
                 // list.
                 page = 1;
@@ -130,9 +130,9 @@ public class StoreBalanceActivity extends BaseMvpActivity<EnterpriseMembersProfi
             }
         });
         //加载更多
-        refreshLayout.s0(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull f_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The page number is raised before the request, and isLoadMore makes the result
                 // append.
                 page++;
@@ -239,10 +239,10 @@ public class StoreBalanceActivity extends BaseMvpActivity<EnterpriseMembersProfi
      */
     @Override
     public void onEnterpriseMembersProfitSuccess(EnterpriseMembersProfitBean model) {
-        if (refreshLayout.i0()) {
-            refreshLayout.g();
-        } else if (refreshLayout.c0()) {
-            refreshLayout.B();
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
+        } else if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
         }
         if (model != null && model.getData().size() > 0) {
             if (isLoadMore) {
@@ -252,9 +252,9 @@ public class StoreBalanceActivity extends BaseMvpActivity<EnterpriseMembersProfi
             }
             int hasmore = model.getHas_more();
             if (hasmore == 1) {
-                refreshLayout.Y(true);
+                refreshLayout.setEnableLoadMore(true);
             } else {
-                refreshLayout.Y(false);
+                refreshLayout.setEnableLoadMore(false);
             }
         }else {
             balanceRecordAdapter.setNewData(model.getData());

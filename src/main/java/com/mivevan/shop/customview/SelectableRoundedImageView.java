@@ -1,0 +1,41 @@
+package com.mivevan.shop.customview;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Path;
+import android.graphics.RectF;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+/**
+ * ImageView whose picture is clipped to a rounded rectangle (5dp corners).
+ */
+public class SelectableRoundedImageView extends ImageView {
+    private final Path mPath = new Path();
+    private final RectF mRect = new RectF();
+    private float mRadius;
+
+    public SelectableRoundedImageView(Context context) {
+        this(context, null);
+    }
+
+    public SelectableRoundedImageView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public SelectableRoundedImageView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        mRadius = 5 * context.getResources().getDisplayMetrics().density;
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        mPath.reset();
+        mRect.set(0, 0, getWidth(), getHeight());
+        mPath.addRoundRect(mRect, mRadius, mRadius, Path.Direction.CW);
+        int save = canvas.save();
+        canvas.clipPath(mPath);
+        super.onDraw(canvas);
+        canvas.restoreToCount(save);
+    }
+}

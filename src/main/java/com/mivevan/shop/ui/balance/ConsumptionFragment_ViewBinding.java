@@ -1,0 +1,36 @@
+package com.mivevan.shop.ui.balance;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.mivevan.shop.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+public class ConsumptionFragment_ViewBinding implements Unbinder {
+  private ConsumptionFragment target;
+
+  @UiThread
+  public ConsumptionFragment_ViewBinding(ConsumptionFragment target, View source) {
+    this.target = target;
+
+    target.allOrderRcy = Utils.findRequiredViewAsType(source, R.id.all_order_rcy, "field 'allOrderRcy'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    ConsumptionFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.allOrderRcy = null;
+    target.refreshLayout = null;
+  }
+}

@@ -1,0 +1,36 @@
+package com.mivevan.shop.ui.home;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.mivevan.shop.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+public class SpecialColumnFragment_ViewBinding implements Unbinder {
+  private SpecialColumnFragment target;
+
+  @UiThread
+  public SpecialColumnFragment_ViewBinding(SpecialColumnFragment target, View source) {
+    this.target = target;
+
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.sortRcy = Utils.findRequiredViewAsType(source, R.id.sort_rcy, "field 'sortRcy'", RecyclerView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    SpecialColumnFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.refreshLayout = null;
+    target.sortRcy = null;
+  }
+}

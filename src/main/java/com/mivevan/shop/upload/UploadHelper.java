@@ -1,0 +1,67 @@
+package com.mivevan.shop.upload;
+
+import com.mivevan.shop.bean.BaseObjectBean;
+import com.mivevan.shop.bean.VideoBean;
+import com.mivevan.shop.net.RetrofitClient;
+
+import java.io.File;
+import java.util.Collections;
+
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+/**
+ * Uploads a local file through the backend's /api/index/upload and waits for the answer, so the
+ * callers get the result at once. A file is stored under "folder/file name", the key that
+ * getObjectPortraitKey gives without uploading.
+ */
+public class UploadHelper {
+
+    private UploadHelper() {
+    }
+
+    /**
+     * The key the file at path has once uploaded into folder.
+     */
+    public static String getObjectPortraitKey(String path, String folder) {
+        return folder + "/" + new File(path).getName();
+    }
+
+    /**
+     * Uploads an image into folder; its full URL, or "" when the upload failed.
+     */
+    public static String uploadPortrait(String path, String folder) {
+        VideoBean bean = upload(path, folder);
+        return bean == null ? "" : bean.getIntact_path();
+    }
+
+    /**
+     * Uploads a video into folder; its key, or "" when the upload failed.
+     */
+    public static String uploadVideo(String path, String folder) {
+        VideoBean bean = upload(path, folder);
+        return bean == null ? "" : bean.getPath();
+    }
+
+    /**
+     * Uploads an after-sale image; its key, or "" when the upload failed.
+     */
+    public static String uploadImage(String path) {
+        VideoBean bean = upload(path, "after_sale");
+        return bean == null ? "" : bean.getPath();
+    }
+
+    /**
+     * Runs the request on the io scheduler and blocks until it answers.
+     */
+    private static VideoBean upload(String path, String folder) {
+        try {
+            BaseObjectBean<VideoBean> result = RetrofitClient.getInstance().getUploadImageApi()
+                    .postUpload(folder, Collections.singletonList(new File(path)))
+                    .subscribeOn(Schedulers.io())
+                    .blockingFirst();
+            return result.getCode() == 200 ? result.getData() : null;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}
