@@ -33,9 +33,7 @@ public final class FragmentHomeBinding implements ViewBinding {
   public final TextView mainMessage;
 
   /**
-   * This field uses SmartRefreshLayout from com.scwang.smartrefresh.layout, a different package
-   * from the one the other bindings import. The view declared for main_refresh_layout must be of
-   * this class.
+   * The view declared for main_refresh_layout must be of this class.
    */
   @NonNull
   public final SmartRefreshLayout mainRefreshLayout;

@@ -189,7 +189,7 @@ public class SpeechManage implements TextToSpeech.OnInitListener {
                 .connectTimeout(20, TimeUnit.SECONDS)
                 .build();
 
-        String url = "ws://api.shop.example/ws?user_id=" + SPUtils.getInstance().getInt("user_id") + "&platform=android";
+        String url = MainConstant.WEBSOCKENT_URL + SPUtils.getInstance().getInt("user_id") + "&platform=android";
         LogUtil.d(TAG, "长连接地址-------------url = " + url);
         Request request = new Request.Builder()
                 .url(url)

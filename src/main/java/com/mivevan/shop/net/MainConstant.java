@@ -43,10 +43,11 @@ public class MainConstant {
     public static String BASE_URL = "https://api.mall.example";
     public static String SHARE_URL = "https://m.mall.example/";
     /**
-     * This is final and outside the dev switch below, so it is the same in both modes. It ends
-     * with the user_id key, so callers append the id directly.
+     * Outside the dev switch below, so it is the same in both modes; not final, so the start and
+     * the tests can point it at a stand-in like BASE_URL. It ends with the user_id key, so callers
+     * append the id directly.
      */
-    public static final String WEBSOCKENT_URL = "wss://api.mall.example/ws?user_id=";
+    public static String WEBSOCKENT_URL = "wss://api.mall.example/ws?user_id=";
     static {
         // Runs once, when the class is initialised. Later changes to the stored "dev" value take
         // effect only after a restart. Only the exact string "debug" picks the dev hosts; null,

@@ -258,7 +258,7 @@ public class BackService extends Service implements TextToSpeech.OnInitListener 
                     .readTimeout(20, TimeUnit.SECONDS)
                     .connectTimeout(20, TimeUnit.SECONDS)
                     .build();
-            String url = WEBSOCKET_HOST_AND_PORT+userId+"&platform=android";
+            String url = MainConstant.WEBSOCKENT_URL+userId+"&platform=android";
             LogUtil.d(TAG,"长连接地址-------------url = "+url);
             Request request = new Request.Builder()
                     .url(url)

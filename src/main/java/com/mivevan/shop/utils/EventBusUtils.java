@@ -10,8 +10,14 @@ public class EventBusUtils {
     private EventBusUtils() {
     }
 
+    /**
+     * Screens that keep isRegisteredEventBus() also register themselves (ShoppingGoldAreaActivity,
+     * ShoppingGoldGoodsFragment ...), so a second register of the same subscriber is let pass.
+     */
     public static void register(Object subscriber) {
-        EventBus.getDefault().register(subscriber);
+        if (!EventBus.getDefault().isRegistered(subscriber)) {
+            EventBus.getDefault().register(subscriber);
+        }
     }
 
     public static void unregister(Object subscriber) {

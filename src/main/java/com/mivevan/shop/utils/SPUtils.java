@@ -15,6 +15,7 @@ import java.util.Map;
 public class SPUtils {
 
     private static final Map<String, SPUtils> SP_MAP = new HashMap<>();
+    private static BaseApplication app;
     private final SharedPreferences sp;
 
     private SPUtils(String name) {
@@ -26,6 +27,11 @@ public class SPUtils {
     }
 
     public static synchronized SPUtils getInstance(String name) {
+        // Preferences belong to one Application: a new one (each Robolectric test) gets its own.
+        if (app != BaseApplication.getApplication()) {
+            SP_MAP.clear();
+            app = BaseApplication.getApplication();
+        }
         SPUtils spUtils = SP_MAP.get(name);
         if (spUtils == null) {
             spUtils = new SPUtils(name);

@@ -490,6 +490,7 @@ public class FillOrderActivity extends BaseMvpActivity<SubmitOrderPresenter> imp
             // is kept.
             for (int i = 0; i < tab1DataListSize; i++) {
                 tcfreightPrice = orderBean.getCart_list().getTab_1().getData_list().get(i).getFreight_price().getDeliver_freight_price();
+                kdfreightPrice = orderBean.getCart_list().getTab_1().getData_list().get(i).getFreight_price().getExpress_freight_price(); //快递运费
             }
             //为了切换成功地址保存
             select_address_id = orderBean.getCart_list().getTab_1().getDeliver_address().getId();
@@ -514,6 +515,7 @@ public class FillOrderActivity extends BaseMvpActivity<SubmitOrderPresenter> imp
             selectTab(title, type, member_name, address);
             for (int i = 0; i < tab1DataListSize; i++) {
                 tcfreightPrice = orderBean.getCart_list().getTab_1().getData_list().get(i).getFreight_price().getDeliver_freight_price();
+                kdfreightPrice = orderBean.getCart_list().getTab_1().getData_list().get(i).getFreight_price().getExpress_freight_price(); //快递运费
             }
         } else if (is_show_extraction == 1 && is_show_delivery == 1 && is_show_express == 0) {
             submitType.setVisibility(View.VISIBLE);
@@ -551,6 +553,7 @@ public class FillOrderActivity extends BaseMvpActivity<SubmitOrderPresenter> imp
             selectTab(title, type, select_member_name, select_address);
             for (int i = 0; i < tab1DataListSize; i++) {
                 tcfreightPrice = orderBean.getCart_list().getTab_1().getData_list().get(i).getFreight_price().getDeliver_freight_price();
+                kdfreightPrice = orderBean.getCart_list().getTab_1().getData_list().get(i).getFreight_price().getExpress_freight_price(); //快递运费
             }
         } else if (is_show_extraction == 1 && is_show_delivery == 0 && is_show_express == 0) {
             submitType.setVisibility(View.GONE); // 隐藏
@@ -1309,6 +1312,7 @@ public class FillOrderActivity extends BaseMvpActivity<SubmitOrderPresenter> imp
             // i, and its goods_param row j must belong to that shop's item j.
             for (int i = 0; i < freightPriceList.size(); i++) {
                 tab2Datas.get(i).getFreight_price().setExpress_freight_price(freightPriceList.get(i).getExpress_freight_price());
+                tab2Datas.get(i).setSubtotal_price(Double.parseDouble(tab2Datas.get(i).getShop_amount()) + freightPriceList.get(i).getExpress_freight_price() - Double.parseDouble(tab2Datas.get(i).getCoupon_price()) - tab2Datas.get(i).getOrder_coupon_price()); // 小计随新运费, 不等列表重绘
                 for (int j = 0; j < tab2Datas.get(i).getList().size(); j++) {
                     tab2Datas.get(i).getList().get(j).setFreight(freightList.get(i).getGoods_param().get(j).getFreight());
                 }

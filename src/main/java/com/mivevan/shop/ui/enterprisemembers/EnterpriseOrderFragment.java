@@ -268,7 +268,7 @@ public class EnterpriseOrderFragment extends BaseMvpFragment<EnterpriseOrderPres
                         break;
                     case R.id.ll_shopgoods:
                         Intent intentDetails = new Intent(getActivity(), OrderDetailsActivity.class);
-                        intentDetails.putExtra("id", bean.id);
+                        intentDetails.putExtra("orderId", bean.id);
                         intentDetails.putExtra("role_type", ROLE_TYPE);
                         startActivity(intentDetails);
                         break;
@@ -280,7 +280,7 @@ public class EnterpriseOrderFragment extends BaseMvpFragment<EnterpriseOrderPres
                         // The details screen opens for every status, so for status 2 it starts
                         // while the shipping sheet is open.
                         Intent intent = new Intent(getActivity(), OrderDetailsActivity.class);
-                        intent.putExtra("id", bean.id);
+                        intent.putExtra("orderId", bean.id);
                         intent.putExtra("role_type", ROLE_TYPE);
                         startActivity(intent);
                         break;
@@ -292,7 +292,7 @@ public class EnterpriseOrderFragment extends BaseMvpFragment<EnterpriseOrderPres
             public void onItemClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 PersonOrderListBean.ParentOrderBean bean = (PersonOrderListBean.ParentOrderBean) adapter.getData().get(position);
                 Intent intent = new Intent(getActivity(), OrderDetailsActivity.class);
-                intent.putExtra("id", bean.id);
+                intent.putExtra("orderId", bean.id);
                 intent.putExtra("role_type", ROLE_TYPE);
                 startActivity(intent);
             }

@@ -49,7 +49,7 @@ import com.mivevan.shop.manage.impl.OnOrderGoodsListener;
 import com.mivevan.shop.presenter.OrderDetailsPresenter;
 import com.mivevan.shop.ui.commodity.GoodsDetailsActivity;
 import com.mivevan.shop.ui.map.CustomMarkerActivity;
-import com.mivevan.shop.ui.order.deprecated.ApplyForRefundActivity;
+import com.mivevan.shop.ui.order.ApplyForRefundActivity;
 import com.mivevan.shop.ui.order.deprecated.ApplyForRefundAfterSalesActivity;
 import com.mivevan.shop.ui.pay.OnlinePaymentActivity;
 import com.mivevan.shop.ui.personalshop.IntraCityDistributionActivity;

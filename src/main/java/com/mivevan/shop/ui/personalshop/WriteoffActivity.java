@@ -131,7 +131,7 @@ public class WriteoffActivity extends BaseMvpActivity<PersonOrderPresenter> impl
     public void onDecryptWriteOffCodeSuccess(WriteoffBean data) {
         // Opens the decrypted order's details with role_type 1.
         Intent intent = new Intent(WriteoffActivity.this, OrderDetailsActivity.class);
-        intent.putExtra("id", data.getOrder_id());
+        intent.putExtra("orderId", data.getOrder_id());
         intent.putExtra("role_type", 1);
         startActivity(intent);
     }

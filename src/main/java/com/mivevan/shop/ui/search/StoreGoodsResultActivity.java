@@ -367,6 +367,9 @@ public class StoreGoodsResultActivity extends BaseMvpActivity<SearchKeyWordPrese
                         goodsAdapter.setHeaderView(view);
                         likeView = LayoutInflater.from(this).inflate(R.layout.head_likegoods_view, searchRcy, false);
                         goodsAdapter.addHeaderView(likeView);
+                    } else {
+                        // the grid kept the first results, so a sort tab or a new search changed nothing
+                        likeGoodsAdapter.setNewData(bean.getData());
                     }
                     mPresenter.getPlatformGoodsRecommend("searchresult", null, page, perPage);
                 }
@@ -414,6 +417,9 @@ public class StoreGoodsResultActivity extends BaseMvpActivity<SearchKeyWordPrese
                     goodsAdapter.setHeaderView(view);
                     likeView = LayoutInflater.from(this).inflate(R.layout.head_likegoods_view, searchRcy, false);
                     goodsAdapter.addHeaderView(likeView);
+                } else {
+                    // the grid kept the first results, so a sort tab or a new search changed nothing
+                    likeGoodsAdapter.setNewData(bean.getData());
                 }
                 mPresenter.getPlatformGoodsRecommend("searchresult", null, page, perPage);
             }

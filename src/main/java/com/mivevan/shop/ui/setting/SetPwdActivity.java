@@ -107,10 +107,9 @@ public class SetPwdActivity extends BaseMvpActivity<UpdatePwdPresenter> implemen
 
     @Override
     public void onVerifySmsCodeSuccess(String data) {
-        ToastUtils.showShort("密码修改成功");
-        // This ends the SMS path with no setResult call, so the caller receives RESULT_CANCELED
-        // here too.
-        finish();
+        // The code checked, the new password is sent as on the pay password screen;
+        // onUpdatePwdSuccess then ends the screen with result 1.
+        mPresenter.updatePwd(etPwd.getText().toString().trim(), etConfirmPwd.getText().toString().trim());
     }
 
     @Override

@@ -383,6 +383,9 @@ public class ShoppingGoldAreaActivity extends BaseMvpActivity<ShoppingGoldAreaPr
     @Override
     protected void onResume() {
         super.onResume();
+        // initView (which reads the token) runs only once the window is attached, after this
+        // request may already be answered: the answer must not find the token unread.
+        token = SPUtils.getInstance().getString("token");
         mPresenter = new ShoppingGoldAreaPresenter();
         mPresenter.attachView(this);
         mPresenter.getShoppingExchangeZoneData();

@@ -135,9 +135,8 @@ public class ShopStreetFragment extends BaseMvpFragment<ShopStreetPresenter> imp
 
     @Override
     protected void initView(View view) {
-        // Stored under "manufacturer_type", a different key from the "sales_volume" key the sort
-        // buttons write.
-        SPUtils.getInstance().put("manufacturer_type", salesType);
+        // stored under "manufacturer_type" while the store lists read "sales_volume", so the first list came unsorted
+        SPUtils.getInstance().put("sales_volume", salesType);
         mPresenter = new ShopStreetPresenter();
         mPresenter.attachView(this);
         // The result arrives in getPlatformGoodsCateGoodsSuccess, which builds the tabs.

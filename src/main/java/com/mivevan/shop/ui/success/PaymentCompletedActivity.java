@@ -191,7 +191,7 @@ public class PaymentCompletedActivity extends BaseMvpActivity<PayCompletePresent
 
     private void getIntentValue() {
         bean = (QRAuthCodeBean) getIntent().getExtras().getSerializable("QRAuthCodeBean");
-        path = bean.getMember_group_qrcode();
+        path = bean == null ? null : bean.getMember_group_qrcode();
     }
 
 

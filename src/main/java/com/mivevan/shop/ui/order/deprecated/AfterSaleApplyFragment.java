@@ -21,6 +21,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.AfterSaleApplyAdapter;
 import com.mivevan.shop.base.BaseMvpFragment;
+import com.mivevan.shop.ui.order.ApplyForRefundActivity;
 import com.mivevan.shop.bean.AfterSaleListBean;
 import com.mivevan.shop.bean.CustomMarkerBean;
 import com.mivevan.shop.bean.OrderPayBean;

@@ -175,7 +175,7 @@ public class ApplyCICCAccountFiveActivity extends BaseMvpActivity<ApplyCICCAccou
     /**
      * Shown when the agreement is already signed. Its close icon is hidden and there is no cancel
      * button, and outside taps and Back are ignored. The confirm button is the only way out: it
-     * clears is_success and opens the success page.
+     * clears CICC_WEB and opens the success page.
      */
     private void showDialog(){
         View alertView = LayoutInflater.from(this).inflate(
@@ -194,7 +194,7 @@ public class ApplyCICCAccountFiveActivity extends BaseMvpActivity<ApplyCICCAccou
         dialog.setCanceledOnTouchOutside(false);
         dialog.setOnKeyListener(keylistener);
         submit.setOnClickListener((v -> {
-            SPUtils.getInstance().put("is_success","");
+            SPUtils.getInstance().put("CICC_WEB","");
                 SignContractSuccessActivity.startActivity(ApplyCICCAccountFiveActivity.this,type,bean);
             finish();
             dialog.dismiss();
@@ -326,10 +326,10 @@ public class ApplyCICCAccountFiveActivity extends BaseMvpActivity<ApplyCICCAccou
 
     @Override
     public void initView() {
-        // is_success stays "cicc_web" while this page is in use. Only the back arrow and the
+        // CICC_WEB stays "cicc_web" while this page is in use. Only the back arrow and the
         // signed-dialog confirm clear it, and onResume sets it again after returning from another
         // screen.
-        SPUtils.getInstance().put("is_success","cicc_web");
+        SPUtils.getInstance().put("CICC_WEB","cicc_web");
         setStatusBar();
         bean = (OpenAccountStepBean.InfoBean) getIntent().getSerializableExtra("OpenAccountStepBean");
         type = getIntent().getIntExtra("type", 0);
@@ -405,7 +405,7 @@ public class ApplyCICCAccountFiveActivity extends BaseMvpActivity<ApplyCICCAccou
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.left_title:
-                SPUtils.getInstance().put("is_success","");
+                SPUtils.getInstance().put("CICC_WEB","");
                 finish();
                 break;
             // audit == 2 reopens editing: reject_type 1 or 3 goes to step one, and any other value
@@ -661,7 +661,7 @@ public class ApplyCICCAccountFiveActivity extends BaseMvpActivity<ApplyCICCAccou
     @Override
     protected void onResume() {
         super.onResume();
-        SPUtils.getInstance().put("is_success","cicc_web");
+        SPUtils.getInstance().put("CICC_WEB","cicc_web");
     }
 
     /**

@@ -72,12 +72,12 @@ public class CICCWebActivity extends BaseMvpActivity {
         super.onResume();
         // Set on every resume. Only the back arrow resets it to "", so leaving by the 1050 event
         // or the system back key keeps "cicc_web".
-        SPUtils.getInstance().put("is_success", "cicc_web");
+        SPUtils.getInstance().put("CICC_WEB", "cicc_web");
     }
 
     @OnClick({R.id.left_title})
     public void onViewClicked() {
-        SPUtils.getInstance().put("is_success", "");
+        SPUtils.getInstance().put("CICC_WEB", "");
         finish();
     }
 

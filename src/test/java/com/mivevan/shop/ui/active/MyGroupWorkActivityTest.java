@@ -1,0 +1,87 @@
+package com.mivevan.shop.ui.active;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.google.android.material.tabs.TabLayout;
+import com.mivevan.shop.App;
+import com.mivevan.shop.R;
+import com.mivevan.shop.backend.Backend;
+import com.mivevan.shop.utils.SPUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
+public class MyGroupWorkActivityTest {
+
+    /**
+     * A paid group order of the user, kept as the order endpoints keep orders ("orders:<userId>"),
+     * with the is_together and pintuan_pid the order form sends; and the order id the order form
+     * stores for the group screens. Then the group screen as the payment screen opens it.
+     */
+    static GroupWorkPayActivity paidGroupOrder(Map<String, Object> user, int orderId, int goodsId, int pintuanPid) {
+        List<Map<String, Object>> orders = App.backend().stored("orders:" + user.get("id"), ArrayList::new);
+        orders.add(0, Backend.obj("id", orderId, "is_together", 1, "pintuan_pid", pintuanPid, "items",
+                Collections.singletonList(Backend.obj("goods", Collections.singletonList(Backend.obj("goods_id", goodsId))))));
+        SPUtils.getInstance().put("group_work_order_id", orderId);
+        SPUtils.getInstance().put("is_main", 1);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GroupWorkPayActivity.class).putExtra("activityid", 1);
+        GroupWorkPayActivity pay = Robolectric.buildActivity(GroupWorkPayActivity.class, intent).setup().get();
+        App.settle();
+        return pay;
+    }
+
+    private static List<String> shown(Activity screen) {
+        return App.texts(screen.getWindow().getDecorView());
+    }
+
+    @Test
+    public void joiningTheLastPlaceCompletesTheGroupAndTheMissedBuyerIsRewarded() {
+        Map<String, Object> user = App.loginNew("13900007001");
+        // 小红's group (3 people) has 小蓝 and waits for one more buyer.
+        GroupWorkPayActivity pay = paidGroupOrder(user, 7001, 202, 9002);
+        assertTrue(shown(pay).contains("恭喜您，拼团成功啦！"));
+        assertTrue(shown(pay).contains("查看更多超值拼团"));
+
+        pay.findViewById(R.id.left_title).performClick();
+        MyGroupWorkActivity mine = App.next(MyGroupWorkActivity.class);
+        assertTrue(shown(mine).contains("2.00"));
+        ((TabLayout) mine.findViewById(R.id.mTableLayout)).getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        App.settle();
+        List<String> full = shown(mine);
+        assertTrue(full.contains("陶瓷马克杯"));
+        assertTrue(full.contains("未拼中"));
+        assertTrue(full.contains("赠购物金：¥2.00"));
+    }
+
+    @Test
+    public void openingAGroupWaitsForTheOtherBuyers() {
+        Map<String, Object> user = App.loginNew("13900007002");
+        GroupWorkPayActivity pay = paidGroupOrder(user, 7002, 202, 0);
+        assertTrue(shown(pay).contains("恭喜您，开团成功啦！"));
+        assertTrue(shown(pay).contains("还差2人即可拼团成功！"));
+
+        pay.findViewById(R.id.left_title).performClick();
+        MyGroupWorkActivity mine = App.next(MyGroupWorkActivity.class);
+        assertTrue(shown(mine).contains("3人团，还差2人成团"));
+        assertFalse(shown(mine).contains("未拼中"));
+    }
+}

@@ -1,0 +1,148 @@
+package com.mivevan.shop.ui.balance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.mivevan.shop.App;
+import com.mivevan.shop.R;
+import com.mivevan.shop.backend.Backend;
+import com.mivevan.shop.ui.setting.SetPayPwdActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+@RunWith(RobolectricTestRunner.class)
+public class BalanceActivityTest {
+
+    private Map<String, Object> user;
+
+    /** The backend outlives a test: the user starts with 100.00 and one card. */
+    @Before
+    public void userWithACard() {
+        user = App.login();
+        user.put("balance", "100.00");
+        List<Map<String, Object>> cards = Backend.get().stored("bankcards:" + user.get("id"), ArrayList::new);
+        cards.clear();
+        cards.add(Backend.obj("id", 7001, "name", "张三", "id_card", "110", "account", "6225880011112222",
+                "bank_id", 3, "bank_name", "招商银行", "bank_logo", ""));
+    }
+
+    /** Mine -> balance -> withdraw (setting the pay password on the way) -> the record lists it. */
+    @Test
+    public void withdrawsToTheCardAndTheRecordListsIt() {
+        user.remove("pay_pwd");
+        user.put("is_set_pay_pwd", 0);
+        double before = Double.parseDouble((String) user.get("balance"));
+        BalanceActivity balance = Robolectric.buildActivity(BalanceActivity.class).setup().get();
+        App.settle();
+        assertEquals(user.get("balance"), text(balance, R.id.withdrawal_price));
+
+        click(balance.findViewById(R.id.tv_withdrawal));
+        WithdrawalActivity withdrawal = App.next(WithdrawalActivity.class);
+        assertEquals("招商银行", text(withdrawal, R.id.bank_name));
+        ((EditText) withdrawal.findViewById(R.id.recharge_money)).setText("30");
+        click(withdrawal.findViewById(R.id.next_step));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_confirm));
+
+        SetPayPwdActivity setPwd = App.next(SetPayPwdActivity.class);
+        ((EditText) setPwd.findViewById(R.id.et_pwd)).setText("654321");
+        ((EditText) setPwd.findViewById(R.id.et_confirm_pwd)).setText("654321");
+        click(setPwd.findViewById(R.id.btnOk));
+        App.waitFor(setPwd::isFinishing);
+
+        click(withdrawal.findViewById(R.id.next_step));
+        Dialog pay = ShadowDialog.getLatestDialog();
+        typePayPassword(pay, "654321");
+        click(pay.findViewById(R.id.submit));
+        // the success dialog follows the backend's answer
+        App.waitFor(() -> ShadowDialog.getLatestDialog() != pay && ShadowDialog.getLatestDialog().findViewById(R.id.iv_clear) != null);
+
+        assertEquals(String.format("%.2f", before - 30), user.get("balance"));
+        App.settle();
+        assertEquals(user.get("balance"), text(balance, R.id.withdrawal_price));
+        assertTrue(App.texts(balance.findViewById(R.id.balance_rcy)).contains("支出-提现（提现中）"));
+
+        click(balance.findViewById(R.id.balance_see_withdrawal_record));
+        SeeWithdrawalRecordActivity record = App.next(SeeWithdrawalRecordActivity.class);
+        List<String> rows = App.texts(record.findViewById(R.id.swr_rcy));
+        assertTrue(rows.contains("招商银行"));
+        assertTrue(rows.contains("¥30.00"));
+        assertTrue(rows.contains("待审核"));
+    }
+
+    /** An amount above the balance is refused on the screen; nothing is sent. */
+    @Test
+    public void anAmountAboveTheBalanceIsRefusedBeforeAnyRequest() {
+        String balanceBefore = (String) user.get("balance");
+        int records = withdrawals().size();
+        WithdrawalActivity withdrawal = startWithdrawal();
+        ((EditText) withdrawal.findViewById(R.id.recharge_money)).setText("100000");
+        assertEquals("提现金额已超限", text(withdrawal, R.id.tv_info));
+        click(withdrawal.findViewById(R.id.next_step));
+
+        assertEquals("输入金额不能大于可用余额", ShadowToast.getTextOfLatestToast());
+        App.settle();
+        assertEquals(balanceBefore, user.get("balance"));
+        assertEquals(records, withdrawals().size());
+    }
+
+    /** A wrong pay password is refused by the backend with its message; the balance stays. */
+    @Test
+    public void aWrongPayPasswordIsRefused() {
+        user.put("pay_pwd", "654321");
+        user.put("is_set_pay_pwd", 1);
+        String balanceBefore = (String) user.get("balance");
+        WithdrawalActivity withdrawal = startWithdrawal();
+        ((EditText) withdrawal.findViewById(R.id.recharge_money)).setText("10");
+        click(withdrawal.findViewById(R.id.next_step));
+        Dialog pay = ShadowDialog.getLatestDialog();
+        typePayPassword(pay, "111111");
+        click(pay.findViewById(R.id.submit));
+        App.settle();
+
+        assertEquals("支付密码错误", ShadowToast.getTextOfLatestToast());
+        assertEquals(balanceBefore, user.get("balance"));
+    }
+
+    private WithdrawalActivity startWithdrawal() {
+        BalanceActivity balance = Robolectric.buildActivity(BalanceActivity.class).setup().get();
+        App.settle();
+        click(balance.findViewById(R.id.tv_withdrawal));
+        return App.next(WithdrawalActivity.class);
+    }
+
+    private List<Map<String, Object>> withdrawals() {
+        return Backend.get().stored("withdrawals:" + user.get("id"), ArrayList::new);
+    }
+
+    /** The pay-password boxes take their digits in the text field laid over them. */
+    private static void typePayPassword(Dialog pay, String digits) {
+        ViewGroup boxes = pay.findViewById(R.id.view_verification);
+        ((EditText) boxes.getChildAt(1)).setText(digits);
+    }
+
+    private static String text(android.app.Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** A tap, then the main looper runs (ButterKnife takes one tap per looper turn). */
+    private static void click(View view) {
+        view.performClick();
+        App.waitFor(() -> true);
+    }
+}

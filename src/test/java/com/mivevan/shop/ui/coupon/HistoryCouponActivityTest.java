@@ -1,0 +1,65 @@
+package com.mivevan.shop.ui.coupon;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.tabs.TabLayout;
+import com.mivevan.shop.App;
+import com.mivevan.shop.R;
+import com.mivevan.shop.backend.Backend;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+/** J16: used and expired coupons leave my coupons and show in the history, by state. */
+@RunWith(RobolectricTestRunner.class)
+public class HistoryCouponActivityTest {
+
+    @Test
+    public void historyListsUsedAndExpiredCouponsApart() {
+        Map<String, Object> user = App.loginNew("13900001621");
+        // what earlier days left: coupon 2 spent on an order, coupon 1 (30 days valid) collected 40 days ago
+        List<Map<String, Object>> collected = App.backend().stored("p03.coupons", ArrayList::new);
+        collected.add(Backend.obj("id", collected.size() + 1, "user_id", user.get("id"), "coupon_id", 2,
+                "received_at", System.currentTimeMillis(), "used", true));
+        collected.add(Backend.obj("id", collected.size() + 1, "user_id", user.get("id"), "coupon_id", 1,
+                "received_at", System.currentTimeMillis() - TimeUnit.DAYS.toMillis(40), "used", false));
+
+        DiscountPapersActivity mine = Robolectric.buildActivity(DiscountPapersActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), DiscountPapersActivity.class)).setup().get();
+        App.settle();
+        View list = mine.findViewById(R.id.discount_rcy);
+        assertTrue(App.texts(list).toString(), !App.texts(list).contains("零食专享券") && !App.texts(list).contains("平台满50减10"));
+
+        list.findViewById(R.id.ll_count_history).performClick();
+        HistoryCouponActivity history = App.next(HistoryCouponActivity.class);
+        assertEquals("零食专享券", shownName(history));
+
+        ((TabLayout) history.findViewById(R.id.mTableLayout)).getTabAt(1).view.performClick();
+        App.settle();
+        assertEquals("平台满50减10", shownName(history));
+    }
+
+    /** The coupon name on the history page on show (only that page is resumed). */
+    private static String shownName(HistoryCouponActivity history) {
+        for (Fragment f : history.getSupportFragmentManager().getFragments()) {
+            if (f instanceof HistoryCouponFragment && f.isResumed()) {
+                return CollectCouponsActivityTest.text(f.getView().findViewById(R.id.discount_rcy), R.id.dis_name);
+            }
+        }
+        throw new AssertionError("no history page shown");
+    }
+}

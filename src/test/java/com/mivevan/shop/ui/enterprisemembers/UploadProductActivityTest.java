@@ -1,0 +1,179 @@
+package com.mivevan.shop.ui.enterprisemembers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import com.mivevan.shop.App;
+import com.mivevan.shop.R;
+import com.mivevan.shop.backend.P11Api;
+import com.mivevan.shop.ui.personalshop.CommodityManagementActivity;
+import com.mivevan.shop.ui.personalshop.GoodsParameterActivity;
+import com.mivevan.shop.ui.personalshop.RichEditorActivity;
+import com.mivevan.shop.ui.personalshop.ShopOwner;
+import com.mivevan.shop.weight.RichEditor;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/** J29: a product uploaded from the goods list: category, pictures, description, parameters, price, delivery. */
+@RunWith(RobolectricTestRunner.class)
+public class UploadProductActivityTest {
+
+    private static int users;
+    private Map<String, Object> user;
+    private List<Map<String, Object>> stored;
+
+    @Before
+    public void setUp() {
+        App.freshClicks();
+        user = ShopOwner.login("1392910" + String.format("%04d", ++users), 3);
+        stored = P11Api.goods(App.backend(), user);
+    }
+
+    @Test
+    public void aProductSavedToBePublishedIsListedUnderToBePublished() {
+        CommodityManagementActivity list = list();
+        list.findViewById(R.id.btn_add_good).performClick();
+        UploadProductActivity upload = App.next(UploadProductActivity.class);
+        assertEquals("发布商品", text(upload, R.id.tv_title));
+        fill(upload, "手剥山核桃");
+        upload.findViewById(R.id.tv_sava).performClick();
+        App.settle();
+        Dialog saved = ShadowDialog.getLatestDialog();
+        assertEquals("商品已保存为“待发布”，可通过商品管理页-筛选器选择“待发布”商品查看。", ((TextView) saved.findViewById(R.id.tv_con)).getText().toString());
+        saved.findViewById(R.id.submit).performClick();
+        assertTrue(upload.isFinishing());
+
+        Map<String, Object> g = stored.get(0);
+        assertEquals(Arrays.asList("坚果", "goods/cover.png", Collections.singletonList("goods/walnut.png"), "36.8", "20", 1),
+                Arrays.asList(g.get("third_cate_name"), g.get("cover"), g.get("carousel_imgs"), g.get("sell_price"), g.get("stock"),
+                        g.get("is_express_delivery")));
+        list.findViewById(R.id.ll_menu1).performClick();
+        ShopOwner.phone(list.findViewById(R.id.rcy_menu1));
+        App.tap(list.findViewById(R.id.rcy_menu1), "待发布");
+        assertNotNull(ShopOwner.row(list.findViewById(R.id.rcy), "手剥山核桃"));
+    }
+
+    @Test
+    public void aProductSentToTheAuditTakesItsDescriptionAndParameters() {
+        UploadProductActivity upload = add();
+        fill(upload, "蜂蜜柚子茶");
+
+        upload.findViewById(R.id.tv_richeditor).performClick();
+        Intent asked = shadowOf(upload).peekNextStartedActivityForResult().intent;
+        RichEditorActivity editor = App.next(RichEditorActivity.class);
+        ((RichEditor) editor.findViewById(R.id.re_main_editor)).setHtml("<p>韩国蜂蜜柚子</p>");
+        editor.findViewById(R.id.tv_right_text).performClick();
+        shadowOf(upload).receiveResult(asked, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+        assertEquals("已添加", text(upload, R.id.tv_richeditor));
+
+        upload.findViewById(R.id.goods_cs).performClick();
+        asked = shadowOf(upload).peekNextStartedActivityForResult().intent;
+        GoodsParameterActivity parameters = App.next(GoodsParameterActivity.class);
+        ((TextView) parameters.findViewById(R.id.ed_key)).setText("产地");
+        ((TextView) parameters.findViewById(R.id.ed_value)).setText("韩国");
+        parameters.findViewById(R.id.tv_add).performClick();
+        App.settle();
+        assertTrue(App.texts(parameters.findViewById(R.id.rcy)).contains("韩国"));
+        parameters.findViewById(R.id.left_title).performClick();
+        shadowOf(upload).receiveResult(asked, shadowOf(parameters).getResultCode(), ShopOwner.delivered(shadowOf(parameters).getResultIntent()));
+        assertEquals("已设置，点击编辑商品参数", text(upload, R.id.goods_cs));
+
+        ShopOwner.pause();
+        upload.findViewById(R.id.confirm).performClick();
+        App.settle();
+        Dialog sent = ShadowDialog.getLatestDialog();
+        assertEquals("平台审核需1~3个工作日，请耐心等待~\n是否继续添加商品？", ((TextView) sent.findViewById(R.id.tv_con)).getText().toString());
+        sent.findViewById(R.id.cancel).performClick();
+        assertTrue(upload.isFinishing());
+        Map<String, Object> g = stored.get(0);
+        assertEquals("<p>韩国蜂蜜柚子</p>", g.get("rich_text"));
+        assertEquals(Collections.singletonList(Collections.singletonMap("产地", "韩国")), g.get("parameters"));
+        assertEquals(0, g.get("audit_status"));
+    }
+
+    @Test
+    public void aProductWithoutANameIsRefusedBeforeAnyRequest() {
+        UploadProductActivity upload = add();
+        fill(upload, "  ");
+        upload.findViewById(R.id.tv_sava).performClick();
+        App.settle();
+        assertEquals("请输入商品名称", ShadowToast.getTextOfLatestToast());
+        assertFalse(upload.isFinishing());
+        assertTrue(stored.isEmpty());
+    }
+
+    /** The goods list as the store tab's 'shop manage' opens it. */
+    private static CommodityManagementActivity list() {
+        CommodityManagementActivity list = Robolectric.buildActivity(CommodityManagementActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CommodityManagementActivity.class).putExtra("member_type", 3)).setup().get();
+        App.settle();
+        return list;
+    }
+
+    /** The upload screen as the goods list's 'upload' button opens it. */
+    private static UploadProductActivity add() {
+        UploadProductActivity upload = Robolectric.buildActivity(UploadProductActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), UploadProductActivity.class).putExtra("activitytype", 1)).setup().get();
+        App.settle();
+        return upload;
+    }
+
+    /** What a product needs: name, category (three levels), cover, a carousel picture, price, stock and delivery. */
+    private static void fill(UploadProductActivity upload, String name) {
+        ((TextView) upload.findViewById(R.id.goods_name)).setText(name);
+        upload.findViewById(R.id.goods_fl).performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        for (String category : new String[]{"食品", "零食", "坚果"}) {
+            View root = sheet.getWindow().getDecorView();
+            App.waitFor(() -> {
+                ShopOwner.phone(root);
+                return App.texts(root).contains(category);
+            });
+            App.tap(root, category);
+        }
+        assertEquals("食品-零食-坚果", text(upload, R.id.goods_fl));
+
+        ShopOwner.pick(upload, () -> upload.findViewById(R.id.goods_pic).performClick(), "/sdcard/DCIM/cover.png");
+        GridView grid = upload.findViewById(R.id.gridView);
+        ShopOwner.pick(upload, () -> {
+            ShopOwner.phone(grid);
+            int last = grid.getChildCount() - 1;
+            grid.performItemClick(grid.getChildAt(last), last, last);
+        }, "/sdcard/DCIM/walnut.png");
+
+        ((TextView) upload.findViewById(R.id.sell_price)).setText("36.8");
+        ((TextView) upload.findViewById(R.id.stock)).setText("20");
+        upload.findViewById(R.id.rl_express).performClick();
+        Dialog delivery = ShadowDialog.getLatestDialog();
+        delivery.findViewById(R.id.iv_dialog_express).performClick();
+        delivery.findViewById(R.id.tv_next).performClick();
+        assertEquals("快递发货", text(upload, R.id.tv_express));
+        ShopOwner.pause();
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+}

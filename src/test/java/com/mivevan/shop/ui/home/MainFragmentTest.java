@@ -1,0 +1,81 @@
+package com.mivevan.shop.ui.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.mivevan.shop.App;
+import com.mivevan.shop.R;
+import com.mivevan.shop.ui.commodity.GoodsDetailsActivity;
+import com.mivevan.shop.ui.login.LoginActivity;
+import com.mivevan.shop.ui.login.MainActivity;
+import com.youth.banner.Banner;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+
+/**
+ * J04: the home tab (MainFragment, tab 0 of MainActivity as Splash opens it).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainFragmentTest {
+
+    private View openHome() {
+        App.backend();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View screen = main.getWindow().getDecorView();
+        App.waitFor(() -> App.texts(screen).containsAll(java.util.Arrays.asList("自营 每日坚果礼盒", "今日必推")));
+        return screen;
+    }
+
+    private static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void homeShowsBannersIconsAreasAndGoodsAndAGoodsOpensItsDetail() {
+        View home = openHome();
+        // the icons and areas come by requests of their own
+        App.waitFor(() -> App.texts(home).containsAll(java.util.Arrays.asList("京东自营", "今日必推", "新品尝鲜", "限时秒杀", "同城爆品",
+                "京东 京东电饭煲4L", "店铺 纯棉短袖T恤")));
+        assertEquals(3, ((Banner) home.findViewById(R.id.banner)).getRealCount());
+
+        App.tap(home, "自营 黄油曲奇饼干");
+        Intent detail = nextStarted();
+        assertEquals(GoodsDetailsActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(102, detail.getIntExtra("id", 0));
+        assertEquals("home", detail.getStringExtra("source_page"));
+    }
+
+    @Test
+    public void iconsOpenWhatTheirTypeSays() {
+        View home = openHome();
+        App.tap(home, "今日必推");
+        assertEquals(MustPushActivity.class.getName(), nextStarted().getComponent().getClassName());
+
+        // type 1: the category tab, at the category the icon names (家电, id 2)
+        App.tap(home, "家电分类");
+        App.waitFor(() -> App.texts(home).contains("厨房电器"));
+        assertTrue(home.findViewById(R.id.recyclerview).isShown());
+    }
+
+    @Test
+    public void aBannerThatNeedsLogInOpensLogInForALoggedOutUser() {
+        View home = openHome();
+        Banner banner = home.findViewById(R.id.banner);
+        banner.setCurrentItem(1, false); // swiped to the first banner: a web page, for logged-in users only
+        RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
+        App.waitFor(() -> pages.findViewHolderForAdapterPosition(1) != null);
+        pages.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+}

@@ -1,0 +1,72 @@
+package com.mivevan.shop.ui.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.mivevan.shop.App;
+import com.mivevan.shop.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
+public class ActiveListActivityTest {
+
+    @Test
+    public void theShopTakesABargainFromThePoolStocksItAndPutsItOnSale() {
+        App.freshClicks();
+        Map<String, Object> user = App.loginNew("13900008601");
+        ActivityController<ActiveListActivity> controller = Robolectric.buildActivity(ActiveListActivity.class).setup();
+        ActiveListActivity list = controller.get();
+        App.settle();
+        list.findViewById(R.id.tv_right_text).performClick();
+        ActiveManageActivity pool = App.next(ActiveManageActivity.class);
+        assertTrue(App.texts(pool.findViewById(R.id.discount_rcy)).containsAll(java.util.Arrays.asList("蓝牙耳机", "陶瓷马克杯")));
+        ((RecyclerView) pool.findViewById(R.id.discount_rcy)).getChildAt(0).findViewById(R.id.share1).performClick();
+        App.settle();
+        assertEquals("导入成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(!App.texts(pool.findViewById(R.id.discount_rcy)).contains("蓝牙耳机"));
+
+        controller.pause().resume();
+        App.settle();
+        RecyclerView rows = list.findViewById(R.id.discount_rcy);
+        assertTrue(App.texts(rows).containsAll(java.util.Arrays.asList("蓝牙耳机", "150.00", "0", "上架")));
+        // no stock yet: the app refuses before asking
+        App.tap(rows, "上架");
+        assertEquals("商品库存不足，不可操作！", ShadowToast.getTextOfLatestToast());
+
+        rows.getChildAt(0).findViewById(R.id.share).performClick();
+        App.settle();
+        Dialog stock = ShadowDialog.getLatestDialog();
+        RecyclerView specs = stock.findViewById(R.id.spec_recycle_view);
+        App.waitFor(() -> specs.getChildCount() == 1);
+        ((EditText) specs.getChildAt(0).findViewById(R.id.et_stock)).setText("2");
+        stock.findViewById(R.id.submit).performClick();
+        App.settle();
+        assertEquals("编辑库存成功", ShadowToast.getTextOfLatestToast());
+
+        App.tap(rows, "上架");
+        assertEquals("上架成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(App.texts(rows).contains("下架"));
+        List<Map<String, Object>> mine = App.backend().stored("p08.bargains:" + user.get("id"), ArrayList::new);
+        assertEquals(1, mine.get(0).get("status"));
+        assertEquals(2, mine.get(0).get("bargain_stock"));
+    }
+}

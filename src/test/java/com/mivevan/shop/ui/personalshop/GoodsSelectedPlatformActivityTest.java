@@ -1,0 +1,80 @@
+package com.mivevan.shop.ui.personalshop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.mivevan.shop.App;
+import com.mivevan.shop.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** J29: the platform goods a shop takes in (选品中心) and removes again. */
+@RunWith(RobolectricTestRunner.class)
+public class GoodsSelectedPlatformActivityTest {
+
+    private static int users;
+    private GoodsSelectedPlatformActivity screen;
+    private RecyclerView rows;
+
+    @Before
+    public void setUp() {
+        App.freshClicks();
+        ShopOwner.login("1392920" + String.format("%04d", ++users), 3);
+        screen = Robolectric.buildActivity(GoodsSelectedPlatformActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), GoodsSelectedPlatformActivity.class)).setup().get();
+        App.settle();
+        rows = screen.findViewById(R.id.rcy);
+    }
+
+    @Test
+    public void aPlatformGoodsTakenInIsListedAsChosenAndCanBeRemoved() {
+        assertNull(ShopOwner.row(rows, "每日坚果礼盒"));
+        choose(R.id.ll_menu1, R.id.rcy_menu1, "未选中");
+        ShopOwner.row(rows, "每日坚果礼盒").findViewById(R.id.rome).performClick();
+        App.settle();
+        assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(App.texts(ShopOwner.row(rows, "每日坚果礼盒")).contains("移除"));
+
+        choose(R.id.ll_menu1, R.id.rcy_menu1, "已选中");
+        View row = ShopOwner.row(rows, "每日坚果礼盒");
+        assertEquals(1, rows.getAdapter().getItemCount());
+        row.findViewById(R.id.rome).performClick();
+        App.settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.submit).performClick();
+        App.settle();
+        assertEquals("移除成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(App.texts(ShopOwner.row(rows, "每日坚果礼盒")).contains("添加"));
+    }
+
+    @Test
+    public void theSourceMenuNarrowsTheGoodsToJd() {
+        choose(R.id.ll_menu1, R.id.rcy_menu1, "未选中");
+        choose(R.id.ll_menu2, R.id.sort_rcy_menu2, "京东");
+        assertEquals("京东", ((TextView) screen.findViewById(R.id.tv_menu2)).getText().toString());
+        assertTrue(App.texts(rows).contains("京 东 京东电饭煲4L"));
+        assertFalse(App.texts(rows).contains("供应商 每日坚果礼盒"));
+    }
+
+    /** Opens a filter menu and taps one of its entries. */
+    private void choose(int menu, int entries, String entry) {
+        screen.findViewById(menu).performClick();
+        ShopOwner.phone(screen.findViewById(entries));
+        App.tap(screen.findViewById(entries), entry);
+        ShopOwner.phone(rows);
+    }
+}

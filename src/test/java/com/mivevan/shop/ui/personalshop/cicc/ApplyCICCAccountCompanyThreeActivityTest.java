@@ -1,0 +1,180 @@
+package com.mivevan.shop.ui.personalshop.cicc;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.mivevan.shop.App;
+import com.mivevan.shop.R;
+import com.mivevan.shop.backend.Backend;
+import com.mivevan.shop.utils.AppManager;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Map;
+
+@RunWith(RobolectricTestRunner.class)
+public class ApplyCICCAccountCompanyThreeActivityTest {
+
+    private static int next = 10;
+    private Map<String, Object> user;
+
+    @Before
+    public void shopOwner() {
+        App.freshClicks();
+        user = App.loginNew("138121420" + next++);
+        user.put("type", 2);
+    }
+
+    /** Screens of earlier tests stay subscribed to the app's events (1050 reaches every open step 5): end them. */
+    @After
+    public void endTheScreens() {
+        App.waitFor(() -> true);
+        Activity open;
+        while ((open = AppManager.getInstance().getTopActivity()) != null) {
+            if (EventBus.getDefault().isRegistered(open)) EventBus.getDefault().unregister(open);
+            AppManager.getInstance().finishActivity(open);
+        }
+    }
+
+    /** A company account: ID and licence photos (1), company card with bank and sub-branch (2), the small amount paid in (3), company data (4). */
+    @Test
+    public void aCompanyAccountTakesTheCompanySteps() throws Exception {
+        ApplyCICCAccountOneActivity one = Robolectric.buildActivity(ApplyCICCAccountOneActivity.class, new Intent().putExtra("type", 2)).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        picture(one, R.id.rl_cards);
+        picture(one, R.id.rl_cards_back);
+        picture(one, R.id.rl_idphoto);
+        assertEquals("张三", text(one, R.id.tv_name));
+        assertEquals("2015-03-01", text(one, R.id.tv_company_cards_time));
+        click(one.findViewById(R.id.tv_next));
+
+        ApplyCICCAccountTwoActivity two = next(ApplyCICCAccountTwoActivity.class);
+        ((EditText) two.findViewById(R.id.tv_company_bankcardbo)).setText("44050100001234");
+        ((EditText) two.findViewById(R.id.tv_bank_name)).setText("深圳市米万商贸有限公司");
+        click(two.findViewById(R.id.rl_companybankname));
+        pick(two, null, "中国工商银行");
+        click(two.findViewById(R.id.ll_bank_master));
+        pick(two, "南山", "中国工商银行深圳南山支行");
+        assertEquals("102584000011", text(two, R.id.tv_banknumber));
+        assertEquals("广东省-深圳市", text(two, R.id.tv_city));
+        click(two.findViewById(R.id.tv_next));
+
+        ApplyCICCAccountCompanyThreeActivity three = next(ApplyCICCAccountCompanyThreeActivity.class);
+        click(three.findViewById(R.id.ll_get));
+        App.settle();
+        ((EditText) three.findViewById(R.id.et_price)).setText(sms());
+        click(three.findViewById(R.id.tv_next));
+
+        ApplyCICCAccountCompanyfourActivity four = next(ApplyCICCAccountCompanyfourActivity.class);
+        ((EditText) four.findViewById(R.id.tv_phone)).setText("13912345678");
+        ((EditText) four.findViewById(R.id.tv_branchlicense)).setText("J5840001234501");
+        click(four.findViewById(R.id.tv_obtain));
+        App.settle();
+        click(four.findViewById(R.id.ll_city));
+        App.settle();
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        App.tap(sheet, "广东省");
+        App.tap(sheet, "深圳市");
+        App.tap(sheet, "南山区");
+        click(four.findViewById(R.id.ll_industrycode));
+        App.settle();
+        AlertDialog industries = (AlertDialog) ShadowDialog.getLatestDialog();
+        shadowOf(industries).clickOnItem(1);
+        click(industries.getButton(DialogInterface.BUTTON_POSITIVE));
+        assertEquals("H62 餐饮业", text(four, R.id.tv_industrycode));
+        assertEquals("1,000,000.00", text(four, R.id.tv_registeredcapital));
+        click(four.findViewById(R.id.tv_next));
+
+        next(ApplyCICCAccountFiveActivity.class);
+        Map<String, Object> acc = account();
+        assertEquals(5, acc.get("step"));
+        assertEquals(2, acc.get("type"));
+        assertEquals("中国工商银行深圳南山支行", acc.get("sub_branch_name"));
+        assertEquals("91440300MA5F000001", acc.get("business_license_no"));
+        assertEquals("J5840001234501", acc.get("approval_no"));
+        assertEquals("H62", acc.get("industry_code"));
+    }
+
+    private static void pick(Activity from, String search, String name) {
+        Intent asked = shadowOf(from).getNextStartedActivityForResult().intent;
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        SelectSubBranchActivity pick = Robolectric.buildActivity(SelectSubBranchActivity.class, asked).setup().get();
+        App.settle();
+        if (search != null) {
+            ((EditText) pick.findViewById(R.id.search_con)).setText(search);
+            click(pick.findViewById(R.id.search));
+            App.settle();
+        }
+        App.tap(pick.findViewById(R.id.six_rcy), name);
+        shadowOf(from).receiveResult(asked, shadowOf(pick).getResultCode(), shadowOf(pick).getResultIntent());
+        App.settle();
+    }
+
+    /** Picks a photo from the album for the tile (the picture selector's answer to request 188). */
+    private static void picture(Activity one, int tile) throws Exception {
+        Thread.sleep(800); // the picture selector takes no second request within 800 ms
+        click(one.findViewById(tile));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.pic));
+        Intent asked = shadowOf(one).getNextStartedActivityForResult().intent;
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        File file = File.createTempFile("photo", ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(20, 12, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        LocalMedia media = new LocalMedia();
+        media.setPath(file.getPath());
+        media.setCompressed(true);
+        media.setCompressPath(file.getPath());
+        shadowOf(one).receiveResult(asked, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+        App.settle();
+    }
+
+    /** The screen the app starts once the backend has answered. */
+    private static <T extends Activity> T next(Class<T> screen) {
+        App.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return App.next(screen);
+    }
+
+    private String sms() {
+        return (String) Backend.get().store.get("cicc_sms:" + user.get("id"));
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> account() {
+        return (Map<String, Object>) Backend.get().store.get("cicc:" + user.get("id"));
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    private static void click(View view) {
+        view.performClick();
+        App.waitFor(() -> true);
+    }
+}

@@ -1,0 +1,31 @@
+package com.mivevan.shop.ui.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.mivevan.shop.App;
+import com.mivevan.shop.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class InvitationPrizeActivityTest {
+
+    /** My store -> invite for a prize: the screen shows its title; back closes it. */
+    @Test
+    public void showsTheInvitationPrizeAndCloses() {
+        App.freshClicks();
+        InvitationPrizeActivity screen = Robolectric.buildActivity(InvitationPrizeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), InvitationPrizeActivity.class)).setup().get();
+        assertEquals("邀请有奖", ((TextView) screen.findViewById(R.id.tv_title)).getText().toString());
+        screen.findViewById(R.id.left_title).performClick();
+        assertTrue(screen.isFinishing());
+    }
+}
