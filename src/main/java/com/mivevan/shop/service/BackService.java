@@ -54,7 +54,6 @@ public class BackService extends Service implements TextToSpeech.OnInitListener 
 
     private static final String TAG = "BackService";
     private static final long HEART_BEAT_RATE = 50 * 1000;//每隔50秒进行一次对长连接的心跳检测
-    private static final String WEBSOCKET_HOST_AND_PORT = "ws://api.shop.example/ws?user_id=";
     public Context context;
     private int userId;
     private WebSocket mWebSocket;
