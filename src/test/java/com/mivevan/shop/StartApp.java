@@ -48,9 +48,7 @@ public class StartApp {
         Activity screen = Robolectric.buildActivity(cls, next).setup().get();
         App.settle();
         View root = screen.getWindow().getDecorView().getRootView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 720, 1280);
+        App.layOut(root);
         System.out.println("screen: " + cls.getName());
         for (String text : App.texts(root)) System.out.println("  " + text);
         Bitmap bitmap = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888);

@@ -52,7 +52,7 @@ class P01Api implements Backend.Api {
     /** The popup ad of position 1: it opens the category tab (jump type 12, category 1). */
     static Map<String, Object> popupAd(Backend backend) {
         return obj("id", 1, "name", "分类上新", "type", 1, "position", "1", "object", 0, "adv_link", "1",
-                "image_url", backend.url() + "static/popup_ad.png", "jump_type", "12", "is_all", 1,
+                "image_url", backend.url() + "/static/popup_ad.png", "jump_type", "12", "is_all", 1,
                 "show_sort", 1, "display_rule", 1, "stay_time", 3);
     }
 

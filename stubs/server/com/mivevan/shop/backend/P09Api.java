@@ -192,7 +192,7 @@ public class P09Api implements Backend.Api {
         b.route("POST", "/api/index/upload", req -> {
             String file = req.param("file[]", "");
             String key = req.param("path", "upload") + "/" + file.substring(file.lastIndexOf('/') + 1);
-            return file.isEmpty() ? fail("请选择文件") : ok(obj("path", key, "intact_path", b.url() + "static/" + key));
+            return file.isEmpty() ? fail("请选择文件") : ok(obj("path", key, "intact_path", b.url() + "/static/" + key));
         });
     }
 
@@ -238,7 +238,7 @@ public class P09Api implements Backend.Api {
             info.putAll(a);
             // no application: step 0 (not applied)
             return obj("step", a.isEmpty() ? 0 : a.get("step"), "is_pay", intOf(a.get("is_pay")),
-                    "agent_agreement", b.url() + "static/agent_agreement.html", "info", info);
+                    "agent_agreement", b.url() + "/static/agent_agreement.html", "info", info);
         }));
         b.route("POST", "/api/user/become_agent", req -> {
             Map<String, Object> u = req.user();

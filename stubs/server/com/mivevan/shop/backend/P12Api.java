@@ -205,7 +205,7 @@ public class P12Api implements Backend.Api {
             Object code = backend.store.get("cicc_sms:" + u.get("id"));
             if (code == null || !code.equals(req.param("code"))) return fail("验证码错误");
             backend.store.remove("cicc_sms:" + u.get("id"));
-            return ok(backend.url() + "cicc/sign_page/" + u.get("id"));
+            return ok(backend.url() + "/cicc/sign_page/" + u.get("id"));
         }));
         // the signing page: visiting it signs (the CICC page would, and then notify the app's websocket)
         b.route("GET", "/cicc/sign_page/{id}", req -> {

@@ -58,14 +58,14 @@ public class FillOrderActivityTest {
     private void addAddress(String contact, String province) throws IOException {
         String body = "{\"contact\":\"" + contact + "\",\"phone\":\"13800138000\",\"province\":\"" + province
                 + "\",\"city\":\"市\",\"area\":\"区\",\"address\":\"幸福路1号\",\"is_default\":1}";
-        Request add = new Request.Builder().url(App.backend().url() + "api/user/address").header("token", (String) user.get("token"))
+        Request add = new Request.Builder().url(App.backend().url() + "/api/user/address").header("token", (String) user.get("token"))
                 .post(RequestBody.create(MediaType.parse("application/json"), body)).build();
         new OkHttpClient().newCall(add).execute().close();
     }
 
     /** The user collects the coupon, as the coupon screens do; checkout offers the user's coupons. */
     private void collect(int couponId) throws IOException {
-        Request receive = new Request.Builder().url(App.backend().url() + "api/user/receive_coupon").header("token", (String) user.get("token"))
+        Request receive = new Request.Builder().url(App.backend().url() + "/api/user/receive_coupon").header("token", (String) user.get("token"))
                 .post(RequestBody.create(MediaType.parse("application/json"), "{\"coupon_id\":" + couponId + "}")).build();
         new OkHttpClient().newCall(receive).execute().close();
     }

@@ -49,7 +49,7 @@ public class GoodsDetailsActivityTest {
         App.backend().store.remove("cart:" + user.get("id"));
         App.backend().store.remove("addresses:" + user.get("id"));
         App.backend().store.remove("collections:" + user.get("id"));
-        Request add = new Request.Builder().url(App.backend().url() + "api/user/address").header("token", (String) user.get("token"))
+        Request add = new Request.Builder().url(App.backend().url() + "/api/user/address").header("token", (String) user.get("token"))
                 .post(RequestBody.create(MediaType.parse("application/json"), "{\"contact\":\"张三\",\"phone\":\"13800138000\","
                         + "\"province\":\"浙江省\",\"city\":\"杭州市\",\"area\":\"西湖区\",\"address\":\"文三路1号\",\"is_default\":1}")).build();
         new OkHttpClient().newCall(add).execute().close();

@@ -47,7 +47,7 @@ public class SecKillActivityTest {
 
     /** An earlier request: the user collected a goods on its detail page. */
     private static void collect(String token, int goodsId) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL(App.backend().url() + "api/user/add_collection/2").openConnection();
+        HttpURLConnection http = (HttpURLConnection) new URL(App.backend().url() + "/api/user/add_collection/2").openConnection();
         http.setRequestMethod("POST");
         http.setDoOutput(true);
         http.setRequestProperty("token", token);

@@ -111,7 +111,7 @@ public class MyCollectionActivityTest {
 
     /** Collects as the goods screen (type 2) and the store street (type 1) do. */
     private static void collect(int type, int id, String token) throws Exception {
-        Request request = new Request.Builder().url(App.backend().url() + "api/user/add_collection/" + type)
+        Request request = new Request.Builder().url(App.backend().url() + "/api/user/add_collection/" + type)
                 .header("token", token)
                 .post(RequestBody.create(MediaType.parse("application/json"), "{\"common_id\":\"" + id + "\"}"))
                 .build();

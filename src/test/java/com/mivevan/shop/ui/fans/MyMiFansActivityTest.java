@@ -91,7 +91,7 @@ public class MyMiFansActivityTest {
     private Map<String, Object> fan(String nickname) throws Exception {
         Map<String, Object> f = App.backend().addUser(App.unusedMobile(), Backend.PASSWORD);
         f.put("nickname", nickname);
-        Request request = new Request.Builder().url(App.backend().url() + "api/user").header("token", (String) f.get("token"))
+        Request request = new Request.Builder().url(App.backend().url() + "/api/user").header("token", (String) f.get("token"))
                 .put(RequestBody.create(MediaType.parse("application/json"), "{\"invite_code\":\"" + owner.get("invite_code") + "\"}"))
                 .build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {

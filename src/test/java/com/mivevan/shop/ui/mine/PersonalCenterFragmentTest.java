@@ -104,7 +104,7 @@ public class PersonalCenterFragmentTest {
 
     /** Collects a goods as the goods screen does (api/user/add_collection/2). */
     static void collect(int goodsId) throws Exception {
-        Request request = new Request.Builder().url(App.backend().url() + "api/user/add_collection/2")
+        Request request = new Request.Builder().url(App.backend().url() + "/api/user/add_collection/2")
                 .header("token", (String) App.login().get("token"))
                 .post(RequestBody.create(MediaType.parse("application/json"), "{\"common_id\":\"" + goodsId + "\"}"))
                 .build();

@@ -45,10 +45,7 @@ public class ApplyForChoiceServiceActivityTest {
         Field last = UI.class.getDeclaredField("lastClickTime");
         last.setAccessible(true);
         last.setLong(null, -1000);
-        // screens of earlier tests are still subscribed to the app's events: a fresh bus, as at a start
-        Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
+        App.backend();
     }
 
     /** A paid order's detail -> refund only -> applied -> its progress -> withdrawn. */

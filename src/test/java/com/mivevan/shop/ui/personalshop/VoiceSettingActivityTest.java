@@ -13,10 +13,12 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 
 import com.mivevan.shop.App;
 import com.mivevan.shop.R;
+import com.mivevan.shop.manage.SpeechManage;
 import com.mivevan.shop.weight.SwitchButton;
 import com.yzq.zxinglibrary.android.CaptureActivity;
 
@@ -27,7 +29,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -82,6 +87,22 @@ public class VoiceSettingActivityTest {
         assertTrue(texts.contains("请扫描优选智能收款播报机器二维码"));
         assertEquals(0, shopOf(u).get("is_bind_sound"));
         assertFalse(voice.findViewById(R.id.rl_scan_area).getVisibility() == View.GONE);
+    }
+
+    /** The app mode starts the app's own broadcast: today's new order and collection are spoken. */
+    @Test
+    public void theAppModeSpeaksTheNewOrder() {
+        owner("13710100043", 3);
+        VoiceSettingActivity voice = voiceSetting();
+        click(voice.findViewById(R.id.rl_play_voice_mode_select));
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_xbm_app_mode).performClick();
+        App.waitFor(() -> spoken().containsAll(Arrays.asList("您有新的订单，收入12.50元", "收款到账30.00元")));
+        SpeechManage.getInstance().shutdown();
+    }
+
+    private static List<String> spoken() {
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        return tts == null ? Collections.<String>emptyList() : shadowOf(tts).getSpokenTextList();
     }
 
     /** The voice screen as the store setting screen opens it. */

@@ -73,7 +73,7 @@ public class WriteoffActivityTest {
         String body = "{\"belong_member_id\":2,\"is_cart\":0,\"goods_info\":\"[{\\\"tag\\\":\\\"tab_1\\\",\\\"delivery_type\\\":2,"
                 + "\\\"address_id\\\":0,\\\"goods_param\\\":[{\\\"goods_id\\\":202,\\\"goods_sku_id\\\":2021,\\\"goods_num\\\":1,"
                 + "\\\"member_id\\\":2,\\\"type\\\":3}]}]\"}";
-        new OkHttpClient().newCall(new Request.Builder().url(App.backend().url() + "api/order_new/store").header("token", (String) buyer.get("token"))
+        new OkHttpClient().newCall(new Request.Builder().url(App.backend().url() + "/api/order_new/store").header("token", (String) buyer.get("token"))
                 .post(RequestBody.create(MediaType.parse("application/json"), body)).build()).execute().close();
         Map<String, Object> order = App.backend().<List<Map<String, Object>>>stored("orders:" + buyer.get("id"), ArrayList::new).get(0);
         App.loginNew("13900000532").put("member_id", 2); // Corner Shop's owner

@@ -60,7 +60,7 @@ public class ShoppingCartFragmentTest {
 
     private void addToCart(int skuId, int quantity) throws IOException {
         String body = "{\"goods_sku_id\":\"" + skuId + "\",\"quantity\":\"" + quantity + "\",\"belong_member_id\":\"\"}";
-        Request add = new Request.Builder().url(App.backend().url() + "api/carts").header("token", (String) user.get("token"))
+        Request add = new Request.Builder().url(App.backend().url() + "/api/carts").header("token", (String) user.get("token"))
                 .post(RequestBody.create(MediaType.parse("application/json"), body)).build();
         new OkHttpClient().newCall(add).execute().close();
     }

@@ -36,19 +36,19 @@ public class WebHtmlActivityTest {
         Map<String, Object> user = App.loginNew("13900008401");
         // the links the home data hands the app (MainFragment stores them)
         String host = App.backend().url();
-        SPUtils.getInstance().put("bargain_link", host + "h5/bargain");
+        SPUtils.getInstance().put("bargain_link", host + "/h5/bargain");
         SPUtils.getInstance().put("is_new", 1);
         // a banner of type 2 (BannerManage): its adv_link
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebHtmlActivity.class).putExtra("adv_link", host + "h5/activity");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebHtmlActivity.class).putExtra("adv_link", host + "/h5/activity");
         WebHtmlActivity page = Robolectric.buildActivity(WebHtmlActivity.class, intent).setup().get();
-        assertEquals(host + "h5/activity", shadowOf(web(page)).getLastLoadedUrl());
+        assertEquals(host + "/h5/activity", shadowOf(web(page)).getLastLoadedUrl());
         shadowOf(web(page)).getWebChromeClient().onReceivedTitle(web(page), "夏日特惠");
         assertEquals("夏日特惠", ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
 
         ((WebHtmlActivity.JsInterface) shadowOf(web(page)).getJavascriptInterface("android")).toRouter(7);
         WebBargainHtmlActivity bargain = App.next(WebBargainHtmlActivity.class);
         assertEquals("7", bargain.getIntent().getStringExtra("cmd"));
-        assertEquals(host + "h5/bargain?id=7&is_new=1&token=" + user.get("token"), shadowOf(web(bargain)).getLastLoadedUrl());
+        assertEquals(host + "/h5/bargain?id=7&is_new=1&token=" + user.get("token"), shadowOf(web(bargain)).getLastLoadedUrl());
     }
 
     @Test
@@ -56,7 +56,7 @@ public class WebHtmlActivityTest {
         App.freshClicks();
         Map<String, Object> user = App.loginNew("13900008402");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebTaskDetailActivity.class)
-                .putExtra("adv_link", App.backend().url() + "task/taskDetail/taskDetail?task_id=4");
+                .putExtra("adv_link", App.backend().url() + "/task/taskDetail/taskDetail?task_id=4");
         WebTaskDetailActivity task = Robolectric.buildActivity(WebTaskDetailActivity.class, intent).setup().get();
         WebTaskDetailActivity.JsInterface js = (WebTaskDetailActivity.JsInterface) shadowOf(web(task)).getJavascriptInterface("android");
 
@@ -74,7 +74,7 @@ public class WebHtmlActivityTest {
         App.freshClicks();
         Map<String, Object> user = App.loginNew("13900008403");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebTaskDetailActivity.class)
-                .putExtra("adv_link", App.backend().url() + "task/taskDetail/taskDetail?task_id=2");
+                .putExtra("adv_link", App.backend().url() + "/task/taskDetail/taskDetail?task_id=2");
         WebTaskDetailActivity task = Robolectric.buildActivity(WebTaskDetailActivity.class, intent).setup().get();
         ((WebTaskDetailActivity.JsInterface) shadowOf(web(task)).getJavascriptInterface("android")).toPageUrl(6);
 

@@ -71,7 +71,7 @@ public class ApplyCICCAccountFiveActivityTest {
         click(code.findViewById(R.id.submit));
 
         CICCWebActivity web = next(CICCWebActivity.class);
-        String page = Backend.get().url() + "cicc/sign_page/" + user.get("id");
+        String page = Backend.get().url() + "/cicc/sign_page/" + user.get("id");
         assertEquals(page, shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl());
         // the flag the voice websocket (BackService, SpeechManage) reads before it passes a signing on as 1050
         assertEquals("cicc_web", SPUtils.getInstance().getString("CICC_WEB"));
