@@ -53,9 +53,9 @@ public class BusinessAnalysisActivityTest {
         u.put("type", 3);
         SPUtils.getInstance().put("user_level", 3);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((ViewGroup) main.findViewById(R.id.ll_tab)).getChildAt(2).performClick();
+        App.press(((ViewGroup) main.findViewById(R.id.ll_tab)).getChildAt(2));
         App.settle();
-        main.findViewById(R.id.ll_discount).performClick();
+        App.press(main.findViewById(R.id.ll_discount));
         BusinessAnalysisActivity analysis = App.next(BusinessAnalysisActivity.class);
 
         // the day report: today a new customer paid 30.00 and a known one 12.50

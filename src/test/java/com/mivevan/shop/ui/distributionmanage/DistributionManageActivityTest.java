@@ -54,15 +54,15 @@ public class DistributionManageActivityTest {
         assertTrue(rows.contains("充值成功"));
         assertTrue(rows.contains("+300.00"));
 
-        click(manage.findViewById(R.id.ll_manage));
+        App.press(manage.findViewById(R.id.ll_manage));
         DistributionSetUpActivity setUp = App.next(DistributionSetUpActivity.class);
         assertTrue(((SwitchButton) setUp.findViewById(R.id.switch_btn_kd)).isChecked());
-        click(setUp.findViewById(R.id.switch_btn_zt));
+        App.press(setUp.findViewById(R.id.switch_btn_zt));
         Dialog tip = ShadowDialog.getLatestDialog();
         assertTrue(App.texts(tip.getWindow().getDecorView()).contains("开启上门自提，需填写下方【提货地址】"));
-        click(tip.findViewById(R.id.submit));
+        App.press(tip.findViewById(R.id.submit));
         ((EditText) setUp.findViewById(R.id.ed_dbs_th_goods_address)).setText("科技园1号门店");
-        click(setUp.findViewById(R.id.tv_next));
+        App.press(setUp.findViewById(R.id.tv_next));
         App.waitFor(setUp::isFinishing);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         Map<String, Object> setting = setting();
@@ -70,15 +70,15 @@ public class DistributionManageActivityTest {
         assertEquals(1, setting.get("is_extraction"));
         assertEquals("科技园1号门店", setting.get("extraction_address"));
 
-        click(manage.findViewById(R.id.tv_recharge));
+        App.press(manage.findViewById(R.id.tv_recharge));
         RechargeActivity recharge = App.next(RechargeActivity.class);
         assertEquals("300.00", text(recharge, R.id.tv_money));
         App.tap(recharge.findViewById(R.id.rcy_price), "200元");
         assertEquals("200", text(recharge, R.id.ed_price));
-        click(recharge.findViewById(R.id.next_step));
+        App.press(recharge.findViewById(R.id.next_step));
         DeliveryBalanceRechargePaymentActivity pay = App.next(DeliveryBalanceRechargePaymentActivity.class);
         assertEquals("支付 ¥200", text(pay, R.id.submit_pay));
-        click(pay.findViewById(R.id.submit_pay));
+        App.press(pay.findViewById(R.id.submit_pay));
         App.settle();
 
         // WeChat is not installed: the order stays unpaid, the screen stays, the balance is as it was
@@ -95,16 +95,16 @@ public class DistributionManageActivityTest {
     public void setsTheBalanceWarning() {
         DistributionManageActivity manage = Robolectric.buildActivity(DistributionManageActivity.class).setup().get();
         App.settle();
-        click(manage.findViewById(R.id.tv_earlywarning_setting));
+        App.press(manage.findViewById(R.id.tv_earlywarning_setting));
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.ed_price)).setText("50.5");
-        click(dialog.findViewById(R.id.submit));
+        App.press(dialog.findViewById(R.id.submit));
         App.settle();
 
         assertEquals("余额预警设置成功", ShadowToast.getTextOfLatestToast());
         assertFalse(dialog.isShowing());
         assertEquals("50.50", delivery().get("early_warning"));
-        click(manage.findViewById(R.id.iv_price_earlywarning));
+        App.press(manage.findViewById(R.id.iv_price_earlywarning));
         assertEquals("50.50", ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.ed_price)).getText().toString());
         App.settle();
     }
@@ -126,11 +126,5 @@ public class DistributionManageActivityTest {
 
     private static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    /** A tap, then the main looper runs (ButterKnife takes one tap per looper turn). */
-    private static void click(View view) {
-        view.performClick();
-        App.waitFor(() -> true);
     }
 }

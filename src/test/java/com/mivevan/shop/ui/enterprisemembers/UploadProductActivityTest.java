@@ -54,22 +54,22 @@ public class UploadProductActivityTest {
     @Test
     public void aProductSavedToBePublishedIsListedUnderToBePublished() {
         CommodityManagementActivity list = list();
-        list.findViewById(R.id.btn_add_good).performClick();
+        App.press(list.findViewById(R.id.btn_add_good));
         UploadProductActivity upload = App.next(UploadProductActivity.class);
         assertEquals("发布商品", text(upload, R.id.tv_title));
         fill(upload, "手剥山核桃");
-        upload.findViewById(R.id.tv_sava).performClick();
+        App.press(upload.findViewById(R.id.tv_sava));
         App.settle();
         Dialog saved = ShadowDialog.getLatestDialog();
         assertEquals("商品已保存为“待发布”，可通过商品管理页-筛选器选择“待发布”商品查看。", ((TextView) saved.findViewById(R.id.tv_con)).getText().toString());
-        saved.findViewById(R.id.submit).performClick();
+        App.press(saved.findViewById(R.id.submit));
         assertTrue(upload.isFinishing());
 
         Map<String, Object> g = stored.get(0);
         assertEquals(Arrays.asList("坚果", "goods/cover.png", Collections.singletonList("goods/walnut.png"), "36.8", "20", 1),
                 Arrays.asList(g.get("third_cate_name"), g.get("cover"), g.get("carousel_imgs"), g.get("sell_price"), g.get("stock"),
                         g.get("is_express_delivery")));
-        list.findViewById(R.id.ll_menu1).performClick();
+        App.press(list.findViewById(R.id.ll_menu1));
         ShopOwner.phone(list.findViewById(R.id.rcy_menu1));
         App.tap(list.findViewById(R.id.rcy_menu1), "待发布");
         assertNotNull(ShopOwner.row(list.findViewById(R.id.rcy), "手剥山核桃"));
@@ -80,32 +80,32 @@ public class UploadProductActivityTest {
         UploadProductActivity upload = add();
         fill(upload, "蜂蜜柚子茶");
 
-        upload.findViewById(R.id.tv_richeditor).performClick();
+        App.press(upload.findViewById(R.id.tv_richeditor));
         Intent asked = shadowOf(upload).peekNextStartedActivityForResult().intent;
         RichEditorActivity editor = App.next(RichEditorActivity.class);
         ((RichEditor) editor.findViewById(R.id.re_main_editor)).setHtml("<p>韩国蜂蜜柚子</p>");
-        editor.findViewById(R.id.tv_right_text).performClick();
+        App.press(editor.findViewById(R.id.tv_right_text));
         shadowOf(upload).receiveResult(asked, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
         assertEquals("已添加", text(upload, R.id.tv_richeditor));
 
-        upload.findViewById(R.id.goods_cs).performClick();
+        App.press(upload.findViewById(R.id.goods_cs));
         asked = shadowOf(upload).peekNextStartedActivityForResult().intent;
         GoodsParameterActivity parameters = App.next(GoodsParameterActivity.class);
         ((TextView) parameters.findViewById(R.id.ed_key)).setText("产地");
         ((TextView) parameters.findViewById(R.id.ed_value)).setText("韩国");
-        parameters.findViewById(R.id.tv_add).performClick();
+        App.press(parameters.findViewById(R.id.tv_add));
         App.settle();
         assertTrue(App.texts(parameters.findViewById(R.id.rcy)).contains("韩国"));
-        parameters.findViewById(R.id.left_title).performClick();
+        App.press(parameters.findViewById(R.id.left_title));
         shadowOf(upload).receiveResult(asked, shadowOf(parameters).getResultCode(), ShopOwner.delivered(shadowOf(parameters).getResultIntent()));
         assertEquals("已设置，点击编辑商品参数", text(upload, R.id.goods_cs));
 
         ShopOwner.pause();
-        upload.findViewById(R.id.confirm).performClick();
+        App.press(upload.findViewById(R.id.confirm));
         App.settle();
         Dialog sent = ShadowDialog.getLatestDialog();
         assertEquals("平台审核需1~3个工作日，请耐心等待~\n是否继续添加商品？", ((TextView) sent.findViewById(R.id.tv_con)).getText().toString());
-        sent.findViewById(R.id.cancel).performClick();
+        App.press(sent.findViewById(R.id.cancel));
         assertTrue(upload.isFinishing());
         Map<String, Object> g = stored.get(0);
         assertEquals("<p>韩国蜂蜜柚子</p>", g.get("rich_text"));
@@ -117,7 +117,7 @@ public class UploadProductActivityTest {
     public void aProductWithoutANameIsRefusedBeforeAnyRequest() {
         UploadProductActivity upload = add();
         fill(upload, "  ");
-        upload.findViewById(R.id.tv_sava).performClick();
+        App.press(upload.findViewById(R.id.tv_sava));
         App.settle();
         assertEquals("请输入商品名称", ShadowToast.getTextOfLatestToast());
         assertFalse(upload.isFinishing());
@@ -143,7 +143,7 @@ public class UploadProductActivityTest {
     /** What a product needs: name, category (three levels), cover, a carousel picture, price, stock and delivery. */
     private static void fill(UploadProductActivity upload, String name) {
         ((TextView) upload.findViewById(R.id.goods_name)).setText(name);
-        upload.findViewById(R.id.goods_fl).performClick();
+        App.press(upload.findViewById(R.id.goods_fl));
         Dialog sheet = ShadowDialog.getLatestDialog();
         for (String category : new String[]{"食品", "零食", "坚果"}) {
             View root = sheet.getWindow().getDecorView();
@@ -165,10 +165,10 @@ public class UploadProductActivityTest {
 
         ((TextView) upload.findViewById(R.id.sell_price)).setText("36.8");
         ((TextView) upload.findViewById(R.id.stock)).setText("20");
-        upload.findViewById(R.id.rl_express).performClick();
+        App.press(upload.findViewById(R.id.rl_express));
         Dialog delivery = ShadowDialog.getLatestDialog();
-        delivery.findViewById(R.id.iv_dialog_express).performClick();
-        delivery.findViewById(R.id.tv_next).performClick();
+        App.press(delivery.findViewById(R.id.iv_dialog_express));
+        App.press(delivery.findViewById(R.id.tv_next));
         assertEquals("快递发货", text(upload, R.id.tv_express));
         ShopOwner.pause();
     }

@@ -39,20 +39,20 @@ public class ShopOrderDetailsActivityTest {
         TextView submit = detail.findViewById(R.id.submit);
         App.waitFor(() -> "发货".contentEquals(submit.getText()));
 
-        submit.performClick();
+        App.press(submit);
         Dialog sheet = ShadowDialog.getLatestDialog();
         TextView company = sheet.findViewById(R.id.tv_select_express);
-        company.performClick();
+        App.press(company);
         // the express list's picker (not the loading dialog its request shows first)
         App.waitFor(() -> ShadowDialog.getLatestDialog() != sheet && ShadowDialog.getLatestDialog().findViewById(R.id.tv_next) != null);
         Dialog picker = ShadowDialog.getLatestDialog();
         App.settle();
-        picker.findViewById(R.id.tv_kdname_item).performClick();
-        picker.findViewById(R.id.tv_next).performClick();
+        App.press(picker.findViewById(R.id.tv_kdname_item));
+        App.press(picker.findViewById(R.id.tv_next));
         assertEquals("顺丰速运", company.getText().toString());
 
         ((EditText) sheet.findViewById(R.id.ed_express_id)).setText("SF9988");
-        sheet.findViewById(R.id.tv_next).performClick();
+        App.press(sheet.findViewById(R.id.tv_next));
         App.waitFor(detail::isFinishing);
 
         assertEquals(4, order.get("order_status"));

@@ -42,10 +42,10 @@ public class DeliveryBalanceRechargePaymentActivityTest {
         Intent intent = new Intent().putExtra("money", "150");
         DeliveryBalanceRechargePaymentActivity pay = Robolectric.buildActivity(DeliveryBalanceRechargePaymentActivity.class, intent).setup().get();
         assertEquals("150", ((TextView) pay.findViewById(R.id.pay_money)).getText().toString());
-        click(pay.findViewById(R.id.rl_pay_alipay));
+        App.press(pay.findViewById(R.id.rl_pay_alipay));
         assertTrue(((CheckBox) pay.findViewById(R.id.iv_select1)).isChecked());
         assertFalse(((CheckBox) pay.findViewById(R.id.iv_select2)).isChecked());
-        click(pay.findViewById(R.id.submit_pay));
+        App.press(pay.findViewById(R.id.submit_pay));
         App.waitFor(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
 
         Map<String, Object> order = recharges().get(0);
@@ -59,10 +59,5 @@ public class DeliveryBalanceRechargePaymentActivityTest {
     private List<Map<String, Object>> recharges() {
         Map<String, Object> d = (Map<String, Object>) Backend.get().store.get("delivery:" + user.get("id"));
         return (List<Map<String, Object>>) d.get("recharges");
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        App.waitFor(() -> true);
     }
 }

@@ -37,8 +37,8 @@ public class CommodityAuditActivityTest {
         CommodityManagementActivity list = Robolectric.buildActivity(CommodityManagementActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), CommodityManagementActivity.class).putExtra("member_type", 3)).setup().get();
         App.settle();
-        list.findViewById(R.id.rl_menu).performClick();
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.commodityaudit).performClick();
+        App.press(list.findViewById(R.id.rl_menu));
+        App.press(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.commodityaudit));
 
         CommodityAuditActivity audit = App.next(CommodityAuditActivity.class);
         ShopOwner.phone(audit.getWindow().getDecorView());
@@ -50,7 +50,7 @@ public class CommodityAuditActivityTest {
         ShopOwner.phone(refused);
         assertTrue(App.texts(refused).contains("店铺 辣味花生"));
         assertNull(ShopOwner.row(refused.findViewById(R.id.all_order_rcy), "每日坚果"));
-        ShopOwner.row(refused.findViewById(R.id.all_order_rcy), "辣味花生").findViewById(R.id.status).performClick();
+        App.press(ShopOwner.row(refused.findViewById(R.id.all_order_rcy), "辣味花生").findViewById(R.id.status));
         App.settle();
         assertEquals("主图与商品不符", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_con)).getText().toString());
     }

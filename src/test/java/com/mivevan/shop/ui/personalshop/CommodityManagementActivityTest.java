@@ -50,16 +50,16 @@ public class CommodityManagementActivityTest {
         RecyclerView rows = list.findViewById(R.id.rcy);
         assertNotNull(ShopOwner.row(rows, "每日坚果"));
 
-        ShopOwner.row(rows, "黄油曲奇").findViewById(R.id.on_shelf).performClick();
+        App.press(ShopOwner.row(rows, "黄油曲奇").findViewById(R.id.on_shelf));
         App.settle();
         assertEquals("确定下架该商品吗？", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_con)).getText().toString());
-        ShadowDialog.getLatestDialog().findViewById(R.id.submit).performClick();
+        App.press(ShadowDialog.getLatestDialog().findViewById(R.id.submit));
         App.settle();
         assertEquals("下架成功", ShadowToast.getTextOfLatestToast());
         assertEquals(0, cookies.get("status"));
         assertNull(ShopOwner.row(rows, "黄油曲奇"));
 
-        list.findViewById(R.id.ll_menu1).performClick();
+        App.press(list.findViewById(R.id.ll_menu1));
         ShopOwner.phone(list.findViewById(R.id.rcy_menu1));
         App.tap(list.findViewById(R.id.rcy_menu1), "已下架");
         assertEquals("已下架", ((TextView) list.findViewById(R.id.tv_menu1)).getText().toString());
@@ -74,14 +74,14 @@ public class CommodityManagementActivityTest {
         assertEquals(View.GONE, list.findViewById(R.id.btn_add_good).getVisibility());
         assertEquals("平台", ((TextView) list.findViewById(R.id.tv_menu2)).getText().toString());
 
-        list.findViewById(R.id.btn_select_good).performClick();
+        App.press(list.findViewById(R.id.btn_select_good));
         GoodsSelectedPlatformActivity platform = App.next(GoodsSelectedPlatformActivity.class);
-        platform.findViewById(R.id.ll_menu1).performClick();
+        App.press(platform.findViewById(R.id.ll_menu1));
         ShopOwner.phone(platform.findViewById(R.id.rcy_menu1));
         App.tap(platform.findViewById(R.id.rcy_menu1), "未选中");
-        ShopOwner.row(platform.findViewById(R.id.rcy), "京东电饭煲4L").findViewById(R.id.rome).performClick();
+        App.press(ShopOwner.row(platform.findViewById(R.id.rcy), "京东电饭煲4L").findViewById(R.id.rome));
         App.settle();
-        platform.findViewById(R.id.left_title).performClick();
+        App.press(platform.findViewById(R.id.left_title));
 
         RecyclerView rows = open(2).findViewById(R.id.rcy);
         assertTrue(App.texts(ShopOwner.row(rows, "京东电饭煲4L")).contains("京 东 京东电饭煲4L"));
@@ -92,14 +92,14 @@ public class CommodityManagementActivityTest {
     public void aNewPriceOfAShelvedProductIsSavedWithoutAnAudit() {
         Map<String, Object> g = P11Api.seed(ShopOwner.login(mobile(), 3), "每日坚果", "59.00", 10);
         CommodityManagementActivity list = open(3);
-        ShopOwner.row(list.findViewById(R.id.rcy), "每日坚果").findViewById(R.id.update).performClick();
+        App.press(ShopOwner.row(list.findViewById(R.id.rcy), "每日坚果").findViewById(R.id.update));
         UploadProductActivity edit = App.next(UploadProductActivity.class);
         assertEquals("编辑商品", text(edit, R.id.tv_title));
         assertEquals("每日坚果", text(edit, R.id.goods_name));
         assertEquals("食品-零食-坚果", text(edit, R.id.goods_fl));
         ((TextView) edit.findViewById(R.id.sell_price)).setText("55.5");
         ShopOwner.pause();
-        edit.findViewById(R.id.confirm).performClick();
+        App.press(edit.findViewById(R.id.confirm));
         App.waitFor(edit::isFinishing);
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
         assertEquals(Arrays.asList("55.5", 1), Arrays.asList(g.get("sell_price"), g.get("status")));

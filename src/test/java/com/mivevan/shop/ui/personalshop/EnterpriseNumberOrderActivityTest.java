@@ -35,7 +35,7 @@ public class EnterpriseNumberOrderActivityTest {
         assertTrue(Integer.parseInt(all.getText().toString()) >= Integer.parseInt(sameCity.getText().toString()));
         assertTrue(Integer.parseInt(sameCity.getText().toString()) >= 1);
 
-        screen.findViewById(R.id.rl_tcps_num).performClick();
+        App.press(screen.findViewById(R.id.rl_tcps_num));
         EnterpriseOrderActivity orders = App.next(EnterpriseOrderActivity.class);
         View list = null;
         for (Fragment f : orders.getSupportFragmentManager().getFragments()) {
@@ -44,7 +44,7 @@ public class EnterpriseNumberOrderActivityTest {
         View allTab = list;
         App.waitFor(() -> App.texts(allTab).contains(order.get("order_no")));
 
-        allTab.findViewById(R.id.ll_shopgoods).performClick();
+        App.press(allTab.findViewById(R.id.ll_shopgoods));
         OrderDetailsActivity detail = App.next(OrderDetailsActivity.class);
         TextView title = detail.findViewById(R.id.tv_title);
         App.waitFor(() -> "待配送".contentEquals(title.getText()));

@@ -45,7 +45,7 @@ public class GoodsSelectedPlatformActivityTest {
     public void aPlatformGoodsTakenInIsListedAsChosenAndCanBeRemoved() {
         assertNull(ShopOwner.row(rows, "每日坚果礼盒"));
         choose(R.id.ll_menu1, R.id.rcy_menu1, "未选中");
-        ShopOwner.row(rows, "每日坚果礼盒").findViewById(R.id.rome).performClick();
+        App.press(ShopOwner.row(rows, "每日坚果礼盒").findViewById(R.id.rome));
         App.settle();
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
         assertTrue(App.texts(ShopOwner.row(rows, "每日坚果礼盒")).contains("移除"));
@@ -53,9 +53,9 @@ public class GoodsSelectedPlatformActivityTest {
         choose(R.id.ll_menu1, R.id.rcy_menu1, "已选中");
         View row = ShopOwner.row(rows, "每日坚果礼盒");
         assertEquals(1, rows.getAdapter().getItemCount());
-        row.findViewById(R.id.rome).performClick();
+        App.press(row.findViewById(R.id.rome));
         App.settle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.submit).performClick();
+        App.press(ShadowDialog.getLatestDialog().findViewById(R.id.submit));
         App.settle();
         assertEquals("移除成功", ShadowToast.getTextOfLatestToast());
         assertTrue(App.texts(ShopOwner.row(rows, "每日坚果礼盒")).contains("添加"));
@@ -72,7 +72,7 @@ public class GoodsSelectedPlatformActivityTest {
 
     /** Opens a filter menu and taps one of its entries. */
     private void choose(int menu, int entries, String entry) {
-        screen.findViewById(menu).performClick();
+        App.press(screen.findViewById(menu));
         ShopOwner.phone(screen.findViewById(entries));
         App.tap(screen.findViewById(entries), entry);
         ShopOwner.phone(rows);

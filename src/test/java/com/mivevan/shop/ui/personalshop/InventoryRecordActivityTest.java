@@ -39,8 +39,8 @@ public class InventoryRecordActivityTest {
         CommodityManagementActivity list = Robolectric.buildActivity(CommodityManagementActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), CommodityManagementActivity.class).putExtra("member_type", 3)).setup().get();
         App.settle();
-        list.findViewById(R.id.rl_menu).performClick();
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.inventoryrecord).performClick();
+        App.press(list.findViewById(R.id.rl_menu));
+        App.press(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.inventoryrecord));
 
         InventoryRecordActivity stock = App.next(InventoryRecordActivity.class);
         RecyclerView all = page(stock, -1).findViewById(R.id.all_order_rcy);
@@ -52,11 +52,11 @@ public class InventoryRecordActivityTest {
         App.settle();
         ShopOwner.phone(all);
         assertFalse(App.texts(all).contains("黄油曲奇"));
-        ShopOwner.row(all, "每日坚果").findViewById(R.id.detailed).performClick();
+        App.press(ShopOwner.row(all, "每日坚果").findViewById(R.id.detailed));
         App.settle();
         assertEquals("商品发布入库", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_title)).getText().toString());
         assertTrue(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_con)).getText().toString().startsWith("入库数量：10\n"));
-        ShadowDialog.getLatestDialog().findViewById(R.id.submit).performClick();
+        App.press(ShadowDialog.getLatestDialog().findViewById(R.id.submit));
 
         ShopOwner.tab(stock.findViewById(R.id.mTableLayout), "出库");
         View out = page(stock, 0);

@@ -46,7 +46,7 @@ public class NewProductsActivityTest {
         RecyclerView rows = list(0);
         assertNull(ShopOwner.row(rows, "纯棉短袖T恤"));
         assertTrue(App.texts(rows.getChildAt(0)).contains("冷泡乌龙茶"));
-        rows.getChildAt(0).findViewById(R.id.share).performClick();
+        App.press(rows.getChildAt(0).findViewById(R.id.share));
         App.settle();
         assertEquals("已加入店铺", ShadowToast.getTextOfLatestToast());
         assertNull(ShopOwner.row(rows, "冷泡乌龙茶"));
@@ -63,7 +63,7 @@ public class NewProductsActivityTest {
         assertFalse(shown.contains("柠檬气泡水"));
 
         ShopOwner.tab(screen.findViewById(R.id.mTableLayout), "全部商品");
-        screen.findViewById(R.id.tv_jd_goods).performClick();
+        App.press(screen.findViewById(R.id.tv_jd_goods));
         App.settle();
         rows = list(0);
         ShopOwner.phone(rows);

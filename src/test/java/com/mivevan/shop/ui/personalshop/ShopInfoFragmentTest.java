@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -55,7 +54,7 @@ public class ShopInfoFragmentTest {
     /** MainActivity with its third tab, my store, tapped. */
     static View myStore() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((ViewGroup) main.findViewById(R.id.ll_tab)).getChildAt(2).performClick();
+        App.press(((ViewGroup) main.findViewById(R.id.ll_tab)).getChildAt(2));
         App.settle();
         return ((ShopInfoFragment) main.getSupportFragmentManager().findFragmentById(R.id.fl_layout)).getView();
     }
@@ -68,15 +67,8 @@ public class ShopInfoFragmentTest {
         return text(a.getWindow().getDecorView(), id);
     }
 
-    /** A tap, then the main looper runs (ButterKnife takes one tap per looper turn). */
-    static void click(View view) {
-        view.performClick();
-        App.waitFor(() -> true);
-    }
-
     /** My store shows today's figures; its income entry gives the income by date and one kind's list. */
     @Test
-    @Config(qualifiers = "h2000dp") // the income list's layout stacks every view above the list
     public void myStoreShowsTodaysFiguresAndTheIncomeByDate() {
         Map<String, Object> u = owner("13710100001", 3);
         View store = myStore();
@@ -86,7 +78,7 @@ public class ShopInfoFragmentTest {
         assertEquals(shopOf(u).get("name"), text(store, R.id.user_name));
         assertEquals("复制邀请码：" + u.get("invite_code"), text(store, R.id.code));
 
-        click(store.findViewById(R.id.ll_balance));
+        App.press(store.findViewById(R.id.ll_balance));
         IncomeDetailsActivity income = App.next(IncomeDetailsActivity.class);
         assertEquals("70.50", text(income, R.id.tv_all_price));
         assertEquals("30.00", text(income, R.id.tv_frozen_price));
@@ -96,12 +88,12 @@ public class ShopInfoFragmentTest {
         assertEquals("¥12.50", text(income, R.id.tv_shopkeepercommission_online_price));
         assertEquals("¥30.00", text(income, R.id.tv_store_offline_consumption_price));
         // the week takes in the sale of three days ago
-        click(income.findViewById(R.id.rl_week));
+        App.press(income.findViewById(R.id.rl_week));
         App.settle();
         assertEquals("62.50", text(income, R.id.tv_time_price_data_all));
         assertEquals("¥20.00", text(income, R.id.tv_support_online_price));
 
-        click(income.findViewById(R.id.ll_price_data_support));
+        App.press(income.findViewById(R.id.ll_price_data_support));
         IncomeDetailsListActivity list = App.next(IncomeDetailsListActivity.class);
         List<String> rows = App.texts(list.findViewById(R.id.balance_rcy));
         assertTrue(rows.toString(), rows.contains("线上自营商品"));
@@ -116,7 +108,7 @@ public class ShopInfoFragmentTest {
     public void theBalanceAccountShowsWhatCanBeWithdrawn() {
         owner("13710100002", 3);
         View store = myStore();
-        click(store.findViewById(R.id.ll_store_balance_account));
+        App.press(store.findViewById(R.id.ll_store_balance_account));
         StoreBalanceActivity balance = App.next(StoreBalanceActivity.class);
 
         assertEquals("40.50", text(balance, R.id.bouns_ksy_price));

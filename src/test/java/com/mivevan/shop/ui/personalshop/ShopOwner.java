@@ -40,10 +40,7 @@ public final class ShopOwner {
 
     /** Lays the window of the view out at a phone's size, so the lists show their rows. */
     public static void phone(View view) {
-        View root = view.getRootView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
+        App.layOut(view.getRootView());
     }
 
     /** Taps the tab that shows the text, as a user would. */
@@ -51,7 +48,7 @@ public final class ShopOwner {
         for (int i = 0; i < tabs.getTabCount(); i++) {
             TabLayout.Tab tab = tabs.getTabAt(i);
             if (App.texts(tab.view).contains(text)) {
-                tab.view.performClick();
+                App.press(tab.view);
                 App.settle();
                 phone(tabs);
                 App.settle();

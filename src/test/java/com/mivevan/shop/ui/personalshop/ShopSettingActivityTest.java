@@ -1,6 +1,5 @@
 package com.mivevan.shop.ui.personalshop;
 
-import static com.mivevan.shop.ui.personalshop.ShopInfoFragmentTest.click;
 import static com.mivevan.shop.ui.personalshop.ShopInfoFragmentTest.owner;
 import static com.mivevan.shop.ui.personalshop.ShopInfoFragmentTest.shopOf;
 import static com.mivevan.shop.ui.personalshop.ShopInfoFragmentTest.text;
@@ -46,21 +45,21 @@ public class ShopSettingActivityTest {
         View store = ShopInfoFragmentTest.myStore();
         App.waitFor(() -> !text(store, R.id.today_money).isEmpty());
         assertEquals(View.VISIBLE, store.findViewById(R.id.ll_personal).getVisibility());
-        click(store.findViewById(R.id.ll_personal_store_setting));
+        App.press(store.findViewById(R.id.ll_personal_store_setting));
         ShopSettingVoiceActivity settings = App.next(ShopSettingVoiceActivity.class);
         assertEquals("开启后，中金账户的可提现余额每日自动提现到绑定的银行卡", text(settings, R.id.tv_shop_desc1));
-        click(settings.findViewById(R.id.switch_ti_xian));
+        App.press(settings.findViewById(R.id.switch_ti_xian));
         App.settle();
         assertEquals(1, shopOf(u).get("cicc_auto_withdraw"));
 
-        click(settings.findViewById(R.id.rl_shop_info_update));
+        App.press(settings.findViewById(R.id.rl_shop_info_update));
         ShopSettingActivity info = App.next(ShopSettingActivity.class);
         assertEquals(shopOf(u).get("name"), text(info, R.id.tv_store_name));
         assertEquals("食品", text(info, R.id.tv_categories));
         ((EditText) info.findViewById(R.id.tv_store_name)).setText("阿强便利店");
         ((EditText) info.findViewById(R.id.goods_con)).setText("新鲜每一天");
 
-        click(info.findViewById(R.id.rl_categories));
+        App.press(info.findViewById(R.id.rl_categories));
         MainCategoriesActivity categories = App.next(MainCategoriesActivity.class);
         App.tap(categories.findViewById(R.id.rcy), "家电");
         assertTrue(categories.isFinishing());
@@ -68,7 +67,7 @@ public class ShopSettingActivityTest {
                 shadowOf(categories).getResultIntent());
         assertEquals("家电", text(info, R.id.tv_categories));
 
-        click(info.findViewById(R.id.tv_next));
+        App.press(info.findViewById(R.id.tv_next));
         App.waitFor(info::isFinishing);
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
         assertEquals("阿强便利店", shopOf(u).get("name"));
@@ -85,7 +84,7 @@ public class ShopSettingActivityTest {
         ShopSettingActivity info = settings();
         Object name = shopOf(u).get("name");
         ((EditText) info.findViewById(R.id.tv_store_name)).setText(" ");
-        click(info.findViewById(R.id.tv_next));
+        App.press(info.findViewById(R.id.tv_next));
 
         assertEquals("店铺名称不能为空!", ShadowToast.getTextOfLatestToast());
         App.settle();
@@ -100,15 +99,15 @@ public class ShopSettingActivityTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         App.settle();
         ShopSettingActivity info = settings();
-        click(info.findViewById(R.id.rl_store_address));
+        App.press(info.findViewById(R.id.rl_store_address));
         ShopAddressActivity address = App.next(ShopAddressActivity.class);
-        click(address.findViewById(R.id.region));
+        App.press(address.findViewById(R.id.region));
         App.settle();
         View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         for (String place : new String[]{"北京", "朝阳区", "三环以内", "建外街道"}) App.tap(picker, place);
         assertEquals("北京  朝阳区  三环以内  建外街道", text(address, R.id.region));
         ((EditText) address.findViewById(R.id.detailed_address)).setText("光华路9号");
-        click(address.findViewById(R.id.tv_next));
+        App.press(address.findViewById(R.id.tv_next));
         App.waitFor(address::isFinishing);
 
         Map<String, Object> shop = shopOf(u);

@@ -1,6 +1,5 @@
 package com.mivevan.shop.ui.personalshop;
 
-import static com.mivevan.shop.ui.personalshop.ShopInfoFragmentTest.click;
 import static com.mivevan.shop.ui.personalshop.ShopInfoFragmentTest.owner;
 import static com.mivevan.shop.ui.personalshop.ShopInfoFragmentTest.shopOf;
 import static com.mivevan.shop.ui.personalshop.ShopInfoFragmentTest.text;
@@ -55,12 +54,12 @@ public class VoiceSettingActivityTest {
         SwitchButton online = voice.findViewById(R.id.switch_online_order_broadcast);
         assertTrue(online.isChecked());
         assertEquals("优选APP", text(voice, R.id.tv_xbm_mode));
-        click(online);
+        App.press(online);
         App.settle();
         assertEquals(0, shopOf(u).get("online_order_broadcast"));
 
-        click(voice.findViewById(R.id.rl_play_voice_mode_select));
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_machine_mode).performClick();
+        App.press(voice.findViewById(R.id.rl_play_voice_mode_select));
+        App.press(ShadowDialog.getLatestDialog().findViewById(R.id.tv_machine_mode));
         App.settle();
         assertEquals(2, shopOf(u).get("broadcast_type"));
         assertEquals("智能收款播报机", text(voice, R.id.tv_xbm_mode));
@@ -77,8 +76,8 @@ public class VoiceSettingActivityTest {
     public void anotherCodeIsNotTakenForTheSpeaker() {
         Map<String, Object> u = owner("13710100042", 3);
         VoiceSettingActivity voice = voiceSetting();
-        click(voice.findViewById(R.id.rl_play_voice_mode_select));
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_machine_mode).performClick();
+        App.press(voice.findViewById(R.id.rl_play_voice_mode_select));
+        App.press(ShadowDialog.getLatestDialog().findViewById(R.id.tv_machine_mode));
         App.settle();
 
         scan(voice, "https://example.com/goods/1");
@@ -94,8 +93,8 @@ public class VoiceSettingActivityTest {
     public void theAppModeSpeaksTheNewOrder() {
         owner("13710100043", 3);
         VoiceSettingActivity voice = voiceSetting();
-        click(voice.findViewById(R.id.rl_play_voice_mode_select));
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_xbm_app_mode).performClick();
+        App.press(voice.findViewById(R.id.rl_play_voice_mode_select));
+        App.press(ShadowDialog.getLatestDialog().findViewById(R.id.tv_xbm_app_mode));
         App.waitFor(() -> spoken().containsAll(Arrays.asList("您有新的订单，收入12.50元", "收款到账30.00元")));
         SpeechManage.getInstance().shutdown();
     }
@@ -110,13 +109,13 @@ public class VoiceSettingActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShopSettingVoiceActivity.class).putExtra("type", 3);
         ShopSettingVoiceActivity settings = Robolectric.buildActivity(ShopSettingVoiceActivity.class, intent).setup().get();
         App.settle();
-        click(settings.findViewById(R.id.rl_shop_voice_setting));
+        App.press(settings.findViewById(R.id.rl_shop_voice_setting));
         return App.next(VoiceSettingActivity.class);
     }
 
     /** Taps scan and hands back what the scanner read. */
     private static void scan(VoiceSettingActivity voice, String code) {
-        click(voice.findViewById(R.id.tv_scan));
+        App.press(voice.findViewById(R.id.tv_scan));
         App.settle();
         shadowOf(voice).receiveResult(new Intent(voice, CaptureActivity.class), Activity.RESULT_OK,
                 new Intent().putExtra("codedContent", code));

@@ -45,7 +45,7 @@ public class WriteoffActivityTest {
         App.login();
         WriteoffActivity screen = Robolectric.buildActivity(WriteoffActivity.class).setup().get();
         ((EditText) screen.findViewById(R.id.ed_writeoff)).setText("   ");
-        screen.findViewById(R.id.tv_writeoff).performClick();
+        App.press(screen.findViewById(R.id.tv_writeoff));
         App.settle();
         assertEquals("请输入核销码", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
@@ -57,7 +57,7 @@ public class WriteoffActivityTest {
         Map<String, Object> order = P05Api.seedOrder(user, 2, 2, "15.00");
         WriteoffActivity screen = Robolectric.buildActivity(WriteoffActivity.class).setup().get();
         ((EditText) screen.findViewById(R.id.ed_writeoff)).setText("HX" + order.get("id"));
-        screen.findViewById(R.id.tv_writeoff).performClick();
+        App.press(screen.findViewById(R.id.tv_writeoff));
         App.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
 
         OrderDetailsActivity detail = App.next(OrderDetailsActivity.class);
@@ -80,7 +80,7 @@ public class WriteoffActivityTest {
 
         WriteoffActivity screen = Robolectric.buildActivity(WriteoffActivity.class).setup().get();
         ((EditText) screen.findViewById(R.id.ed_writeoff)).setText((String) ((Map<?, ?>) order.get("deliver")).get("write_off_code"));
-        screen.findViewById(R.id.tv_writeoff).performClick();
+        App.press(screen.findViewById(R.id.tv_writeoff));
         App.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
 
         OrderDetailsActivity detail = App.next(OrderDetailsActivity.class);

@@ -58,14 +58,14 @@ public class WholesaleCenterActivityTest {
         assertEquals("一件代发", ((TextView) list.findViewById(R.id.tv_title)).getText().toString());
         assertTrue(App.texts(rows).contains("建议零售价：￥19.90"));
 
-        rows.getChildAt(0).findViewById(R.id.img_edit).performClick();
+        App.press(rows.getChildAt(0).findViewById(R.id.img_edit));
         SetRetailPriceActivity edit = App.next(SetRetailPriceActivity.class);
         RecyclerView skus = edit.findViewById(R.id.discount_rcy);
         phone(skus);
         assertEquals("黄油曲奇饼干", ((TextView) edit.findViewById(R.id.product_con)).getText().toString());
         assertTrue(App.texts(skus).contains("巧克力"));
         ((EditText) skus.getChildAt(0).findViewById(R.id.edit_price)).setText("18.5");
-        edit.findViewById(R.id.edit_save).performClick();
+        App.press(edit.findViewById(R.id.edit_save));
         App.waitFor(edit::isFinishing);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
 
@@ -77,7 +77,7 @@ public class WholesaleCenterActivityTest {
     @Test
     public void aRetailPriceAboveTheProposedOneIsCutBackBeforeSaving() {
         WholesaleCenterActivity list = open(1);
-        ((RecyclerView) list.findViewById(R.id.discount_rcy)).getChildAt(0).findViewById(R.id.img_edit).performClick();
+        App.press(((RecyclerView) list.findViewById(R.id.discount_rcy)).getChildAt(0).findViewById(R.id.img_edit));
         SetRetailPriceActivity edit = App.next(SetRetailPriceActivity.class);
         View row = ((RecyclerView) edit.findViewById(R.id.discount_rcy)).getChildAt(0);
         ((EditText) row.findViewById(R.id.edit_price)).setText("25");

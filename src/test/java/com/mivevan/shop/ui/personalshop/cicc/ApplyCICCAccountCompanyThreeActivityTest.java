@@ -71,44 +71,44 @@ public class ApplyCICCAccountCompanyThreeActivityTest {
         picture(one, R.id.rl_idphoto);
         assertEquals("张三", text(one, R.id.tv_name));
         assertEquals("2015-03-01", text(one, R.id.tv_company_cards_time));
-        click(one.findViewById(R.id.tv_next));
+        App.press(one.findViewById(R.id.tv_next));
 
         ApplyCICCAccountTwoActivity two = next(ApplyCICCAccountTwoActivity.class);
         ((EditText) two.findViewById(R.id.tv_company_bankcardbo)).setText("44050100001234");
         ((EditText) two.findViewById(R.id.tv_bank_name)).setText("深圳市米万商贸有限公司");
-        click(two.findViewById(R.id.rl_companybankname));
+        App.press(two.findViewById(R.id.rl_companybankname));
         pick(two, null, "中国工商银行");
-        click(two.findViewById(R.id.ll_bank_master));
+        App.press(two.findViewById(R.id.ll_bank_master));
         pick(two, "南山", "中国工商银行深圳南山支行");
         assertEquals("102584000011", text(two, R.id.tv_banknumber));
         assertEquals("广东省-深圳市", text(two, R.id.tv_city));
-        click(two.findViewById(R.id.tv_next));
+        App.press(two.findViewById(R.id.tv_next));
 
         ApplyCICCAccountCompanyThreeActivity three = next(ApplyCICCAccountCompanyThreeActivity.class);
-        click(three.findViewById(R.id.ll_get));
+        App.press(three.findViewById(R.id.ll_get));
         App.settle();
         ((EditText) three.findViewById(R.id.et_price)).setText(sms());
-        click(three.findViewById(R.id.tv_next));
+        App.press(three.findViewById(R.id.tv_next));
 
         ApplyCICCAccountCompanyfourActivity four = next(ApplyCICCAccountCompanyfourActivity.class);
         ((EditText) four.findViewById(R.id.tv_phone)).setText("13912345678");
         ((EditText) four.findViewById(R.id.tv_branchlicense)).setText("J5840001234501");
-        click(four.findViewById(R.id.tv_obtain));
+        App.press(four.findViewById(R.id.tv_obtain));
         App.settle();
-        click(four.findViewById(R.id.ll_city));
+        App.press(four.findViewById(R.id.ll_city));
         App.settle();
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         App.tap(sheet, "广东省");
         App.tap(sheet, "深圳市");
         App.tap(sheet, "南山区");
-        click(four.findViewById(R.id.ll_industrycode));
+        App.press(four.findViewById(R.id.ll_industrycode));
         App.settle();
         AlertDialog industries = (AlertDialog) ShadowDialog.getLatestDialog();
         shadowOf(industries).clickOnItem(1);
-        click(industries.getButton(DialogInterface.BUTTON_POSITIVE));
+        App.press(industries.getButton(DialogInterface.BUTTON_POSITIVE));
         assertEquals("H62 餐饮业", text(four, R.id.tv_industrycode));
         assertEquals("1,000,000.00", text(four, R.id.tv_registeredcapital));
-        click(four.findViewById(R.id.tv_next));
+        App.press(four.findViewById(R.id.tv_next));
 
         next(ApplyCICCAccountFiveActivity.class);
         Map<String, Object> acc = account();
@@ -127,7 +127,7 @@ public class ApplyCICCAccountCompanyThreeActivityTest {
         App.settle();
         if (search != null) {
             ((EditText) pick.findViewById(R.id.search_con)).setText(search);
-            click(pick.findViewById(R.id.search));
+            App.press(pick.findViewById(R.id.search));
             App.settle();
         }
         App.tap(pick.findViewById(R.id.six_rcy), name);
@@ -138,8 +138,8 @@ public class ApplyCICCAccountCompanyThreeActivityTest {
     /** Picks a photo from the album for the tile (the picture selector's answer to request 188). */
     private static void picture(Activity one, int tile) throws Exception {
         Thread.sleep(800); // the picture selector takes no second request within 800 ms
-        click(one.findViewById(tile));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.pic));
+        App.press(one.findViewById(tile));
+        App.press(ShadowDialog.getLatestDialog().findViewById(R.id.pic));
         Intent asked = shadowOf(one).getNextStartedActivityForResult().intent;
         shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         File file = File.createTempFile("photo", ".png");
@@ -171,10 +171,5 @@ public class ApplyCICCAccountCompanyThreeActivityTest {
 
     private static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        App.waitFor(() -> true);
     }
 }

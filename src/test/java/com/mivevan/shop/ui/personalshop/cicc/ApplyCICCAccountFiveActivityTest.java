@@ -64,11 +64,11 @@ public class ApplyCICCAccountFiveActivityTest {
         approvedNotSigned();
         ApplyCICCAccountFiveActivity five = continueToFive();
         assertEquals("开户审核通过，签约成功才可收款！", text(five, R.id.tv_content));
-        click(five.findViewById(R.id.tv_back_home));
+        App.press(five.findViewById(R.id.tv_back_home));
         App.waitFor(() -> "验证码获取成功".equals(ShadowToast.getTextOfLatestToast()));
         Dialog code = ShadowDialog.getLatestDialog();
         ((EditText) code.findViewById(R.id.et_code)).setText(sms());
-        click(code.findViewById(R.id.submit));
+        App.press(code.findViewById(R.id.submit));
 
         CICCWebActivity web = next(CICCWebActivity.class);
         String page = Backend.get().url() + "/cicc/sign_page/" + user.get("id");
@@ -85,7 +85,7 @@ public class ApplyCICCAccountFiveActivityTest {
         assertTrue(web.isFinishing());
         assertEquals(6, account().get("step"));
         assertEquals(1, account().get("is_agreement"));
-        click(done.findViewById(R.id.tv_query_balance));
+        App.press(done.findViewById(R.id.tv_query_balance));
         next(CICCBalanceActivity.class);
     }
 
@@ -94,11 +94,11 @@ public class ApplyCICCAccountFiveActivityTest {
     public void aWrongSigningCodeIsRefused() {
         approvedNotSigned();
         ApplyCICCAccountFiveActivity five = continueToFive();
-        click(five.findViewById(R.id.tv_back_home));
+        App.press(five.findViewById(R.id.tv_back_home));
         App.waitFor(() -> "验证码获取成功".equals(ShadowToast.getTextOfLatestToast()));
         Dialog code = ShadowDialog.getLatestDialog();
         ((EditText) code.findViewById(R.id.et_code)).setText("000000");
-        click(code.findViewById(R.id.submit));
+        App.press(code.findViewById(R.id.submit));
         App.waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
 
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
@@ -117,7 +117,7 @@ public class ApplyCICCAccountFiveActivityTest {
     private ApplyCICCAccountFiveActivity continueToFive() {
         CICCApplyTypeSelectActivity select = Robolectric.buildActivity(CICCApplyTypeSelectActivity.class).setup().get();
         App.settle();
-        click(select.findViewById(R.id.tv_choice_open_mode));
+        App.press(select.findViewById(R.id.tv_choice_open_mode));
         App.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         Dialog tip = ShadowDialog.getLatestDialog();
         assertEquals("您有未完成的开户申请，可继续上一次的流程或重新开户", ((TextView) tip.findViewById(R.id.tv_dialog_message1)).getText().toString());
@@ -142,10 +142,5 @@ public class ApplyCICCAccountFiveActivityTest {
 
     private static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        App.waitFor(() -> true);
     }
 }

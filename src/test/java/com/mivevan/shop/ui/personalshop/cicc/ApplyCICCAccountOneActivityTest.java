@@ -37,14 +37,14 @@ public class ApplyCICCAccountOneActivityTest {
     public void anIdEndBeforeItsStartIsRefused() {
         ApplyCICCAccountOneActivity one = Robolectric.buildActivity(ApplyCICCAccountOneActivity.class, new Intent().putExtra("type", 1)).setup().get();
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
-        click(one.findViewById(R.id.ll_cards_time));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_tclOk));
+        App.press(one.findViewById(R.id.ll_cards_time));
+        App.press(ShadowDialog.getLatestDialog().findViewById(R.id.tv_tclOk));
         assertEquals(today, text(one, R.id.tv_cards_time));
 
-        click(one.findViewById(R.id.ll_cards_endtime));
+        App.press(one.findViewById(R.id.ll_cards_endtime));
         Dialog picker = ShadowDialog.getLatestDialog();
         ((WheelView) picker.findViewById(R.id.year)).setSelectedIndex(2000 - 1949);
-        click(picker.findViewById(R.id.tv_tclOk));
+        App.press(picker.findViewById(R.id.tv_tclOk));
 
         assertEquals(one.getString(R.string.cards_time_start_larger_end_not_allowed), ShadowToast.getTextOfLatestToast());
         assertEquals("", text(one, R.id.tv_cards_endtime));
@@ -53,10 +53,5 @@ public class ApplyCICCAccountOneActivityTest {
 
     private static String text(android.app.Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        App.waitFor(() -> true);
     }
 }

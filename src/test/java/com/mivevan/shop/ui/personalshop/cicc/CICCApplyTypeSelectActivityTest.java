@@ -63,7 +63,7 @@ public class CICCApplyTypeSelectActivityTest {
     public void aPersonalAccountGoesThroughTheStepsToReview() throws Exception {
         CICCApplyTypeSelectActivity select = Robolectric.buildActivity(CICCApplyTypeSelectActivity.class).setup().get();
         App.settle();
-        click(select.findViewById(R.id.tv_choice_open_mode));
+        App.press(select.findViewById(R.id.tv_choice_open_mode));
         App.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
 
         ApplyCICCAccountOneActivity one = next(ApplyCICCAccountOneActivity.class);
@@ -77,33 +77,33 @@ public class CICCApplyTypeSelectActivityTest {
         assertEquals("2015-03-01", text(one, R.id.tv_cards_time));
         assertEquals("2035-03-01", text(one, R.id.tv_cards_endtime));
         assertEquals("6222020200112233445", text(one, R.id.tv_company_bankid));
-        click(one.findViewById(R.id.tv_next));
+        App.press(one.findViewById(R.id.tv_next));
 
         ApplyCICCAccountTwoActivity two = next(ApplyCICCAccountTwoActivity.class);
         assertEquals("张三", text(two, R.id.tv_company_bankname));
         assertEquals("6222020200112233445", text(two, R.id.tv_company_bankid));
         ((EditText) two.findViewById(R.id.tv_phone)).setText("13912345678");
-        click(two.findViewById(R.id.tv_next));
+        App.press(two.findViewById(R.id.tv_next));
 
         ApplyCICCAccountThreeActivity three = next(ApplyCICCAccountThreeActivity.class);
         ((EditText) three.findViewById(R.id.et_code)).setText(sms());
-        click(three.findViewById(R.id.tv_next));
+        App.press(three.findViewById(R.id.tv_next));
 
         ApplyCICCAccountFourActivity four = next(ApplyCICCAccountFourActivity.class);
         assertEquals("张三", text(four, R.id.tv_personalname));
         ((EditText) four.findViewById(R.id.tv_get_business_circlese_id)).setText("440300600123456");
-        click(four.findViewById(R.id.tv_obtain));
+        App.press(four.findViewById(R.id.tv_obtain));
         App.settle();
         assertEquals("广东省深圳市南山区科技园1号", text(four, R.id.tv_address));
         assertEquals("长期", text(four, R.id.tv_endtime));
-        click(four.findViewById(R.id.ll_city));
+        App.press(four.findViewById(R.id.ll_city));
         App.settle();
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         App.tap(sheet, "广东省");
         App.tap(sheet, "深圳市");
         App.tap(sheet, "南山区");
         assertEquals("广东省-深圳市-南山区", text(four, R.id.tv_city));
-        click(four.findViewById(R.id.tv_next));
+        App.press(four.findViewById(R.id.tv_next));
 
         ApplyCICCAccountFiveActivity five = next(ApplyCICCAccountFiveActivity.class);
         assertEquals("提交成功~\n平台会在1个工作日内审核完毕", text(five, R.id.tv_content));
@@ -119,8 +119,8 @@ public class CICCApplyTypeSelectActivityTest {
     /** Picks a photo from the album for the tile (the picture selector's answer to request 188). */
     private static void picture(Activity one, int tile) throws Exception {
         Thread.sleep(800); // the picture selector takes no second request within 800 ms
-        click(one.findViewById(tile));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.pic));
+        App.press(one.findViewById(tile));
+        App.press(ShadowDialog.getLatestDialog().findViewById(R.id.pic));
         Intent asked = shadowOf(one).getNextStartedActivityForResult().intent;
         shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         File file = File.createTempFile("photo", ".png");
@@ -152,10 +152,5 @@ public class CICCApplyTypeSelectActivityTest {
 
     private static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        App.waitFor(() -> true);
     }
 }

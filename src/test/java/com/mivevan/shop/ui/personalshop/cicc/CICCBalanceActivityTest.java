@@ -58,20 +58,20 @@ public class CICCBalanceActivityTest {
         List<String> rows = App.texts(balance.findViewById(R.id.balance_rcy));
         assertTrue(rows.containsAll(List.of("代收-门店线下消费", "已入账", "+100.00", "顾客", "(SN9001)")));
 
-        click(balance.findViewById(R.id.tv_withdrawal));
+        App.press(balance.findViewById(R.id.tv_withdrawal));
         CICCWithdrawalActivity withdrawal = App.next(CICCWithdrawalActivity.class);
         assertEquals("中国工商银行(3445)", text(withdrawal, R.id.bank_name));
         assertEquals("可用余额100.00元", text(withdrawal, R.id.tv_info));
         assertEquals("提现手续费1.00元", text(withdrawal, R.id.tv_tixian_shouxufei));
         ((EditText) withdrawal.findViewById(R.id.recharge_money)).setText("30");
-        click(withdrawal.findViewById(R.id.next_step));
+        App.press(withdrawal.findViewById(R.id.next_step));
         App.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
 
         CICCBalanceSuccesActivity done = App.next(CICCBalanceSuccesActivity.class);
         assertTrue(withdrawal.isFinishing());
         assertTrue(balance.isFinishing());
         assertEquals("70.00", balanceOf().get("balance"));
-        click(done.findViewById(R.id.tv_back_home));
+        App.press(done.findViewById(R.id.tv_back_home));
         CICCBalanceActivity again = App.next(CICCBalanceActivity.class);
         assertEquals("70.00", text(again, R.id.withdrawal_price));
         rows = App.texts(again.findViewById(R.id.balance_rcy));
@@ -85,10 +85,5 @@ public class CICCBalanceActivityTest {
 
     private static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        App.waitFor(() -> true);
     }
 }

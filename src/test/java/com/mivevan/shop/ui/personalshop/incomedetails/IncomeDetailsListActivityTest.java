@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -25,7 +24,6 @@ import java.util.Map;
 
 /** J28: the income list of all time (the income screen's total), searched by customer. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp") // the list's layout stacks every view above the list
 public class IncomeDetailsListActivityTest {
 
     @Test
