@@ -7,12 +7,13 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
+import android.widget.Checkable;
 
 /**
  * An on/off switch drawn as a rounded track with a round knob. A tap toggles it and tells the
  * listener; setChecked changes the state without telling the listener.
  */
-public class SwitchButton extends View {
+public class SwitchButton extends View implements Checkable {
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF mRect = new RectF();
     private boolean mChecked;
@@ -35,15 +36,22 @@ public class SwitchButton extends View {
         mOnCheckedChangeListener = listener;
     }
 
+    @Override
     public boolean isChecked() {
         return mChecked;
     }
 
+    @Override
     public void setChecked(boolean checked) {
         if (mChecked != checked) {
             mChecked = checked;
             invalidate();
         }
+    }
+
+    @Override
+    public void toggle() {
+        setChecked(!mChecked);
     }
 
     @Override
