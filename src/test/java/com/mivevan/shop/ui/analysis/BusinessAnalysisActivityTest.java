@@ -73,7 +73,7 @@ public class BusinessAnalysisActivityTest {
         assertEquals(Arrays.asList(2f), line(day.findViewById(R.id.line_chart1)));
 
         // the week and the month: a bar a day, adding up to the report's total
-        ((TabLayout) analysis.findViewById(R.id.mTableLayout)).getTabAt(1).select();
+        App.press(((TabLayout) analysis.findViewById(R.id.mTableLayout)).getTabAt(1).view);
         App.settle();
         View week = page(analysis, BusinessWeekFragment.class);
         List<List<Float>> weekBars = bars(week.findViewById(R.id.Bar_chat2));
@@ -81,7 +81,7 @@ public class BusinessAnalysisActivityTest {
         assertEquals(text(week, R.id.all_money), String.format(Locale.US, "%.2f", sum(weekBars.get(1))));
         assertTrue(sum(weekBars.get(1)) >= 42.5f);
 
-        ((TabLayout) analysis.findViewById(R.id.mTableLayout)).getTabAt(2).select();
+        App.press(((TabLayout) analysis.findViewById(R.id.mTableLayout)).getTabAt(2).view);
         App.settle();
         View month = page(analysis, BusinessMonthFragment.class);
         List<List<Float>> monthBars = bars(month.findViewById(R.id.Bar_chat2));

@@ -155,7 +155,7 @@ public class UploadProductActivityTest {
         }
         assertEquals("食品-零食-坚果", text(upload, R.id.goods_fl));
 
-        ShopOwner.pick(upload, () -> upload.findViewById(R.id.goods_pic).performClick(), "/sdcard/DCIM/cover.png");
+        ShopOwner.pick(upload, () -> App.press(upload.findViewById(R.id.goods_pic)), "/sdcard/DCIM/cover.png");
         GridView grid = upload.findViewById(R.id.gridView);
         ShopOwner.pick(upload, () -> {
             ShopOwner.phone(grid);
