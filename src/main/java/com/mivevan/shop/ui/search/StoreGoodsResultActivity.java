@@ -493,7 +493,7 @@ public class StoreGoodsResultActivity extends BaseMvpActivity<SearchKeyWordPrese
                         searchListLv.setVisibility(View.GONE);
                         return true;
                     }
-                    String con = searchCon.getText().toString().trim();
+                    con = searchCon.getText().toString().trim();
                     // page is reset before the request. isLoadMore is cleared after it, which
                     // relies on the response arriving later.
                     page = 1;
@@ -629,7 +629,7 @@ public class StoreGoodsResultActivity extends BaseMvpActivity<SearchKeyWordPrese
                 finish();
                 break;
             case R.id.query: {
-                String con = searchCon.getText().toString().trim();
+                con = searchCon.getText().toString().trim();
                 // Only text that is still non-empty after trimming starts a search.
                 if (TextUtils.isEmpty(con)) {
                     ToastUtils.showShort("请输入搜索内容");

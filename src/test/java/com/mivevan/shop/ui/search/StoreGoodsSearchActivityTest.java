@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -86,6 +87,20 @@ public class StoreGoodsSearchActivityTest {
         StoreGoodsResultActivity result = App.next(StoreGoodsResultActivity.class);
         App.waitFor(() -> found(result).size() == 2);
         assertEquals(Arrays.asList("自营 每日坚果礼盒", "自营 拼团水果礼盒"), found(result));
+    }
+
+    @Test
+    public void aNewKeywordIsKeptForTheSortTabs() {
+        StoreGoodsResultActivity result = openResult("京东");
+        EditText field = result.findViewById(R.id.search_con);
+        field.setText("茶");
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        App.waitFor(() -> found(result).size() == 1);
+        List<String> tea = found(result);
+        assertTrue(tea.toString(), tea.get(0).endsWith("冷泡乌龙茶"));
+
+        App.press(result.findViewById(R.id.rl_comprehensive));
+        assertEquals(tea, found(result));
     }
 
     private static StoreGoodsResultActivity openResult(String keyword) {
