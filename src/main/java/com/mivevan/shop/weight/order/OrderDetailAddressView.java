@@ -73,7 +73,7 @@ public class OrderDetailAddressView extends LinearLayout {
             PersonOrderListBean.ParentOrderBean.Deliver.Region addressBean = bean.deliver.region;
             String address = addressBean.province +
                     addressBean.city +
-                    addressBean.city +
+                    addressBean.area +
                     addressBean.town +
                     bean.deliver.location_name +
                     bean.deliver.detailed_address;

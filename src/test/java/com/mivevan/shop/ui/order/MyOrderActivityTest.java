@@ -46,6 +46,7 @@ public class MyOrderActivityTest {
         TextView title = detail.findViewById(R.id.tv_title);
         App.waitFor(() -> "待付款".contentEquals(title.getText()));
         assertTrue(App.texts(detail.getWindow().getDecorView()).contains(unpaid.get("order_no")));
+        assertTrue(App.texts(detail.getWindow().getDecorView()).contains("广东省深圳市南山区科技园1号"));
         assertEquals("去付款", ((TextView) detail.findViewById(R.id.submit)).getText().toString());
     }
 }
