@@ -28,6 +28,7 @@ public class SecKillAdapter extends BaseQuickAdapter<CollectionBean.DataBean, Ba
         Glide.with(mContext).load(item.getCover()).into(iv_icon);
         helper.setText(R.id.six_con, item.getName());
         helper.setText(R.id.share_it_now, "¥" + item.getSell_price());
+        helper.addOnClickListener(R.id.go_to_pay, R.id.delete_collection);
         // setGone(id, true) shows the view. Type 1 shows share_order and hides ll_time; any other
         // type does the reverse.
         if (type==1){

@@ -62,12 +62,22 @@ public class SecKillActivityTest {
 
     @Test
     public void listsTheUsersCollectedGoods() throws Exception {
-        Map<String, Object> user = App.login();
+        Map<String, Object> user = App.loginNew(App.unusedMobile());
         collect((String) user.get("token"), 201);
         SecKillActivity screen = open();
         App.waitFor(() -> rows(screen).size() > 0);
         assertEquals("限时秒杀", App.texts(screen.getWindow().getDecorView()).get(0));
         assertEquals(201, rows(screen).get(0).getGoods_id());
+
+        RecyclerView list = screen.findViewById(R.id.collection_rcy);
+        App.press(list.getChildAt(0).findViewById(R.id.go_to_pay));
+        Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(GoodsDetailsActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(201, detail.getIntExtra("id", 0));
+
+        App.press(list.getChildAt(0).findViewById(R.id.delete_collection));
+        App.waitFor(() -> rows(screen).isEmpty());
+        assertTrue(App.backend().<List<?>>stored("collections:" + user.get("id"), java.util.ArrayList::new).isEmpty());
     }
 
     @Test
