@@ -347,10 +347,11 @@ public class LuckDrawActivity extends BaseMvpActivity<LuckDrawPresenter> impleme
     public void onLuckDrawResultSuccess(LuckDrawResult luckDrawResult) {
         Log.d("============", "onLuckDrawResultSuccess: "+ luckDrawResult.toString());
         some_id.setText("购物金：" + luckDrawResult.getBonus());
-        if (Double.parseDouble(luckDrawResult.getBonus())<Double.parseDouble(single_consume_bonus)){
+        if (Double.parseDouble(bonus)<Double.parseDouble(single_consume_bonus)){
             ToastUtils.showShort("您的购物金不足！");
             return;
         }
+        bonus = luckDrawResult.getBonus();
         surplus_frequency -= surplus_frequency;
         sycs.setText("您今日还可以抽取"+ luckDrawResult.getSurplus_frequency()+"次");
         Random ran = new Random();

@@ -48,9 +48,9 @@ public class LuckDrawActivityTest {
     public void theWheelStopsOnThePrizeTheBackendDrewAndTheDrawIsRecorded() {
         App.freshClicks();
         Map<String, Object> user = App.loginNew("13900008001");
-        user.put("bonus", "100.00");
+        user.put("bonus", "10.00");
         LuckDrawActivity wheel = wheel();
-        assertEquals("购物金：100.00", text(wheel, R.id.some_id));
+        assertEquals("购物金：10.00", text(wheel, R.id.some_id));
         assertEquals("您今日还可以抽取3次", text(wheel, R.id.sycs));
 
         wheel.findViewById(R.id.iv_start).performClick();
@@ -97,6 +97,7 @@ public class LuckDrawActivityTest {
         App.settle();
         assertEquals("您的购物金不足！", ShadowToast.getTextOfLatestToast());
         assertTrue(draws(user).isEmpty());
+        assertEquals("5.00", user.get("bonus"));
         assertEquals("您今日还可以抽取3次", text(wheel, R.id.sycs));
     }
 }
