@@ -330,6 +330,15 @@ class P01Api implements Backend.Api {
                     "type_title", REASONS[type - 1], "other_reason", req.param("other_reason")));
             return ok(null);
         });
+        // Feedback typed on the settings' feedback screen, kept under "feedback:<user id>".
+        backend.route("POST", "api/user/feedback", req -> {
+            Map<String, Object> u = req.user();
+            if (u == null) return fail("请先登录");
+            String content = req.param("content", "").trim();
+            if (content.isEmpty()) return fail("请输入反馈内容");
+            backend.<List<String>>stored("feedback:" + u.get("id"), ArrayList::new).add(content);
+            return Backend.envelope(200, "提交成功", null);
+        });
     }
 
     private static int nextId(Backend backend) {

@@ -1254,6 +1254,10 @@ public interface APIService {
     @GET("/api/user/cancel_account_page")
     Observable<BaseObjectBean<CancellationBean>> getCancellationBean();
 
+    /**问题反馈*/
+    @POST("api/user/feedback")
+    Observable<BaseObjectBean<Object>> feedback(@Body RequestBody requestBody);
+
     /* 查询派单价格 */
     @POST("api/order/freight/getFreight")
     Observable<BaseObjectBean<String>> queryOrderExpressFee(@Body RequestBody requestBody);

@@ -15,12 +15,14 @@ import butterknife.OnClick;
 import com.leaf.library.StatusBarUtil;
 import com.mivevan.shop.R;
 import com.mivevan.shop.base.BaseMvpActivity;
+import com.mivevan.shop.contract.FeedbackContract;
+import com.mivevan.shop.presenter.FeedbackPresenter;
+import com.mivevan.shop.utils.ToastUtils;
 
 /**
- * Feedback screen. initView only sets the title, and the click handler routes both buttons without
- * further action.
+ * Feedback screen: back closes it; submit sends the typed text and closes on success.
  */
-public class FeedbackActivity extends BaseMvpActivity {
+public class FeedbackActivity extends BaseMvpActivity<FeedbackPresenter> implements FeedbackContract.View {
     @BindView(R.id.left_title)
     TextView leftTitle;
     @BindView(R.id.tv_title)
@@ -55,7 +57,8 @@ public class FeedbackActivity extends BaseMvpActivity {
         StatusBarUtil.setLightMode(this);
 
         tvTitle.setText("问题反馈");
-
+        mPresenter = new FeedbackPresenter();
+        mPresenter.attachView(this);
     }
 
 
@@ -71,16 +74,23 @@ public class FeedbackActivity extends BaseMvpActivity {
 
     @Override
     public void onError(String msg) {
+        ToastUtils.showShort(msg);
+    }
 
+    @Override
+    public void onFeedbackSuccess(String msg) {
+        ToastUtils.showShort(msg);
+        finish();
     }
 
     @OnClick({R.id.left_title, R.id.submit})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.left_title:
-
+                finish();
                 break;
             case R.id.submit:
+                mPresenter.feedback(releaseCon.getText().toString().trim());
                 break;
         }
     }
