@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -28,19 +27,18 @@ import java.util.List;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h1600dp")
 public class GroupWorkManageActivityTest {
 
     /** Picks a day and a time in the picker a date or time field opens. */
     private static void pick(Activity screen, int field, int year, int month, int day, int hour, int minute) {
-        screen.findViewById(field).performClick();
+        App.press(screen.findViewById(field));
         DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
         date.updateDate(year, month - 1, day);
-        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        App.press(date.getButton(DialogInterface.BUTTON_POSITIVE));
         App.waitFor(() -> ShadowDialog.getLatestDialog() instanceof TimePickerDialog);
         TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
         time.updateTime(hour, minute);
-        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        App.press(time.getButton(DialogInterface.BUTTON_POSITIVE));
         App.settle();
     }
 
@@ -54,14 +52,14 @@ public class GroupWorkManageActivityTest {
         Map<String, Object> user = App.loginNew("13900008501");
         GroupWorkManageActivity manage = Robolectric.buildActivity(GroupWorkManageActivity.class).setup().get();
         App.settle();
-        manage.findViewById(R.id.tv_right_text).performClick();
+        App.press(manage.findViewById(R.id.tv_right_text));
         NewGroupWorkActivity create = App.next(NewGroupWorkActivity.class);
 
-        create.findViewById(R.id.btn1).performClick();
+        App.press(create.findViewById(R.id.btn1));
         GroupWorkGoodsActivity goods = App.next(GroupWorkGoodsActivity.class);
         assertTrue(App.texts(goods.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("全部", "食品", "家电", "服饰")));
         App.tap(goods.getWindow().getDecorView(), "蓝牙耳机");
-        ShadowDialog.getLatestDialog().findViewById(R.id.submit).performClick();
+        App.press(ShadowDialog.getLatestDialog().findViewById(R.id.submit));
         assertTrue(goods.isFinishing());
         shadowOf(create).receiveResult(shadowOf(create).getNextStartedActivityForResult().intent,
                 shadowOf(goods).getResultCode(), shadowOf(goods).getResultIntent());
@@ -76,7 +74,7 @@ public class GroupWorkManageActivityTest {
         assertEquals("21:30", text(create, R.id.btn_end_time));
         ((EditText) create.findViewById(R.id.edit_all_num)).setText("3");
         ((EditText) create.findViewById(R.id.edit_no_num)).setText("1");
-        create.findViewById(R.id.save).performClick();
+        App.press(create.findViewById(R.id.save));
         App.waitFor(create::isFinishing);
         assertEquals("新建拼团成功", ShadowToast.getTextOfLatestToast());
 
@@ -101,7 +99,7 @@ public class GroupWorkManageActivityTest {
         App.loginNew("13900008502");
         NewGroupWorkActivity create = Robolectric.buildActivity(NewGroupWorkActivity.class).setup().get();
         ((EditText) create.findViewById(R.id.edit_all_num)).setText("3");
-        create.findViewById(R.id.save).performClick();
+        App.press(create.findViewById(R.id.save));
         App.settle();
         assertEquals("请选择商品", ShadowToast.getTextOfLatestToast());
         assertTrue(App.backend().stored("p08.together:" + App.backend().users.get("13900008502").get("id"), ArrayList::new).isEmpty());

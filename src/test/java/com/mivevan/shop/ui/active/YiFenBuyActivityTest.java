@@ -20,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -29,7 +28,6 @@ import java.util.List;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h1600dp")
 public class YiFenBuyActivityTest {
 
     /** As the home activity area opens it (HomeActivityChildView: the area's activity id). */
@@ -79,7 +77,7 @@ public class YiFenBuyActivityTest {
 
         Dialog told = ShadowDialog.getLatestDialog();
         assertEquals("您已参加过新人一分购，去订单看看吧", ((TextView) told.findViewById(R.id.tv_dialog_message)).getText().toString());
-        told.findViewById(R.id.tv_dialog_confirm).performClick();
+        App.press(told.findViewById(R.id.tv_dialog_confirm));
         assertEquals(MyOrderActivity.class.getName(), started().getComponent().getClassName());
     }
 }

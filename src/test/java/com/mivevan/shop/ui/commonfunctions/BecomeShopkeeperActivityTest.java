@@ -144,7 +144,7 @@ public class BecomeShopkeeperActivityTest {
         RecyclerView rows = picker.findViewById(R.id.address_rcy);
         for (String area : new String[]{"广东省", "深圳市", "南山区"}) {
             App.waitFor(() -> row(rows, area) != null);
-            row(rows, area).performClick();
+            App.press(row(rows, area));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         }
         App.waitFor(() -> !picker.isShowing());
@@ -156,7 +156,7 @@ public class BecomeShopkeeperActivityTest {
     private static View mineTab() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
-        ((ViewGroup) main.findViewById(R.id.ll_tab)).getChildAt(4).performClick();
+        App.press(((ViewGroup) main.findViewById(R.id.ll_tab)).getChildAt(4));
         App.settle();
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof PersonalCenterFragment) return f.getView();
@@ -184,7 +184,7 @@ public class BecomeShopkeeperActivityTest {
     }
 
     private static void click(View view) {
-        view.performClick();
+        App.press(view);
         App.settle();
     }
 }

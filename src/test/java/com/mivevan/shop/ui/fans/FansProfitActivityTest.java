@@ -125,7 +125,7 @@ public class FansProfitActivityTest {
     }
 
     private static void click(View view) {
-        view.performClick();
+        App.press(view);
         App.settle();
     }
 }

@@ -126,7 +126,7 @@ public class MyMiFansActivityTest {
     }
 
     private static void click(View view) {
-        view.performClick();
+        App.press(view);
         App.settle();
     }
 }

@@ -15,13 +15,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h1600dp")
 public class RegistrationCourtesyActivityTest {
 
     /** As a home icon or banner of type 18 opens it, with the activity id. */
@@ -44,7 +42,7 @@ public class RegistrationCourtesyActivityTest {
         assertEquals("20个购物金", text(courtesy, R.id.activity_gift));
         assertEquals("我要领购物金~", text(courtesy, R.id.btn_register_bonus));
 
-        courtesy.findViewById(R.id.btn_register_bonus).performClick();
+        App.press(courtesy.findViewById(R.id.btn_register_bonus));
         App.settle();
         assertEquals("领取成功！20购物金已到账~~", text(courtesy, R.id.tv_success_title));
         assertEquals("20.00", user.get("bonus"));
@@ -53,7 +51,7 @@ public class RegistrationCourtesyActivityTest {
         // near the second store (拱墅区), as the app's location stores it
         SPUtils.getInstance().put("location_latitude", "30.2899");
         SPUtils.getInstance().put("location_longitude", "120.1698");
-        courtesy.findViewById(R.id.tv_Offline_bouns).performClick();
+        App.press(courtesy.findViewById(R.id.tv_Offline_bouns));
         StoreBounsActivity stores = App.next(StoreBounsActivity.class);
         List<String> shown = App.texts(stores.findViewById(R.id.discount_rcy));
         assertEquals("街角面包房", shown.get(0));

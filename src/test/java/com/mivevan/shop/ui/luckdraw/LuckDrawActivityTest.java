@@ -16,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -25,7 +24,6 @@ import java.util.List;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h1600dp")
 public class LuckDrawActivityTest {
 
     /** The wheel as a banner of type 22 opens it (BannerManage: the banner's adv_link is the id). */
@@ -53,7 +51,7 @@ public class LuckDrawActivityTest {
         assertEquals("购物金：100.00", text(wheel, R.id.some_id));
         assertEquals("您今日还可以抽取3次", text(wheel, R.id.sycs));
 
-        wheel.findViewById(R.id.iv_start).performClick();
+        App.press(wheel.findViewById(R.id.iv_start));
         App.waitFor(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.tv_con) != null);
         Dialog result = ShadowDialog.getLatestDialog();
@@ -62,8 +60,8 @@ public class LuckDrawActivityTest {
         assertEquals("您今日还可以抽取2次", text(wheel, R.id.sycs));
         assertEquals(text(wheel, R.id.some_id), "购物金：" + user.get("bonus"));
 
-        result.findViewById(R.id.iv_clear).performClick();
-        wheel.findViewById(R.id.winning_record).performClick();
+        App.press(result.findViewById(R.id.iv_clear));
+        App.press(wheel.findViewById(R.id.winning_record));
         WinningRecordActivity records = App.next(WinningRecordActivity.class);
         List<String> shown = App.texts(records.getWindow().getDecorView());
         assertTrue(shown.contains("消耗购物金抽奖"));
@@ -83,7 +81,7 @@ public class LuckDrawActivityTest {
 
         Dialog ask = ShadowDialog.getLatestDialog();
         assertEquals("您需要先选择中奖收货地址", ((TextView) ask.findViewById(R.id.tv_con)).getText().toString());
-        ask.findViewById(R.id.submit).performClick();
+        App.press(ask.findViewById(R.id.submit));
         App.next(AddressManagementActivity.class);
     }
 
@@ -93,7 +91,7 @@ public class LuckDrawActivityTest {
         Map<String, Object> user = App.loginNew("13900008003");
         user.put("bonus", "5.00");
         LuckDrawActivity wheel = wheel();
-        wheel.findViewById(R.id.iv_start).performClick();
+        App.press(wheel.findViewById(R.id.iv_start));
         App.settle();
         assertEquals("您的购物金不足！", ShadowToast.getTextOfLatestToast());
         assertTrue(draws(user).isEmpty());

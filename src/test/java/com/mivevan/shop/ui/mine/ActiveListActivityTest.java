@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -26,7 +25,6 @@ import java.util.List;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h1600dp")
 public class ActiveListActivityTest {
 
     @Test
@@ -36,10 +34,10 @@ public class ActiveListActivityTest {
         ActivityController<ActiveListActivity> controller = Robolectric.buildActivity(ActiveListActivity.class).setup();
         ActiveListActivity list = controller.get();
         App.settle();
-        list.findViewById(R.id.tv_right_text).performClick();
+        App.press(list.findViewById(R.id.tv_right_text));
         ActiveManageActivity pool = App.next(ActiveManageActivity.class);
         assertTrue(App.texts(pool.findViewById(R.id.discount_rcy)).containsAll(java.util.Arrays.asList("蓝牙耳机", "陶瓷马克杯")));
-        ((RecyclerView) pool.findViewById(R.id.discount_rcy)).getChildAt(0).findViewById(R.id.share1).performClick();
+        App.press(((RecyclerView) pool.findViewById(R.id.discount_rcy)).getChildAt(0).findViewById(R.id.share1));
         App.settle();
         assertEquals("导入成功", ShadowToast.getTextOfLatestToast());
         assertTrue(!App.texts(pool.findViewById(R.id.discount_rcy)).contains("蓝牙耳机"));
@@ -52,13 +50,13 @@ public class ActiveListActivityTest {
         App.tap(rows, "上架");
         assertEquals("商品库存不足，不可操作！", ShadowToast.getTextOfLatestToast());
 
-        rows.getChildAt(0).findViewById(R.id.share).performClick();
+        App.press(rows.getChildAt(0).findViewById(R.id.share));
         App.settle();
         Dialog stock = ShadowDialog.getLatestDialog();
         RecyclerView specs = stock.findViewById(R.id.spec_recycle_view);
         App.waitFor(() -> specs.getChildCount() == 1);
         ((EditText) specs.getChildAt(0).findViewById(R.id.et_stock)).setText("2");
-        stock.findViewById(R.id.submit).performClick();
+        App.press(stock.findViewById(R.id.submit));
         App.settle();
         assertEquals("编辑库存成功", ShadowToast.getTextOfLatestToast());
 

@@ -30,7 +30,7 @@ public class MessageActivityTest {
         RecyclerView list = messages.findViewById(R.id.msg_rcy);
         assertEquals(4, list.getAdapter().getItemCount());
 
-        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+        App.press(list.findViewHolderForAdapterPosition(2).itemView);
         SystemInformationActivity system = App.next(SystemInformationActivity.class);
         assertEquals("系统消息", title(system.findViewById(R.id.tv_title)));
         assertEquals(8, ((RecyclerView) system.findViewById(R.id.msg_rcy)).getAdapter().getItemCount());

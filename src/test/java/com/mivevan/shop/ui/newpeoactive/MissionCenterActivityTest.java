@@ -19,14 +19,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h1600dp")
 public class MissionCenterActivityTest {
 
     /** As the payment screens open it after a break-through order is paid. */
@@ -71,12 +69,12 @@ public class MissionCenterActivityTest {
         App.freshClicks();
         App.loginNew("13900008302");
         MissionCenterActivity mission = missionCenter();
-        mission.findViewById(R.id.tv_right_text).performClick();
+        App.press(mission.findViewById(R.id.tv_right_text));
         List<String> tasks = shown(App.next(TaskRecordActivity.class));
         assertTrue(tasks.containsAll(java.util.Arrays.asList("邀请好友", "待审核", "浏览商品", "分享商品", "已完成")));
         assertTrue(!tasks.contains("上传截图"));
 
-        mission.findViewById(R.id.ll_lock).performClick();
+        App.press(mission.findViewById(R.id.ll_lock));
         List<String> unlocked = shown(App.next(UnlockRecordActivity.class));
         assertTrue(unlocked.containsAll(java.util.Arrays.asList("陶瓷马克杯", "￥30.00", "任务阶段：第1/3天", "已发放")));
     }
@@ -88,14 +86,14 @@ public class MissionCenterActivityTest {
         user.put("pay_pwd", "246810");
         user.put("is_set_pay_pwd", 1);
         MissionCenterActivity mission = missionCenter();
-        mission.findViewById(R.id.ll_to_balance).performClick();
+        App.press(mission.findViewById(R.id.ll_to_balance));
         App.settle();
         GroupWorkToBalanceActivity move = App.next(GroupWorkToBalanceActivity.class);
-        move.findViewById(R.id.tv_all).performClick();
-        move.findViewById(R.id.next_step).performClick();
+        App.press(move.findViewById(R.id.tv_all));
+        App.press(move.findViewById(R.id.next_step));
         Dialog pay = ShadowDialog.getLatestDialog();
         ((EditText) ((ViewGroup) pay.findViewById(R.id.view_verification)).getChildAt(1)).setText("246810");
-        pay.findViewById(R.id.submit).performClick();
+        App.press(pay.findViewById(R.id.submit));
         App.waitFor(move::isFinishing);
 
         assertEquals("30.00", user.get("balance"));

@@ -103,7 +103,7 @@ public class AgentApplyActivityTest {
         RecyclerView rows = picker.findViewById(R.id.address_rcy);
         for (String area : areas) {
             App.waitFor(() -> row(rows, area) != null);
-            row(rows, area).performClick();
+            App.press(row(rows, area));
             pause();
         }
         App.waitFor(() -> !picker.isShowing());
@@ -143,7 +143,7 @@ public class AgentApplyActivityTest {
     }
 
     private static void click(View view) {
-        view.performClick();
+        App.press(view);
         App.settle();
     }
 }

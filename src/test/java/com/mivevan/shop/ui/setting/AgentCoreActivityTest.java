@@ -112,7 +112,7 @@ public class AgentCoreActivityTest {
     }
 
     private static void click(View view) {
-        view.performClick();
+        App.press(view);
         App.settle();
     }
 }

@@ -79,7 +79,7 @@ public class WebHtmlActivityTest {
         ((WebTaskDetailActivity.JsInterface) shadowOf(web(task)).getJavascriptInterface("android")).toPageUrl(6);
 
         BecomeDistributorActivity apply = App.next(BecomeDistributorActivity.class);
-        apply.findViewById(R.id.apply).performClick();
+        App.press(apply.findViewById(R.id.apply));
         App.waitFor(apply::isFinishing);
         App.next(DistributorSuccessActivity.class);
         assertEquals(4, user.get("is_distributor"));
