@@ -77,6 +77,7 @@ public class AgentCoreActivityTest {
         assertTrue(orders.toString(), orders.contains("冻结中") && orders.contains("已入账"));
         assertFalse(orders.contains("¥99.00"));
 
+        click(performance.findViewById(R.id.ll_muen));
         click(performance.findViewById(R.id.tv_pop_frozen));
         orders = rows(performance);
         assertTrue(orders.toString(), orders.contains("订单号" + frozen.get("order_no") + "(线上支付)"));
