@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +25,6 @@ import java.util.Map;
 
 /** J16: collecting a coupon from the list a home icon opens; it then shows among my coupons. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h1600dp")
 public class CollectCouponsActivityTest {
 
     @Test
@@ -36,7 +34,7 @@ public class CollectCouponsActivityTest {
         View row = row(collect.findViewById(R.id.discount_rcy), "平台满50减10");
         assertEquals("立即领取", text(row, R.id.get_it_now));
 
-        row.findViewById(R.id.get_it_now).performClick();
+        App.press(row.findViewById(R.id.get_it_now));
         App.waitFor(() -> "去使用".equals(text(row(collect.findViewById(R.id.discount_rcy), "平台满50减10"), R.id.get_it_now)));
 
         DiscountPapersActivity mine = Robolectric.buildActivity(DiscountPapersActivity.class,
@@ -53,8 +51,7 @@ public class CollectCouponsActivityTest {
         int before = collected.size();
         CollectCouponsActivity collect = openFromHomeIcon();
 
-        row(collect.findViewById(R.id.discount_rcy), "零食专享券").findViewById(R.id.get_it_now).performClick();
-        App.settle();
+        App.press(row(collect.findViewById(R.id.discount_rcy), "零食专享券").findViewById(R.id.get_it_now));
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(before, collected.size());

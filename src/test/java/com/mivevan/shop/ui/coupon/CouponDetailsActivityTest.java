@@ -15,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -24,7 +23,6 @@ import java.util.Map;
 
 /** J16: a coupon's detail (as a home icon opens it), collected up to its limit, then the goods it applies to. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h1600dp")
 public class CouponDetailsActivityTest {
 
     @Test
@@ -39,15 +37,15 @@ public class CouponDetailsActivityTest {
 
         // two of this coupon may be collected: after the first the button still offers one
         TextView receive = detail.findViewById(R.id.tv_coupon_receive);
-        receive.performClick();
+        App.press(receive);
         App.waitFor(() -> collected(user) == 1);
         App.settle();
         assertEquals("立即领取", receive.getText().toString());
-        receive.performClick();
+        App.press(receive);
         App.waitFor(() -> "已领取，去使用".contentEquals(receive.getText()));
         assertEquals(2, collected(user));
 
-        receive.performClick();
+        App.press(receive);
         CouponGoodsActivity goods = App.next(CouponGoodsActivity.class);
         RecyclerView list = goods.findViewById(R.id.sort_rcy);
         List<String> names = new ArrayList<>();

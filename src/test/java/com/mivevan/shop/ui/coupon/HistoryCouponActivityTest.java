@@ -8,7 +8,6 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import com.google.android.material.tabs.TabLayout;
 import com.mivevan.shop.App;
 import com.mivevan.shop.R;
 import com.mivevan.shop.backend.Backend;
@@ -44,12 +43,11 @@ public class HistoryCouponActivityTest {
         View list = mine.findViewById(R.id.discount_rcy);
         assertTrue(App.texts(list).toString(), !App.texts(list).contains("零食专享券") && !App.texts(list).contains("平台满50减10"));
 
-        list.findViewById(R.id.ll_count_history).performClick();
+        App.press(list.findViewById(R.id.ll_count_history));
         HistoryCouponActivity history = App.next(HistoryCouponActivity.class);
         assertEquals("零食专享券", shownName(history));
 
-        ((TabLayout) history.findViewById(R.id.mTableLayout)).getTabAt(1).view.performClick();
-        App.settle();
+        App.tap(history.findViewById(R.id.mTableLayout), "已过期");
         assertEquals("平台满50减10", shownName(history));
     }
 

@@ -50,7 +50,7 @@ public class LocalExplosivesActivityTest {
         assertEquals("Corner Shop", goods(screen).get(1).member_name);
 
         RecyclerView list = screen.findViewById(R.id.discount_rcy);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        App.press(list.findViewHolderForAdapterPosition(0).itemView);
         Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(GoodsDetailsActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(109, detail.getIntExtra("id", 0));

@@ -45,7 +45,7 @@ public class MustPushActivityTest {
         assertEquals(12, posts(screen).size());
 
         RecyclerView list = screen.findViewById(R.id.rcy);
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.share).performClick();
+        App.press(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.share));
         ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("今日必推1：每日坚果礼盒，限时特价59.00元", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }

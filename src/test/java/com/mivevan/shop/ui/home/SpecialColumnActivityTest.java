@@ -71,9 +71,9 @@ public class SpecialColumnActivityTest {
     @Test
     public void thePriceTabSortsHighToLowThenLowToHigh() {
         SpecialColumnActivity screen = open();
-        screen.findViewById(R.id.rl_price).performClick();
+        App.press(screen.findViewById(R.id.rl_price));
         App.waitFor(() -> names(screen, R.id.sort_rcy).get(0).equals("京东空气炸锅"));
-        screen.findViewById(R.id.rl_price).performClick();
+        App.press(screen.findViewById(R.id.rl_price));
         App.waitFor(() -> names(screen, R.id.sort_rcy).get(0).equals("柠檬气泡水"));
     }
 }

@@ -31,11 +31,9 @@ public class ShopMap1ActivityTest {
         assertEquals("位置信息", ((TextView) map.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("优邻小店自提点", ((TextView) map.findViewById(R.id.address)).getText().toString());
 
-        map.findViewById(R.id.pop_map).performClick();
-        App.settle();
+        App.press(map.findViewById(R.id.pop_map));
         Dialog apps = ShadowDialog.getLatestDialog();
-        apps.findViewById(R.id.gaode).performClick();
-        App.settle();
+        App.press(apps.findViewById(R.id.gaode));
         Intent gaode = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("amapuri", gaode.getData().getScheme());
         assertTrue(gaode.getData().toString().contains("dname=优邻小店自提点"));

@@ -41,12 +41,12 @@ public class StoreGoodsSearchActivityTest {
         for (int i = 0; i < hot.getInt("size", 0); i++) hotWords.add(hot.getString("type" + i, null));
         App.settle();
 
-        main.findViewById(R.id.include_home_top_rl_search).performClick();
+        App.press(main.findViewById(R.id.include_home_top_rl_search));
         StoreGoodsSearchActivity search = App.next(StoreGoodsSearchActivity.class);
         assertEquals(hotWords, App.texts(search.findViewById(R.id.hot_flow_layout)));
 
         ((EditText) search.findViewById(R.id.search_con)).setText("果");
-        search.findViewById(R.id.search).performClick();
+        App.press(search.findViewById(R.id.search));
         StoreGoodsResultActivity result = App.next(StoreGoodsResultActivity.class);
         App.waitFor(() -> found(result).size() == 3);
         assertEquals(Arrays.asList("自营 每日坚果礼盒", "自营 拼团水果礼盒", "自营 蓝莓果干"), found(result));
@@ -66,11 +66,11 @@ public class StoreGoodsSearchActivityTest {
     public void priceTabSortsHighToLowThenLowToHigh() {
         StoreGoodsResultActivity result = openResult("果");
 
-        result.findViewById(R.id.rl_price).performClick();
+        App.press(result.findViewById(R.id.rl_price));
         App.waitFor(() -> found(result).get(0).equals("自营 拼团水果礼盒"));
         assertEquals(Arrays.asList("自营 拼团水果礼盒", "自营 每日坚果礼盒", "自营 蓝莓果干"), found(result));
 
-        result.findViewById(R.id.rl_price).performClick();
+        App.press(result.findViewById(R.id.rl_price));
         App.waitFor(() -> found(result).get(0).equals("自营 蓝莓果干"));
         assertEquals(Arrays.asList("自营 蓝莓果干", "自营 每日坚果礼盒", "自营 拼团水果礼盒"), found(result));
     }
@@ -82,7 +82,7 @@ public class StoreGoodsSearchActivityTest {
                 new Intent(RuntimeEnvironment.getApplication(), StoreGoodsSearchActivity.class).putExtra("con", "礼盒")).setup().get();
         App.settle();
 
-        search.findViewById(R.id.search).performClick();
+        App.press(search.findViewById(R.id.search));
         StoreGoodsResultActivity result = App.next(StoreGoodsResultActivity.class);
         App.waitFor(() -> found(result).size() == 2);
         assertEquals(Arrays.asList("自营 每日坚果礼盒", "自营 拼团水果礼盒"), found(result));
@@ -109,7 +109,6 @@ public class StoreGoodsSearchActivityTest {
 
     private static void tapFirstFound(StoreGoodsResultActivity result) {
         RecyclerView grid = result.findViewById(R.id.recommendation_rcy);
-        View first = grid.getChildAt(0);
-        first.performClick();
+        App.press(grid.getChildAt(0));
     }
 }

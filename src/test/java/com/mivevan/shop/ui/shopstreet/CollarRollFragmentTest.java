@@ -33,7 +33,7 @@ public class CollarRollFragmentTest {
         assertEquals("来源：店铺", text(row, R.id.dis_type));
         assertEquals("立即领取", text(row, R.id.get_it_now));
 
-        row.findViewById(R.id.get_it_now).performClick();
+        App.press(row.findViewById(R.id.get_it_now));
         App.waitFor(() -> "已领取".equals(text(coupons.getChildAt(0), R.id.get_it_now)));
     }
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -22,16 +21,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-/** J07: the street tab lists the stores by category; a store opens its home page (a tall phone shows its goods). */
+/** J07: the street tab lists the stores by category; a store opens its home page. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h1600dp")
 public class ShopStreetFragmentTest {
 
     @Test
@@ -39,20 +36,19 @@ public class ShopStreetFragmentTest {
         App.loginNew("13900000701");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         App.settle();
-        ((LinearLayout) main.findViewById(R.id.ll_tab)).getChildAt(2).performClick();
-        App.settle();
+        App.tap(main.findViewById(R.id.ll_tab), "店铺街");
         ShopStreetFragment street = (ShopStreetFragment) fragment(main.getSupportFragmentManager().getFragments(), ShopStreetFragment.class);
         App.waitFor(() -> listed(street) == 3);
         TabLayout tabs = street.getView().findViewById(R.id.tabLayout);
         assertEquals(Arrays.asList("全部", "食品", "家电", "服饰"), App.texts(tabs));
         assertEquals(Arrays.asList("official store", "Fresh Market", "Corner Shop"), names(shownStores(street)));
 
-        tabs.getTabAt(3).view.performClick();
+        App.tap(tabs, "服饰");
         App.waitFor(() -> listed(street) == 1);
         RecyclerView stores = shownStores(street);
         assertTrue(App.texts(stores).containsAll(Arrays.asList("Corner Shop", "便利店", "收藏")));
 
-        stores.getChildAt(0).performClick();
+        App.press(stores.getChildAt(0));
         ShopStreetStoreActivity store = App.next(ShopStreetStoreActivity.class);
         assertEquals("Corner Shop", ((TextView) store.findViewById(R.id.tv_shop_name)).getText().toString());
         assertEquals("支持上门自提·快递发货", ((TextView) store.findViewById(R.id.tv_express)).getText().toString());
@@ -69,14 +65,12 @@ public class ShopStreetFragmentTest {
         TextView collect = store.findViewById(R.id.tv_shop_collection);
         assertEquals("收藏", collect.getText().toString());
 
-        collect.performClick();
-        App.settle();
+        App.press(collect);
         assertEquals("已收藏", collect.getText().toString());
         List<Map<String, Object>> kept = App.backend().stored("collections:" + user.get("id"), ArrayList::new);
         assertEquals(3, kept.get(0).get("member_id"));
 
-        collect.performClick();
-        App.settle();
+        App.press(collect);
         assertEquals("收藏", collect.getText().toString());
         assertTrue(kept.isEmpty());
     }

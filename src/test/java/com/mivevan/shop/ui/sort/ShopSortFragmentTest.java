@@ -64,7 +64,7 @@ public class ShopSortFragmentTest {
     @Test
     public void theSearchBarOpensTheSearchScreen() {
         View tab = openCategories();
-        tab.findViewById(R.id.include_home_top_rl_search).performClick();
+        App.press(tab.findViewById(R.id.include_home_top_rl_search));
         Intent search = nextStarted();
         assertEquals(StoreGoodsSearchActivity.class.getName(), search.getComponent().getClassName());
         assertEquals(0, search.getIntExtra("type", -1));
