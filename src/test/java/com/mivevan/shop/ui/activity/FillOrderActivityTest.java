@@ -89,12 +89,10 @@ public class FillOrderActivityTest {
         return ((TextView) form.findViewById(R.id.sub_all_money)).getText().toString();
     }
 
-    /** What the screen shows, laid out tall so that every list row is made. */
+    /** What the screen shows, laid out as the phone shows it. */
     private static List<String> shown(Activity screen) {
         View root = screen.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 6000);
+        App.layOut(root);
         return App.texts(root);
     }
 
@@ -103,13 +101,16 @@ public class FillOrderActivityTest {
         shown(screen);
         ViewGroup rows = screen.findViewById(list);
         for (int i = 0; i < rows.getChildCount(); i++) {
-            if (App.texts(rows.getChildAt(i)).contains(text)) rows.getChildAt(i).performClick();
+            if (App.texts(rows.getChildAt(i)).contains(text)) {
+                App.press(rows.getChildAt(i));
+                return;
+            }
         }
     }
 
     /** Opens the picker the view starts, picks the row with the text, hands the choice back. */
     private <T extends Activity> void pick(FillOrderActivity form, int view, Class<T> picker, int list, String text) {
-        form.findViewById(view).performClick();
+        App.press(form.findViewById(view));
         T screen = App.next(picker);
         App.waitFor(() -> shown(screen).contains(text));
         tapRow(screen, list, text);
@@ -136,7 +137,7 @@ public class FillOrderActivityTest {
         // 59.00 + 8.00 freight - 10.00 platform coupon
         assertEquals("57.00", total(form));
 
-        form.findViewById(R.id.submit_order).performClick();
+        App.press(form.findViewById(R.id.submit_order));
         App.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent pay = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(OnlinePaymentActivity.class.getName(), pay.getComponent().getClassName());
@@ -182,7 +183,7 @@ public class FillOrderActivityTest {
         FillOrderActivity form = buyNow(201, 2011, 1);
         assertTrue(shown(form).contains("暂无地址,请设置地址"));
 
-        form.findViewById(R.id.submit_order).performClick();
+        App.press(form.findViewById(R.id.submit_order));
         assertEquals("请选择收货地址", ShadowToast.getTextOfLatestToast());
         App.settle();
         assertTrue(orders().isEmpty());
@@ -196,7 +197,7 @@ public class FillOrderActivityTest {
         assertTrue(shown(form).contains("幸福路8号"));
         assertEquals("25.00", total(form));
 
-        form.findViewById(R.id.tv_submit_kd).performClick();
+        App.press(form.findViewById(R.id.tv_submit_kd));
         assertEquals("33.00", total(form));
         assertEquals("¥8.0", ((TextView) form.findViewById(R.id.tv_freight_item)).getText().toString());
     }

@@ -89,7 +89,7 @@ public class GoodsDetailsActivityTest {
     }
 
     private Dialog skuDialog(GoodsDetailsActivity detail, int button) {
-        detail.findViewById(button).performClick();
+        App.press(detail.findViewById(button));
         return ShadowDialog.getLatestDialog();
     }
 
@@ -108,12 +108,12 @@ public class GoodsDetailsActivityTest {
         App.waitFor(() -> App.texts(detail.getWindow().getDecorView()).contains("有货"));
 
         Dialog sku = skuDialog(detail, R.id.ll_recommend);
-        withText(sku.getWindow().getDecorView(), "黑色").performClick();
-        withText(sku.getWindow().getDecorView(), "L").performClick();
+        App.tap(sku.getWindow().getDecorView(), "黑色");
+        App.tap(sku.getWindow().getDecorView(), "L");
         assertEquals("已选：黑色 L", ((TextView) sku.findViewById(R.id.tv_sku_info)).getText().toString());
         assertEquals("69.00", ((TextView) sku.findViewById(R.id.tv_sku_selling_price)).getText().toString());
-        sku.findViewById(R.id.btn_sku_quantity_plus).performClick();
-        sku.findViewById(R.id.btn_submit).performClick();
+        App.press(sku.findViewById(R.id.btn_sku_quantity_plus));
+        App.press(sku.findViewById(R.id.btn_submit));
 
         App.waitFor(() -> !cart().isEmpty());
         assertEquals(2013, cart().get(0).get("goods_sku_id"));
@@ -128,7 +128,7 @@ public class GoodsDetailsActivityTest {
         List<String> texts = App.texts(detail.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("25.00") && texts.contains("Corner Shop") && texts.contains("幸福路8号"));
 
-        skuDialog(detail, R.id.ll_recommend).findViewById(R.id.btn_submit).performClick();
+        App.press(skuDialog(detail, R.id.ll_recommend).findViewById(R.id.btn_submit));
         App.waitFor(() -> !cart().isEmpty());
         assertEquals(1071, cart().get(0).get("goods_sku_id"));
     }
@@ -137,9 +137,9 @@ public class GoodsDetailsActivityTest {
     public void buyNowChecksTheOrderAndOpensTheOrderFormWithTheSku() {
         GoodsDetailsActivity detail = open(201);
         Dialog sku = skuDialog(detail, R.id.ll_purchase);
-        withText(sku.getWindow().getDecorView(), "白色").performClick();
-        withText(sku.getWindow().getDecorView(), "M").performClick();
-        sku.findViewById(R.id.tv_order_mit).performClick();
+        App.tap(sku.getWindow().getDecorView(), "白色");
+        App.tap(sku.getWindow().getDecorView(), "M");
+        App.press(sku.findViewById(R.id.tv_order_mit));
 
         App.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent form = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -153,10 +153,10 @@ public class GoodsDetailsActivityTest {
     @Test
     public void aSoldOutValueCantBeChosenAndAnUnfinishedChoiceIsRefused() {
         Dialog sku = skuDialog(open(201), R.id.ll_recommend);
-        withText(sku.getWindow().getDecorView(), "白色").performClick();
+        App.tap(sku.getWindow().getDecorView(), "白色");
         // 白色 L has no stock
         assertFalse(withText(sku.getWindow().getDecorView(), "L").isEnabled());
-        sku.findViewById(R.id.btn_submit).performClick();
+        App.press(sku.findViewById(R.id.btn_submit));
 
         assertEquals("请选择：尺码", ShadowToast.getTextOfLatestToast());
         App.settle();
@@ -170,7 +170,7 @@ public class GoodsDetailsActivityTest {
         assertEquals("收藏", collect.getText().toString());
         // a tap within half a second of the last one is ignored
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        collect.performClick();
+        App.press(collect);
         App.waitFor(() -> "已收藏".equals(collect.getText().toString()));
 
         TextView again = open(201).findViewById(R.id.tab_collection);

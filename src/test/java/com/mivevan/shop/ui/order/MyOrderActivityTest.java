@@ -41,7 +41,7 @@ public class MyOrderActivityTest {
         assertTrue(App.texts(list).contains("待付款"));
         assertFalse(App.texts(list).contains(paid.get("order_no")));
 
-        list.findViewById(R.id.rl_item_view).performClick();
+        App.press(list.findViewById(R.id.rl_item_view));
         OrderDetailsActivity detail = App.next(OrderDetailsActivity.class);
         TextView title = detail.findViewById(R.id.tv_title);
         App.waitFor(() -> "待付款".contentEquals(title.getText()));

@@ -37,8 +37,8 @@ public class OrderDetailsActivityTest {
 
     /** Taps a button, then the confirm button of the dialog it asks with. */
     private static void tapAndConfirm(OrderDetailsActivity detail, int button) {
-        detail.findViewById(button).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_confirm).performClick();
+        App.press(detail.findViewById(button));
+        App.press(ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_confirm));
     }
 
     @Test
@@ -73,7 +73,7 @@ public class OrderDetailsActivityTest {
         Map<String, Object> user = App.login();
         Map<String, Object> order = P05Api.seedOrder(user, 4, 1, "66.00");
         OrderDetailsActivity detail = open(order, "待收货");
-        detail.findViewById(R.id.delete_order).performClick();
+        App.press(detail.findViewById(R.id.delete_order));
         App.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
 
         ViewWuLiuDetailActivity tracks = App.next(ViewWuLiuDetailActivity.class);

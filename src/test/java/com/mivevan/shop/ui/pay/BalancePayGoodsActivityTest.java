@@ -29,14 +29,14 @@ import java.util.Map;
 public class BalancePayGoodsActivityTest {
 
     private static void payWith(BalancePayGoodsActivity screen, String password) {
-        screen.findViewById(R.id.submit_pay).performClick();
+        App.press(screen.findViewById(R.id.submit_pay));
         App.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog sheet = ShadowDialog.getLatestDialog();
         ViewGroup code = sheet.findViewById(R.id.view_verification);
         for (int i = 0; i < code.getChildCount(); i++) {
             if (code.getChildAt(i) instanceof EditText) ((EditText) code.getChildAt(i)).setText(password);
         }
-        sheet.findViewById(R.id.submit_pay).performClick();
+        App.press(sheet.findViewById(R.id.submit_pay));
     }
 
     @Test

@@ -46,10 +46,10 @@ public class OnlinePaymentActivityTest {
         OnlinePaymentActivity pay = Robolectric.buildActivity(OnlinePaymentActivity.class, payIntent(user, order)).setup().get();
         App.settle();
 
-        pay.findViewById(R.id.rl_balance_pay).performClick();
+        App.press(pay.findViewById(R.id.rl_balance_pay));
         TextView payButton = pay.findViewById(R.id.submit_pay);
         assertEquals("支付 ¥0", payButton.getText().toString());
-        payButton.performClick();
+        App.press(payButton);
         App.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
 
         PaymentCompletedActivity done = App.next(PaymentCompletedActivity.class);
@@ -68,10 +68,10 @@ public class OnlinePaymentActivityTest {
         BigDecimal rest = new BigDecimal("500.00").subtract(new BigDecimal((String) user.get("bonus")));
         assertEquals("支付 ¥" + rest.stripTrailingZeros().toPlainString(), payButton.getText().toString());
 
-        payButton.performClick();
+        App.press(payButton);
         App.settle();
-        pay.findViewById(R.id.rl_pay_alipay).performClick();
-        payButton.performClick();
+        App.press(pay.findViewById(R.id.rl_pay_alipay));
+        App.press(payButton);
         App.waitFor(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
 
         assertFalse(pay.isFinishing());

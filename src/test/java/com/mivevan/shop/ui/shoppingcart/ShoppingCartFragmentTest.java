@@ -73,16 +73,13 @@ public class ShoppingCartFragmentTest {
     private void openCart() {
         main = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class))
                 .setup().get();
-        ((LinearLayout) main.findViewById(R.id.ll_tab)).getChildAt(3).performClick();
+        App.press(((LinearLayout) main.findViewById(R.id.ll_tab)).getChildAt(3));
         App.waitFor(() -> total().startsWith("¥") && rowOf("陶瓷马克杯") != null);
     }
 
-    /** The cart renders its rows and totals when laid out; tall, so that every row is made. */
+    /** The cart renders its rows and totals when laid out. */
     private void layOut() {
-        View root = main.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 6000);
+        App.layOut(main.getWindow().getDecorView());
     }
 
     private String total() {
@@ -116,15 +113,15 @@ public class ShoppingCartFragmentTest {
         assertTrue(texts.contains("Corner Shop"));
         assertTrue(texts.contains("纯棉短袖T恤"));
 
-        rowOf("陶瓷马克杯").findViewById(R.id.iv_select).performClick();
+        App.press(rowOf("陶瓷马克杯").findViewById(R.id.iv_select));
         App.waitFor(() -> selected(2021) == 0);
         assertEquals("¥118.00", total());
 
-        rowOf("纯棉短袖T恤").findViewById(R.id.add_icon).performClick();
+        App.press(rowOf("纯棉短袖T恤").findViewById(R.id.add_icon));
         App.waitFor(() -> (int) cart().get(1).get("quantity") == 3);
         assertEquals("¥177.00", total());
 
-        main.findViewById(R.id.btn_order).performClick();
+        App.press(main.findViewById(R.id.btn_order));
         App.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent form = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(FillOrderActivity.class.getName(), form.getComponent().getClassName());
@@ -134,12 +131,13 @@ public class ShoppingCartFragmentTest {
     @Test
     public void settlingWithNothingCheckedIsRefused() {
         openCart();
-        // the select-all box unchecks every line
+        // the select-all box unchecks every line; its check is drawn as the view's background,
+        // which App.press does not count as an image, so it is clicked directly
         main.findViewById(R.id.iv_select_all).performClick();
         App.waitFor(() -> selected(2011) == 0 && selected(2021) == 0);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
 
-        main.findViewById(R.id.btn_order).performClick();
+        App.press(main.findViewById(R.id.btn_order));
         assertEquals("请选择要购买的商品", ShadowToast.getTextOfLatestToast());
         App.settle();
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
@@ -148,13 +146,13 @@ public class ShoppingCartFragmentTest {
     @Test
     public void deletingTheCheckedGoodsRemovesThemAfterConfirming() {
         openCart();
-        rowOf("纯棉短袖T恤").findViewById(R.id.iv_select).performClick();
+        App.press(rowOf("纯棉短袖T恤").findViewById(R.id.iv_select));
         App.waitFor(() -> selected(2011) == 0);
 
-        main.findViewById(R.id.btn_delete).performClick();
+        App.press(main.findViewById(R.id.btn_delete));
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertEquals("确定将这1个商品删除？", ((TextView) confirm.findViewById(R.id.tv_con)).getText().toString());
-        confirm.findViewById(R.id.submit).performClick();
+        App.press(confirm.findViewById(R.id.submit));
 
         App.waitFor(() -> cart().size() == 1 && rowOf("陶瓷马克杯") == null);
         assertEquals(2011, cart().get(0).get("goods_sku_id"));
