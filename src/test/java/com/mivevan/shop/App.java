@@ -187,7 +187,8 @@ public final class App {
             if (text.length() > 0 || text.getHint() != null && text.getHint().length() > 0) return true;
             for (android.graphics.drawable.Drawable d : text.getCompoundDrawables()) if (d != null) return true;
         }
-        if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) return true;
+        if (view instanceof ImageView && (((ImageView) view).getDrawable() != null
+                || view.getBackground() instanceof android.graphics.drawable.BitmapDrawable)) return true;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) if (showsSomething(group.getChildAt(i))) return true;

@@ -131,9 +131,8 @@ public class ShoppingCartFragmentTest {
     @Test
     public void settlingWithNothingCheckedIsRefused() {
         openCart();
-        // the select-all box unchecks every line; its check is drawn as the view's background,
-        // which App.press does not count as an image, so it is clicked directly
-        main.findViewById(R.id.iv_select_all).performClick();
+        // the select-all box unchecks every line
+        App.press(main.findViewById(R.id.iv_select_all));
         App.waitFor(() -> selected(2011) == 0 && selected(2021) == 0);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
 
