@@ -17,8 +17,8 @@ import java.util.Map;
  * List of Map shaped as PersonOrderListBean.ParentOrderBean); their ids come from P04's
  * "p04.nextId". Status: 1 to pay, 2 to ship, 4 shipped, 5 received, 7 closed. A user's balance,
  * shopping gold ("bonus") and pay password ("pay_pwd") are kept in the user's map (P06, P01), a
- * balance payment is logged in P06's "balancelog:" + user id. The store of a user is its
- * member_id; its store orders are the orders of every user whose belong_member_id is that store.
+ * balance payment is logged in P06's "balancelog:" + user id. The store a user owns is its
+ * my_member_id; its store orders are the orders of every user whose belong_member_id is that store.
  */
 public class P05Api implements Backend.Api {
 
@@ -96,7 +96,10 @@ public class P05Api implements Backend.Api {
             return fail("核销码无效");
         });
         b.route("POST", "/api/order/deliver_goods", req -> {
-            Map<String, Object> o = find(b, req, req.intParam("order_id", 0));
+            Map<String, Object> o = null;
+            for (Map<String, Object> mine : storeOrders(b, req.user())) {
+                if (num(mine.get("id")) == req.intParam("order_id", 0)) o = mine;
+            }
             if (o == null || num(o.get("order_status")) != 2) return fail("订单不能发货");
             ship(o, req.param("logistics_com", "商家自送"), req.param("logistics_code", ""), req.param("shipping_code", ""));
             return ok(List.of());
@@ -258,9 +261,10 @@ public class P05Api implements Backend.Api {
 
     private static List<Map<String, Object>> storeOrders(Backend b, Map<String, Object> u) {
         List<Map<String, Object>> out = new ArrayList<>();
+        if (u == null || num(u.get("my_member_id")) == 0) return out;
         for (Map<String, Object> user : new ArrayList<>(b.users.values())) {
             for (Map<String, Object> o : orders(b, user)) {
-                if (num(u.get("member_id")) == num(o.get("belong_member_id"))) out.add(o);
+                if (num(u.get("my_member_id")) == num(o.get("belong_member_id"))) out.add(o);
             }
         }
         return out;

@@ -104,12 +104,18 @@ class P06Api implements Backend.Api {
             if (card == null) return fail("请设置提现账户");
             if (u.get("pay_pwd") == null || !u.get("pay_pwd").equals(req.param("pay_pwd"))) return fail("支付密码错误");
             double amount = Double.parseDouble(req.param("amount", "0"));
-            double balance = Double.parseDouble(String.valueOf(u.get("balance")));
-            if (amount <= 0 || amount > balance) return fail("提现金额超过可用余额");
-            u.put("balance", money(balance - amount));
+            if (req.intParam("type", 1) == 3) {
+                // type 3 draws on the store's income (P10)
+                String refused = P10Api.withdraw(u, amount);
+                if (refused != null) return fail(refused);
+            } else {
+                double balance = Double.parseDouble(String.valueOf(u.getOrDefault("balance", "0.00")));
+                if (amount <= 0 || amount > balance) return fail("提现金额超过可用余额");
+                u.put("balance", money(balance - amount));
+                log(u).add(0, obj("amount", "-" + money(amount), "order_no", "", "type", 5, "status", 0, "created_at", now()));
+            }
             withdrawals(u).add(0, obj("id", nextId++, "bank_logo", card.get("bank_logo"), "bank_name", card.get("bank_name"),
                     "amount", money(amount), "updated_at", now(), "status", 0, "reason", ""));
-            log(u).add(0, obj("amount", "-" + money(amount), "order_no", "", "type", 5, "status", 0, "created_at", now()));
             return ok(null);
         });
         backend.route("GET", "api/withdrawal", req -> {

@@ -30,8 +30,9 @@ import java.util.Set;
 
 /**
  * The stand-in backend's endpoints for part P10: my-store dashboard, income, analysis, shop settings, voice broadcast.
- * Per shop owner (by user id): the shop (p10.shop:id) and its income records (p10.profits:id). The income comes from
- * customers' payments, which no request of the app makes: each owner's records are seeded, dated from today.
+ * Per shop owner (by user id): the shop (p10.shop:id) and what was withdrawn of its income (p10.withdrawn:id). The
+ * income is computed from what buyers paid at the owner's store: their paid orders (P04, P05) and their payments at
+ * the store's collection code (p10.collections:store id).
  * The voice broadcast: a websocket at wsUrl() (the app's MainConstant.WEBSOCKENT_URL) tells a connecting owner
  * each income record of today not told yet, as the shop's broadcast settings allow.
  */
@@ -44,6 +45,8 @@ public class P10Api implements Backend.Api {
     private static final List<String> VOICE_FIELDS = Arrays.asList("cicc_auto_withdraw", "online_order_broadcast",
             "offline_collection_broadcast", "broadcast_type");
     private static String wsUrl;
+    /** The registered endpoints, for P06's withdrawal of store income. */
+    private static P10Api self;
 
     private Backend backend;
 
@@ -56,6 +59,7 @@ public class P10Api implements Backend.Api {
     @Override
     public void register(Backend backend) {
         this.backend = backend;
+        self = this;
         backend.route("GET", "api/enterprise_members/my_member", req -> owner(req, u -> {
             Map<String, Object> s = shop(u);
             List<Map<String, Object>> today = inRange(profits(u), range(1));
@@ -70,7 +74,7 @@ public class P10Api implements Backend.Api {
                 obj("applyNo", "", "audit", u.getOrDefault("incoming_parts_audit", 0), "platform_name", "微信支付")));
         backend.route("GET", "/api/member_profits/amount", req -> owner(req, u -> obj(
                 "total_profit", money(sum(profits(u), -1)), "frozen_profit", money(sum(profits(u), 0)),
-                "balance_amount", money(sum(profits(u), 1)), "profit", money(sum(profits(u), 1)),
+                "balance_amount", money(available(u)), "profit", money(available(u)),
                 "is_cicc_account", 0, "cicc_total_amount", "0.00")));
         backend.route("GET", "/api/member_profits/statistics", req -> owner(req, u -> {
             List<Map<String, Object>> list = inRange(profits(u), range(req));
@@ -106,7 +110,7 @@ public class P10Api implements Backend.Api {
                 if (status == -1 || (int) p.get("status") == status) list.add(p);
             }
             Map<String, Object> page = P02Api.page(list, req);
-            page.put("member", obj("profit", money(sum(profits(u), 1)), "total_profit", money(sum(profits(u), -1))));
+            page.put("member", obj("profit", money(available(u)), "total_profit", money(sum(profits(u), -1))));
             return page;
         }));
         backend.route("GET", "api/members/business_analysis/{date_type}", req -> owner(req, u -> analysis(u, req)));
@@ -167,22 +171,60 @@ public class P10Api implements Backend.Api {
         });
     }
 
-    /** The owner's income records, newest first (MemberProfitsDetailListBean / EnterpriseMembersProfitBean rows). */
+    /**
+     * The owner's income records, newest first (MemberProfitsDetailListBean / EnterpriseMembersProfitBean rows): what
+     * buyers paid at the owner's store (my_member_id). A paid order's part sold by the store is online income of its
+     * own goods, settling until the buyer has received it, then credited; a payment at the store's collection code
+     * is offline income, credited.
+     */
+    @SuppressWarnings("unchecked")
     List<Map<String, Object>> profits(Map<String, Object> u) {
-        return backend.stored("p10.profits:" + u.get("id"), () -> {
-            Calendar c = Calendar.getInstance();
-            String today = day(c);
-            c.add(Calendar.DATE, -3);
-            String before = day(c);
-            c = Calendar.getInstance();
-            c.set(Calendar.DAY_OF_MONTH, 15);
-            c.add(Calendar.MONTH, -1);
-            return new ArrayList<>(Arrays.asList(
-                    profit(1, 2, "30.00", 0, "李四", "C1002", today + " 09:00:00", 0),
-                    profit(2, 1, "12.50", 1, "张三", "C1001", today + " 08:00:00", 0),
-                    profit(3, 3, "20.00", 1, "张三", "C1003", before + " 10:00:00", 0),
-                    profit(4, 6, "8.00", 1, "王五", "", day(c) + " 12:00:00", 2)));
-        });
+        List<Map<String, Object>> out = new ArrayList<>();
+        int store = num(u.get("my_member_id"));
+        if (store == 0) return out;
+        for (Map<String, Object> buyer : new ArrayList<>(backend.users.values())) {
+            for (Map<String, Object> o : backend.<List<Map<String, Object>>>stored("orders:" + buyer.get("id"), ArrayList::new)) {
+                int status = num(o.get("order_status"));
+                if (status < 2 || status > 5) continue;
+                for (Map<String, Object> child : (List<Map<String, Object>>) o.get("items")) {
+                    if (num(((Map<String, Object>) child.get("member")).get("id")) != store) continue;
+                    out.add(profit(num(child.get("id")), 3, (String) child.get("pay_amount"), status == 5 ? 1 : 0,
+                            (String) buyer.get("nickname"), (String) child.get("order_no"), (String) o.get("created_at"), 0));
+                }
+            }
+        }
+        for (Map<String, Object> c : backend.<List<Map<String, Object>>>stored("p10.collections:" + store, ArrayList::new)) {
+            out.add(profit(num(c.get("id")), 2, (String) c.get("amount"), 1, (String) c.get("nickname"), "",
+                    (String) c.get("created_at"), 0));
+        }
+        out.sort((a, b) -> ((String) b.get("created_at")).compareTo((String) a.get("created_at")));
+        return out;
+    }
+
+    /**
+     * A buyer's payment at a store's collection code, made in WeChat by scanning the code (no request of the app
+     * makes one): the store's offline income. For tests, as P05Api.seedOrder stores an order.
+     */
+    public static synchronized void collect(Map<String, Object> buyer, int store, String amount) {
+        List<Map<String, Object>> list = Backend.get().stored("p10.collections:" + store, ArrayList::new);
+        list.add(obj("id", -(list.size() + 1), "nickname", buyer.get("nickname"), "amount", amount,
+                "created_at", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new java.util.Date())));
+    }
+
+    /** What the owner can withdraw of the store's income: the credited income less the withdrawals. */
+    double available(Map<String, Object> u) {
+        return sum(profits(u), 1) - backend.<double[]>stored("p10.withdrawn:" + u.get("id"), () -> new double[1])[0];
+    }
+
+    /** A withdrawal of the store's income (api/withdrawal type 3); returns why it is refused, or null. */
+    static String withdraw(Map<String, Object> u, double amount) {
+        if (amount <= 0 || amount > self.available(u) + 0.001) return "输入金额不能大于可用余额";
+        self.backend.<double[]>stored("p10.withdrawn:" + u.get("id"), () -> new double[1])[0] += amount;
+        return null;
+    }
+
+    private static int num(Object v) {
+        return v == null ? 0 : (int) Double.parseDouble(String.valueOf(v));
     }
 
     private static Map<String, Object> profit(int id, int type, String amount, int status, String nickname,

@@ -22,6 +22,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.mivevan.shop.App;
 import com.mivevan.shop.R;
 import com.mivevan.shop.ui.login.MainActivity;
+import com.mivevan.shop.ui.personalshop.ShopInfoFragmentTest;
 import com.mivevan.shop.utils.SPUtils;
 
 import org.junit.Before;
@@ -52,6 +53,7 @@ public class BusinessAnalysisActivityTest {
         Map<String, Object> u = App.loginNew("13710100011");
         u.put("type", 3);
         SPUtils.getInstance().put("user_level", 3);
+        ShopInfoFragmentTest.sales(u);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((ViewGroup) main.findViewById(R.id.ll_tab)).getChildAt(2).performClick();
         App.settle();
@@ -89,7 +91,7 @@ public class BusinessAnalysisActivityTest {
         last.set(Calendar.DAY_OF_MONTH, 1);
         last.add(Calendar.MONTH, -1);
         assertEquals(last.getActualMaximum(Calendar.DAY_OF_MONTH), monthBars.get(1).size());
-        // last month's 15th: a reward of 8.00 from a customer of that month
+        // last month's 15th: an order of 8.00 from a customer of that month
         assertEquals(8f, monthBars.get(1).get(14), 0.001f);
         assertEquals(text(month, R.id.all_money), String.format(Locale.US, "%.2f", sum(monthBars.get(1))));
     }

@@ -32,8 +32,10 @@ public class ShopOrderDetailsActivityTest {
 
     @Test
     public void theStoreShipsAPaidOrderWithTheCompanyAndNumberItPicks() {
-        Map<String, Object> user = App.login();
-        Map<String, Object> order = P05Api.seedOrder(user, 2, 1, "88.00");
+        Map<String, Object> buyer = App.loginNew(App.unusedMobile());
+        buyer.put("member_id", 2); // bound to Corner Shop, whose owner ships
+        Map<String, Object> order = P05Api.seedOrder(buyer, 2, 1, "88.00");
+        App.loginNew(App.unusedMobile()).put("my_member_id", 2);
         ShopOrderDetailsActivity detail = Robolectric.buildActivity(ShopOrderDetailsActivity.class,
                 new Intent().putExtra("id", (int) order.get("id"))).setup().get();
         TextView submit = detail.findViewById(R.id.submit);

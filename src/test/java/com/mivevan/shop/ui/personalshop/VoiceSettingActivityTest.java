@@ -92,7 +92,7 @@ public class VoiceSettingActivityTest {
     /** The app mode starts the app's own broadcast: today's new order and collection are spoken. */
     @Test
     public void theAppModeSpeaksTheNewOrder() {
-        owner("13710100043", 3);
+        ShopInfoFragmentTest.sales(owner("13710100043", 3));
         VoiceSettingActivity voice = voiceSetting();
         click(voice.findViewById(R.id.rl_play_voice_mode_select));
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_xbm_app_mode).performClick();

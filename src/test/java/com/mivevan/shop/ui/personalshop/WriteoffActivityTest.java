@@ -55,6 +55,7 @@ public class WriteoffActivityTest {
     public void thePickupCodeOfAStoreOrderOpensThatOrder() {
         Map<String, Object> user = App.login();
         Map<String, Object> order = P05Api.seedOrder(user, 2, 2, "15.00");
+        App.loginNew(App.unusedMobile()).put("my_member_id", user.get("member_id")); // the store's owner
         WriteoffActivity screen = Robolectric.buildActivity(WriteoffActivity.class).setup().get();
         ((EditText) screen.findViewById(R.id.ed_writeoff)).setText("HX" + order.get("id"));
         screen.findViewById(R.id.tv_writeoff).performClick();
@@ -76,7 +77,7 @@ public class WriteoffActivityTest {
         new OkHttpClient().newCall(new Request.Builder().url(App.backend().url() + "/api/order_new/store").header("token", (String) buyer.get("token"))
                 .post(RequestBody.create(MediaType.parse("application/json"), body)).build()).execute().close();
         Map<String, Object> order = App.backend().<List<Map<String, Object>>>stored("orders:" + buyer.get("id"), ArrayList::new).get(0);
-        App.loginNew("13900000532").put("member_id", 2); // Corner Shop's owner
+        App.loginNew("13900000532").put("my_member_id", 2); // Corner Shop's owner
 
         WriteoffActivity screen = Robolectric.buildActivity(WriteoffActivity.class).setup().get();
         ((EditText) screen.findViewById(R.id.ed_writeoff)).setText((String) ((Map<?, ?>) order.get("deliver")).get("write_off_code"));

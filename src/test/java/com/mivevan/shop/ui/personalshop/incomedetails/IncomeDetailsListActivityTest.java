@@ -10,6 +10,7 @@ import android.widget.EditText;
 
 import com.mivevan.shop.App;
 import com.mivevan.shop.R;
+import com.mivevan.shop.ui.personalshop.ShopInfoFragmentTest;
 import com.mivevan.shop.utils.SPUtils;
 
 import org.junit.Test;
@@ -33,6 +34,7 @@ public class IncomeDetailsListActivityTest {
         Map<String, Object> u = App.loginNew("13710100021");
         u.put("type", 3);
         SPUtils.getInstance().put("user_level", 3);
+        ShopInfoFragmentTest.sales(u);
         // as the income screen's total opens it: all time, every kind, every state
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), IncomeDetailsListActivity.class)
                 .putExtra("timetype", 0).putExtra("type", 0).putExtra("status", -1);
