@@ -94,11 +94,21 @@ class P01Api implements Backend.Api {
                 "is_set_pay_pwd", 0, "personal_order_nums", obj("after_sale_num", 0, "wait_delivered_num", 0,
                         "wait_pay_num", 0, "wait_received_num", 0));
         b.putAll(u);
+        b.put("user_num", invited(u));
         b.put("member", u.get("member_name"));
         b.put("is_set_pwd", u.get("password") == null ? 0 : 1);
         b.remove("password");
         b.remove("token");
         return b;
+    }
+
+    /** How many users entered the user's invite code. */
+    static int invited(Map<String, Object> u) {
+        int n = 0;
+        for (Map<String, Object> other : Backend.get().users.values()) {
+            if (u.get("id").equals(other.get("inviter_id"))) n++;
+        }
+        return n;
     }
 
     /**

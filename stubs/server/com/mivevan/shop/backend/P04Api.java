@@ -360,11 +360,21 @@ class P04Api implements Backend.Api {
         for (Map<String, Object> c : coupons(b, req, 3, 0, goodsIds, total)) {
             if (best == null || Double.parseDouble((String) c.get("discount")) > Double.parseDouble((String) best.get("discount"))) best = c;
         }
+        // what the user's balance and shopping gold can pay of the goods; in the exchange zone, gold up to what its goods take
+        double balance = Double.parseDouble(String.valueOf(req.user().getOrDefault("balance", "0")));
+        double bonus = Double.parseDouble(String.valueOf(req.user().getOrDefault("bonus", "0")));
+        double gold = total;
+        for (Map<String, Object> z : P06Api.ZONE_GOODS) {
+            if (String.valueOf(z.get("id")).equals(req.param("exchange_zone_goods_id"))) {
+                gold = (int) z.get("bonus_num") * (int) lines.get(0).get("quantity");
+            }
+        }
         // the store the order belongs to (its write-off partner): the one asked for, else the first goods' store
         Map<String, Object> form = obj("belong_member_id", req.intParam("belong_member_id", (int) goodsById(goodsIds.get(0)).get("member_id")),
                 "is_sys_coupon_flg", best == null ? 0 : 1,
                 "sys_max_coupon", best == null ? null : obj("coupon_id", best.get("id"), "discount", best.get("discount"), "curr_num", 1),
-                "userInfo", obj("balance", 0, "bonus", 0, "usable_balance", "0.00", "usable_bonus", 0));
+                "userInfo", obj("balance", balance, "bonus", bonus, "usable_balance", money(Math.min(balance, total)),
+                        "usable_bonus", Math.min(bonus, gold)));
         form.put("cart_list", obj(
                 "tab_1", obj("tab_list", obj("is_show_extraction", tab1.isEmpty() ? 0 : 1, "is_show_delivery", 0,
                                 "is_show_express", tab1.isEmpty() ? 0 : 1),

@@ -30,7 +30,7 @@ class P06Api implements Backend.Api {
     private static final List<Map<String, Object>> ZONES = Arrays.asList(
             obj("id", 1, "name", "日用百货"),
             obj("id", 2, "name", "数码电器"));
-    private static final List<Map<String, Object>> ZONE_GOODS = Arrays.asList(
+    static final List<Map<String, Object>> ZONE_GOODS = Arrays.asList(
             zoneGoods(1, 1, 202, "陶瓷马克杯", "35.00", 20, "15.00"),
             zoneGoods(2, 1, 201, "纯棉短袖T恤", "99.00", 30, "69.00"),
             zoneGoods(3, 2, 203, "蓝牙耳机", "299.00", 50, "249.00"));
@@ -117,6 +117,24 @@ class P06Api implements Backend.Api {
             withdrawals(u).add(0, obj("id", nextId++, "bank_logo", card.get("bank_logo"), "bank_name", card.get("bank_name"),
                     "amount", money(amount), "updated_at", now(), "status", 0, "reason", ""));
             return ok(null);
+        });
+        // a recharge (ReChargePayActivity: "balance" is the amount) is an order for the money and the pay type,
+        // unpaid until the payment stand-ins say otherwise; the balance stays as it is
+        backend.route("POST", "api/user/balance/recharge", req -> {
+            Map<String, Object> u = req.user();
+            if (u == null) return fail("请先登录");
+            double amount;
+            try {
+                amount = Double.parseDouble(req.param("balance", ""));
+            } catch (NumberFormatException e) {
+                return fail("充值金额有误");
+            }
+            if (amount <= 0) return fail("充值金额有误");
+            List<Map<String, Object>> orders = backend.stored("recharges:" + u.get("id"), ArrayList::new);
+            String sn = "RC" + u.get("id") + "0" + (orders.size() + 1);
+            int payType = req.intParam("pay_type", 1);
+            orders.add(0, obj("order_sn", sn, "amount", money(amount), "pay_type", payType, "status", 0, "created_at", now()));
+            return P09Api.payOrder(sn, payType, money(amount));
         });
         backend.route("GET", "api/withdrawal", req -> {
             Map<String, Object> u = req.user();

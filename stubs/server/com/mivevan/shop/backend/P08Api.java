@@ -193,8 +193,9 @@ class P08Api implements Backend.Api {
             }
             return ok(P02Api.page(list, req));
         });
-        // No one-cent buyer here has friends to invite: the app shows no invitation dialog.
-        backend.route("GET", "api/activity/one_fen_buy_fission", req -> ok(obj("amount", "", "invite_num", 0, "already_invite_num", 0)));
+        // The one-cent buy's invitation: 3 users invited (who entered the user's invite code) earn 5.00 of balance.
+        backend.route("GET", "api/activity/one_fen_buy_fission", req -> ok(obj("amount", "5.00", "invite_num", 3,
+                "already_invite_num", req.user() == null ? 0 : Math.min(3, P01Api.invited(req.user())))));
         // A user buys one-cent goods once: an order of theirs at 0.01 closes the way to the order form.
         backend.route("GET", "api/activity/one_fen_buy/check/{user_id}", req -> {
             Map<String, Object> u = req.user();

@@ -460,7 +460,7 @@ public class P09Api implements Backend.Api {
      * A fee's payment order (unpaid): WeChat (pay_type 1) the PayResBean the WeChat SDK takes,
      * Alipay (2) the order string the Alipay SDK takes.
      */
-    private static Map<String, Object> payOrder(String orderNo, int payType, String amount) {
+    static Map<String, Object> payOrder(String orderNo, int payType, String amount) {
         if (payType == 2) return ok("app_id=stand-in&biz_content={\"out_trade_no\":\"" + orderNo + "\",\"total_amount\":\"" + amount + "\"}");
         return ok(obj("appid", "wx-stand-in", "partnerid", "1900000000", "prepayid", "prepay-" + orderNo,
                 "noncestr", orderNo, "timestamp", System.currentTimeMillis() / 1000, "package", "Sign=WXPay", "sign", "stand-in"));

@@ -47,8 +47,11 @@ public class YiFenBuyActivityTest {
     @Test
     public void theOneCentGoodsOpenTheirDetailOrTheOrderForm() {
         App.freshClicks();
-        App.loginNew("13900008201");
+        Map<String, Object> user = App.loginNew("13900008201");
+        App.backend().addUser(App.unusedMobile(), Backend.PASSWORD).put("inviter_id", user.get("id"));
         YiFenBuyActivity buy = oneCentBuy();
+        // the invitation: one of the three users to invite has entered the user's code
+        assertEquals("邀请3人参加一分购（已完成1/3)", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv1)).getText().toString());
         List<String> shown = App.texts(buy.findViewById(R.id.recyclerView));
         assertTrue(shown.contains("自营 陶瓷马克杯"));
         assertTrue(shown.contains("店铺 纯棉短袖T恤"));

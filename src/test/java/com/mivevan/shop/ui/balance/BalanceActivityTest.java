@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 import com.mivevan.shop.App;
 import com.mivevan.shop.R;
 import com.mivevan.shop.backend.Backend;
+import com.mivevan.shop.ui.pay.ReChargePayActivity;
 import com.mivevan.shop.ui.setting.SetPayPwdActivity;
 
 import org.junit.Before;
@@ -116,6 +118,21 @@ public class BalanceActivityTest {
         App.settle();
 
         assertEquals("支付密码错误", ShadowToast.getTextOfLatestToast());
+        assertEquals(balanceBefore, user.get("balance"));
+    }
+
+    /** The recharge screen orders the money by WeChat as it opens; the order stays unpaid, the balance as it was. */
+    @Test
+    public void aRechargeIsAnUnpaidOrderForTheMoney() {
+        String balanceBefore = (String) user.get("balance");
+        List<Map<String, Object>> orders = Backend.get().stored("recharges:" + user.get("id"), ArrayList::new);
+        int before = orders.size();
+        Robolectric.buildActivity(ReChargePayActivity.class, new Intent().putExtra("money", "50")).setup();
+        App.waitFor(() -> orders.size() == before + 1);
+
+        assertEquals("50.00", orders.get(0).get("amount"));
+        assertEquals(1, orders.get(0).get("pay_type"));
+        assertEquals(0, orders.get(0).get("status"));
         assertEquals(balanceBefore, user.get("balance"));
     }
 

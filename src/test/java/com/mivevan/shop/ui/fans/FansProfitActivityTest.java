@@ -108,6 +108,7 @@ public class FansProfitActivityTest {
                 new Intent(RuntimeEnvironment.getApplication(), MyMemberActivity.class).putExtra("type", 1)).setup().get();
         App.settle();
         assertEquals("20.00", text(members, R.id.profit));
+        assertEquals("1", text(members, R.id.num)); // the fan who entered the invite code
         click(members.findViewById(R.id.ll_profit));
         return App.next(FansProfitActivity.class);
     }
