@@ -32,7 +32,8 @@ class P01Api implements Backend.Api {
      */
     static Map<String, Object> index(Backend backend) {
         Map<String, Object> d = obj("hot_search", HOT_WORDS,
-                "activity", obj("new_user_link", "", "bargain_link", "", "bargain_list_link", "",
+                "activity", obj("new_user_link", "", "bargain_link", backend.url() + "/static/bargain.html",
+                        "bargain_list_link", backend.url() + "/static/bargain_list.html",
                         "bargain_share_link", "", "is_bargain", 0),
                 "default_member", obj("id", 1, "name", "official store", "avatar", ""),
                 "home_banner", obj("left", new ArrayList<>(), "right", new ArrayList<>()),

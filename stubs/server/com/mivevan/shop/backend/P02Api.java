@@ -43,6 +43,20 @@ class P02Api implements Backend.Api {
             {111, "坚果", 11}, {112, "饼干面包", 11}, {121, "茶饮", 12}, {131, "辣酱", 13},
             {211, "电饭煲", 21}, {212, "空气炸锅", 21}, {311, "T恤", 31},
     };
+    /**
+     * The home icons, one for each type MainFragment opens a screen for; the type_val names seeded data (a category,
+     * a special column, a coupon, the register gift). An icon of coupons (types 2 and 10) or of goods (type 11) names
+     * them in coupon_ids / goods_ids, which P03 answers for the icon's id.
+     */
+    static final List<Map<String, Object>> ICONS = Arrays.asList(
+            icon(1, 1, "2", "家电分类"), icon(2, 4, "", "今日必推"), icon(3, 5, "", "京东自营"),
+            icon(4, 7, "", "官方直营"), icon(5, 13, "1", "新品专栏"), icon(6, 8, "", "店铺街"),
+            icon(7, 2, "", "领券中心", "coupon_ids", Arrays.asList(1, 2)), icon(8, 9, "1", "优惠券"),
+            icon(9, 10, "", "天天领券", "coupon_ids", Arrays.asList(2)), icon(10, 11, "", "零食好券",
+                    "goods_ids", Arrays.asList(101, 102, 112)), icon(11, 12, "", "拼团"), icon(12, 14, "", "购物金商品"),
+            icon(13, 15, "", "成为代理"), icon(14, 17, "", "店铺购物金"), icon(15, 18, "1", "注册有礼"),
+            icon(16, 19, "", "购物金专区"));
+
     /** Shops with goods near by (P01's stores): member id, latitude, longitude. */
     static final Object[][] SHOPS = {
             {2, 30.2741, 120.1551}, {3, 30.2900, 120.1700},
@@ -55,12 +69,10 @@ class P02Api implements Backend.Api {
         index.put("front_cate", Arrays.asList(obj("id", 0, "name", "首页"), obj("id", 1, "name", "食品"),
                 obj("id", 2, "name", "家电"), obj("id", 3, "name", "服饰")));
         index.put("center_banner", Arrays.asList(
-                obj("id", 5, "image_url", "https://img.mivevan.com/ad/5.png", "adv_link", "2", "jump_type", 12, "is_login", 0),
-                obj("id", 6, "image_url", "https://img.mivevan.com/ad/6.png", "adv_link", "2", "jump_type", 8, "is_login", 0)));
+                obj("id", 5, "image_url", backend.url() + "/static/ad/5.png", "adv_link", "2", "jump_type", 12, "is_login", 0),
+                obj("id", 6, "image_url", backend.url() + "/static/ad/6.png", "adv_link", "2", "jump_type", 8, "is_login", 0)));
         backend.route("GET", "api/index/ad/{type}", req -> ok(ads(backend).getOrDefault(Integer.parseInt(req.seg(1)), new ArrayList<>())));
-        backend.route("GET", "api/index/home_icon", req -> ok(obj("style", 2, "list", Arrays.asList(
-                icon(1, 1, "2", "家电分类"), icon(2, 4, "", "今日必推"), icon(3, 5, "", "京东自营"),
-                icon(4, 7, "", "官方直营"), icon(5, 13, "1", "新品专栏"), icon(6, 8, "", "店铺街")))));
+        backend.route("GET", "api/index/home_icon", req -> ok(obj("style", 2, "list", ICONS)));
         backend.route("GET", "api/index/settings", req -> {
             Map<String, Object> settings = obj();
             for (String name : req.param("name", "").split(",")) {
@@ -104,14 +116,14 @@ class P02Api implements Backend.Api {
             Map<String, Object> page = page(sorted(found, req.intParam("orderBy", 0)), req);
             page.put("id", Integer.parseInt(req.seg(1)));
             page.put("name", type == null ? "新品专栏" : "京东好物");
-            page.put("imgs", Arrays.asList("https://img.mivevan.com/special/" + req.seg(1) + ".png"));
+            page.put("imgs", Arrays.asList(backend.url() + "/static/special/" + req.seg(1) + ".png"));
             return ok(page);
         });
         backend.route("GET", "api/pushedToday", req -> {
             List<Object> list = new ArrayList<>();
             for (int i = 1; i <= 12; i++) {
                 list.add(obj("id", i, "context", "今日必推" + i + "：" + GOODS[i - 1][1] + "，限时特价" + GOODS[i - 1][6] + "元",
-                        "images", i % 2 == 0 ? Arrays.asList("https://img.mivevan.com/push/" + i + ".png") : new ArrayList<>(),
+                        "images", i % 2 == 0 ? Arrays.asList(backend.url() + "/static/push/" + i + ".png") : new ArrayList<>(),
                         "created_at", "2024-05-20 0" + (i % 10) + ":00:00", "status", 1, "goods_pool_id", String.valueOf(GOODS[i - 1][0])));
             }
             return ok(page(list, req));
@@ -142,17 +154,51 @@ class P02Api implements Backend.Api {
     static Map<Integer, List<Object>> ads(Backend backend) {
         return backend.stored("ads", () -> {
             Map<Integer, List<Object>> ads = new LinkedHashMap<>();
+            // one home banner for each jump type BannerManage opens a screen for (8 and 12 are the centre banners'):
+            // adv_link names seeded data (a page, goods, a store, a coupon, a special column, the register gift, the
+            // luck draw); a banner of coupons (1, 5) or of goods (7) names them in coupon_ids / goods_ids (P03)
             ads.put(1, Arrays.asList(
-                    obj("id", 1, "image_url", "https://img.mivevan.com/ad/1.png", "adv_link", "https://www.mivevan.com/activity", "jump_type", 2, "is_login", 1),
-                    obj("id", 2, "image_url", "https://img.mivevan.com/ad/2.png", "adv_link", "101", "jump_type", 6, "is_login", 0),
-                    obj("id", 3, "image_url", "https://img.mivevan.com/ad/3.png", "adv_link", "1", "jump_type", 13, "is_login", 0)));
-            ads.put(22, Arrays.asList(obj("id", 4, "image_url", "https://img.mivevan.com/ad/4.png", "adv_link", "", "jump_type", 0, "is_login", 0)));
+                    ad(backend, 1, 2, backend.url() + "/static/activity.html", 1), ad(backend, 2, 6, "101", 0),
+                    ad(backend, 3, 13, "1", 0), ad(backend, 7, 1, "", 0, "coupon_ids", Arrays.asList(1)),
+                    ad(backend, 8, 3, "2", 0), ad(backend, 9, 4, "1", 0), ad(backend, 10, 5, "", 0, "coupon_ids", Arrays.asList(1, 2)),
+                    ad(backend, 11, 7, "", 0, "goods_ids", Arrays.asList(104, 105, 111)), ad(backend, 12, 10, "", 0),
+                    ad(backend, 13, 11, "", 0), ad(backend, 14, 14, "", 0), ad(backend, 15, 15, "", 0), ad(backend, 16, 17, "", 0),
+                    ad(backend, 17, 18, "1", 0), ad(backend, 18, 19, "", 0), ad(backend, 19, 21, "", 0), ad(backend, 20, 22, "1", 1)));
+            ads.put(22, Arrays.asList(ad(backend, 4, 0, "", 0)));
             return ads;
         });
     }
 
-    private static Map<String, Object> icon(int id, int type, String typeVal, String name) {
-        return obj("id", id, "type", type, "type_val", typeVal, "name", name, "img_url", "");
+    private static Map<String, Object> icon(int id, int type, String typeVal, String name, Object... named) {
+        Map<String, Object> icon = obj("id", id, "type", type, "type_val", typeVal, "name", name, "img_url", "");
+        icon.putAll(obj(named));
+        return icon;
+    }
+
+    private static Map<String, Object> ad(Backend backend, int id, int jumpType, String link, int isLogin, Object... named) {
+        Map<String, Object> ad = obj("id", id, "image_url", backend.url() + "/static/ad/" + id + ".png", "adv_link", link,
+                "jump_type", jumpType, "is_login", isLogin);
+        ad.putAll(obj(named));
+        return ad;
+    }
+
+    /**
+     * The coupon or goods ids (key coupon_ids / goods_ids) a home icon (type 10, 3: by the icon's id) or a banner
+     * (type 5, 2: by the banner's id) names, or none.
+     */
+    @SuppressWarnings("unchecked")
+    static List<Integer> named(Backend backend, int type, String id, String key) {
+        List<Object> sources = new ArrayList<>();
+        if (type == 10 || type == 3) sources.addAll(ICONS);
+        if (type == 5 || type == 2) {
+            for (List<Object> list : ads(backend).values()) sources.addAll(list);
+            sources.addAll((List<Object>) P01Api.index(backend).get("center_banner"));
+        }
+        for (Object o : sources) {
+            Map<String, Object> m = (Map<String, Object>) o;
+            if (String.valueOf(m.get("id")).equals(id) && m.get(key) != null) return (List<Integer>) m.get(key);
+        }
+        return new ArrayList<>();
     }
 
     /** Home areas by position: 1 new goods (more: special column 1), 2 seckill now, 3 local hot goods; 4 none. */

@@ -114,10 +114,11 @@ class P03Api implements Backend.Api {
         });
 
         // coupons
+        // the coupons a home icon (type 10) or a banner (type 5) of that id names (P02's seeds)
         b.route("GET", "api/members/source_coupon/{type}/{id}", req -> {
             List<Map<String, Object>> list = new ArrayList<>();
-            for (Map<String, Object> c : COUPONS) {
-                if ((int) c.get("source_type") == 3) list.add(c);
+            for (int id : P02Api.named(b, Integer.parseInt(req.seg(1)), req.seg(2), "coupon_ids")) {
+                list.add(find(COUPONS, String.valueOf(id)));
             }
             return ok(page(list, req, c -> {
                 Map<String, Object> m = couponJson(c, "id", "member_id", "name", "desc", "type", "source_type",
@@ -178,13 +179,18 @@ class P03Api implements Backend.Api {
             }
             return ok(page(mine, req, e -> userCoupon(e, used ? 1 : 2)));
         });
-        b.route("GET", "api/goods/zone/type/1/id/{id}", req -> {
-            Map<String, Object> c = find(COUPONS, req.seg(1));
-            if (c == null) return fail("优惠券不存在");
+        // the goods of a zone: type 1 a coupon's (by the coupon's id), 2 a banner's and 3 a home icon's (the goods they
+        // name, by their id), 4 those payable with shopping gold (P04's goods of the exchange zone, P06's)
+        b.route("GET", "api/goods/zone/type/{type}/id/{id}", req -> {
+            int type = Integer.parseInt(req.seg(1));
+            Map<String, Object> c = find(COUPONS, req.seg(2));
+            if (type == 1 && c == null) return fail("优惠券不存在");
+            if (type == 4) return ok(P02Api.page(goldGoods(req.param("name", ""), req.param("orderby")), req));
+            List<Integer> named = P02Api.named(b, type, req.seg(2), "goods_ids");
             List<Object[]> list = new ArrayList<>();
             for (Object[] g : P02Api.GOODS) {
-                boolean inScope = (int) c.get("use_object") == 4 ? ((List<?>) c.get("goods")).contains(g[0])
-                        : (int) c.get("member_id") == 0 || c.get("member_id").equals(g[9]);
+                boolean inScope = type != 1 ? named.contains((Integer) g[0]) : (int) c.get("use_object") == 4
+                        ? ((List<?>) c.get("goods")).contains(g[0]) : (int) c.get("member_id") == 0 || c.get("member_id").equals(g[9]);
                 if (inScope && ((String) g[1]).contains(req.param("name", ""))) list.add(g);
             }
             // orderby 2 as listed, 3 price low to high, 4 high to low
@@ -200,6 +206,24 @@ class P03Api implements Backend.Api {
             }
             return ok(P02Api.page(out, req));
         });
+    }
+
+    /** The goods payable with shopping gold: the exchange zone's (P06), with the gold each takes. */
+    @SuppressWarnings("unchecked")
+    private static List<Object> goldGoods(String name, String orderby) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> z : P06Api.ZONE_GOODS) {
+            Map<String, Object> g = P04Api.goodsById((int) z.get("goods_id"));
+            if (!((String) g.get("name")).contains(name)) continue;
+            list.add(obj("id", g.get("id"), "name", g.get("name"), "sell_price", g.get("sell_price"), "cover", "",
+                    "sell_nums", 0, "type", String.valueOf(g.get("type")), "scribing_price", g.get("scribing_price"),
+                    "market_price", g.get("scribing_price"), "bonus_deduct", String.valueOf(z.get("bonus_num")),
+                    "activity_type", "normal"));
+        }
+        Comparator<Map<String, Object>> price = Comparator.comparingDouble(g -> Double.parseDouble((String) g.get("sell_price")));
+        if ("3".equals(orderby)) list.sort(price);
+        if ("4".equals(orderby)) list.sort(price.reversed());
+        return new ArrayList<>(list);
     }
 
     /** Marks one of the user's unused coupons of this kind used (for the order that spends it). */

@@ -104,7 +104,7 @@ class P08Api implements Backend.Api {
             String end = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
                     .format(new Date(System.currentTimeMillis() + 7L * 24 * 3600 * 1000));
             return ok(obj("ad", new ArrayList<>(), "bonus", u == null ? "0" : money(num(u.get("bonus"))),
-                    "participants", participants, "rule_img", "", "winning_information", wins,
+                    "participants", participants, "rule_img", backend.url() + "/static/luck_draw_rule.png", "winning_information", wins,
                     "surplus_frequency", u == null ? DRAWS_A_DAY : drawsLeft(backend, u),
                     "info", obj("id", 1, "name", "幸运大转盘", "type", 1, "status", 1, "activity_status", 1,
                             "start_date", "2024-01-01 00:00:00", "end_date", end, "single_consume_bonus", money(DRAW_COST),

@@ -63,7 +63,7 @@ public class CollectCouponsActivityTest {
     /** As the home page's coupon icon opens it: type 10 and the icon's id. */
     private static CollectCouponsActivity openFromHomeIcon() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CollectCouponsActivity.class)
-                .putExtra("type", 10).putExtra("id", 1);
+                .putExtra("type", 10).putExtra("id", 7);
         CollectCouponsActivity collect = Robolectric.buildActivity(CollectCouponsActivity.class, intent).setup().get();
         App.settle();
         return collect;

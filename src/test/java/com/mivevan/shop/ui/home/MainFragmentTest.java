@@ -47,7 +47,7 @@ public class MainFragmentTest {
         // the icons and areas come by requests of their own
         App.waitFor(() -> App.texts(home).containsAll(java.util.Arrays.asList("京东自营", "今日必推", "新品尝鲜", "限时秒杀", "同城爆品",
                 "京东 京东电饭煲4L", "店铺 纯棉短袖T恤")));
-        assertEquals(3, ((Banner) home.findViewById(R.id.banner)).getRealCount());
+        assertEquals(17, ((Banner) home.findViewById(R.id.banner)).getRealCount());
 
         App.tap(home, "自营 黄油曲奇饼干");
         Intent detail = nextStarted();
