@@ -414,15 +414,70 @@ class P08Api implements Backend.Api {
                     "goods_sku_id", a.get("goods_sku_id"), "goods_name", a.get("goods_name"), "goods_images", "",
                     "activity_price", a.get("activity_price"), "market_price", a.get("market_price"),
                     "sell_price", a.get("sell_price"), "activity_stock", a.get("activity_stock"));
-            return ok(obj("activity_goods_nums", 0, "activity_stock", a.get("activity_stock"), "join_nums", 0, "new_users", 0,
+            List<Map<String, Object>> joined = joined(backend, req.user(), a);
+            return ok(obj("activity_goods_nums", joined.size(), "activity_stock", a.get("activity_stock"),
+                    "join_nums", joined.size(), "new_users", newUsers(joined).size(),
                     "together_rule", "", "activity_info", obj("id", a.get("id"), "name", a.get("name"),
                             "people_num", a.get("people_num"), "fail_num", a.get("fail_num"), "status", a.get("status"),
                             "start_time", a.get("start_time"), "end_time", a.get("end_time"), "is_official", 0,
                             "sku_list", Arrays.asList(sku))));
         });
-        // Nobody has joined a group of a shop's own activity here: its groups and new users are empty.
-        backend.route("GET", "api/together/detail/order/{id}", req -> ok(P02Api.page(new ArrayList<>(), req)));
-        backend.route("GET", "api/together/order/newUser/list/{id}", req -> ok(P02Api.page(new ArrayList<>(), req)));
+        // who joined the shop's group buy (together_state -1 all, 1 waiting, 2 formed, 3 failed), and the new users among them
+        backend.route("GET", "api/together/detail/order/{id}", req -> {
+            Map<String, Object> a = req.user() == null ? null : activity(backend, req.user(), req.seg(1));
+            if (a == null) return fail("拼团活动不存在");
+            int state = req.intParam("together_state", -1);
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> j : joined(backend, req.user(), a)) {
+                if (state == -1 || (int) j.get("together_state") == state) list.add(j);
+            }
+            return ok(P02Api.page(list, req));
+        });
+        backend.route("GET", "api/together/order/newUser/list/{id}", req -> {
+            Map<String, Object> a = req.user() == null ? null : activity(backend, req.user(), req.seg(1));
+            if (a == null) return fail("拼团活动不存在");
+            return ok(P02Api.page(newUsers(joined(backend, req.user(), a)), req));
+        });
+    }
+
+    /**
+     * Who joined the shop's group buy: the buyers at the owner's store (their orders' belong_member_id is its
+     * my_member_id) whose paid group orders (is_together 1) are of the activity's goods, first the head. The group
+     * has formed when as many as its people_num joined.
+     */
+    private static List<Map<String, Object>> joined(Backend backend, Map<String, Object> owner, Map<String, Object> a) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> buyer : new ArrayList<>(backend.users.values())) {
+            for (Map<String, Object> o : backend.<List<Map<String, Object>>>stored("orders:" + buyer.get("id"), ArrayList::new)) {
+                double status = num(o.get("order_status"));
+                if (num(o.get("is_together")) != 1 || status < 2 || status > 5
+                        || num(o.get("belong_member_id")) != num(owner.get("my_member_id"))) continue;
+                boolean ofGoods = false;
+                for (Map<String, Object> child : (List<Map<String, Object>>) o.get("items")) {
+                    for (Map<String, Object> g : (List<Map<String, Object>>) child.get("goods")) {
+                        if (num(g.get("goods_id")) == num(a.get("goods_id"))) ofGoods = true;
+                    }
+                }
+                if (!ofGoods) continue;
+                out.add(obj("id", o.get("id"), "pid", out.isEmpty() ? 0 : out.get(0).get("id"), "user_id", buyer.get("id"),
+                        "nickname", buyer.get("nickname"), "avatar", buyer.get("avatar"), "goods_id", a.get("goods_id"),
+                        "goods_sku_id", a.get("goods_sku_id"), "order_id", o.get("id"), "is_head", out.isEmpty() ? 1 : 0,
+                        "is_new_user", buyer.get("is_new_user"), "status", 1, "together_activity_id", a.get("id"),
+                        "nums", 1, "join_reward", "0", "start_reward", "0", "member_id", num(owner.get("my_member_id")),
+                        "created_at", o.get("created_at"), "updated_at", o.get("created_at")));
+            }
+        }
+        for (Map<String, Object> j : out) j.put("together_state", out.size() >= (int) a.get("people_num") ? 2 : 1);
+        return out;
+    }
+
+    private static List<Map<String, Object>> newUsers(List<Map<String, Object>> joined) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> j : joined) {
+            if (num(j.get("is_new_user")) == 1) out.add(obj("avatar", j.get("avatar"), "nickname", j.get("nickname"),
+                    "created_at", j.get("created_at")));
+        }
+        return out;
     }
 
     private static Map<String, Object> poolGoods(int goodsId) {
@@ -515,15 +570,41 @@ class P08Api implements Backend.Api {
             b.put("bargain_stock", (int) b.get("bargain_stock") + added);
             return ok(null);
         });
-        // Who started a bargain on the shop's goods: none here (that happens in the bargain H5 pages).
+        // Who started a bargain on the shop's goods: each user who opened the bargain page (the home data's
+        // bargain_link, served by the stand-in) with the bargain's id and their token; one start a user, still going.
         backend.route("GET", "api/member_bargain/get_bargain/{bargain_id}", req -> {
             Map<String, Object> b = req.user() == null ? null : bargainOf(backend, req.user(), req.seg(1));
             if (b == null) return fail("砍价活动不存在");
-            return ok(obj("bargain", obj("goods_img", "", "goods_name", b.get("goods_name"), "see_time", 0,
-                            "participation_num", 0, "new_people", 0, "stock", b.get("bargain_stock")),
-                    "count", obj("all_num", 0, "bargaining_num", 0, "success_num", 0, "invalid_num", 0),
-                    "user_bargain", new ArrayList<>()));
+            List<Object> started = new ArrayList<>();
+            List<Object> who = new ArrayList<>();
+            int seen = 0;
+            int newPeople = 0;
+            for (Map<String, Object> visit : backend.<List<Map<String, Object>>>stored("static.visits", ArrayList::new)) {
+                Map<String, String> q = query((String) visit.get("query"));
+                if (!"/static/bargain.html".equals(visit.get("path")) || !String.valueOf(b.get("id")).equals(q.get("id"))) continue;
+                seen++;
+                Map<String, Object> u = backend.userOf(q.get("token"));
+                if (u == null || who.contains(u.get("id"))) continue;
+                who.add(u.get("id"));
+                if (num(u.get("is_new_user")) == 1) newPeople++;
+                started.add(obj("avatar", u.get("avatar"), "nickname", u.get("nickname"), "created_at", visit.get("at"),
+                        "status", 1, "already_bargain", "0.00"));
+            }
+            return ok(obj("bargain", obj("goods_img", "", "goods_name", b.get("goods_name"), "see_time", seen,
+                            "participation_num", started.size(), "new_people", newPeople, "stock", b.get("bargain_stock")),
+                    "count", obj("all_num", started.size(), "bargaining_num", started.size(), "success_num", 0, "invalid_num", 0),
+                    "user_bargain", started));
         });
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> out = new java.util.LinkedHashMap<>();
+        if (raw == null) return out;
+        for (String pair : raw.split("&")) {
+            int i = pair.indexOf('=');
+            if (i > 0) out.put(pair.substring(0, i), java.net.URLDecoder.decode(pair.substring(i + 1), java.nio.charset.StandardCharsets.UTF_8));
+        }
+        return out;
     }
 
     private static Map<String, Object> bargainItem(Object[] p, int memberId) {

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.mivevan.shop.App;
 import com.mivevan.shop.R;
+import com.mivevan.shop.backend.Backend;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +27,11 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
@@ -52,6 +58,8 @@ public class GroupWorkManageActivityTest {
     public void theShopCreatesAGroupBuyOfAPoolGoodsAndSeesItsDetail() {
         App.freshClicks();
         Map<String, Object> user = App.loginNew("13900008501");
+        int store = 1000 + (int) user.get("id");
+        user.put("my_member_id", store);
         GroupWorkManageActivity manage = Robolectric.buildActivity(GroupWorkManageActivity.class).setup().get();
         App.settle();
         manage.findViewById(R.id.tv_right_text).performClick();
@@ -87,12 +95,32 @@ public class GroupWorkManageActivityTest {
         assertEquals(1, made.get("fail_num"));
         assertEquals("2030-06-03 21:30:00", made.get("end_time"));
 
+        // a new user at the shop's store joins: the order form's group order of the goods, paid from the balance
+        Map<String, Object> buyer = App.backend().addUser(App.unusedMobile(), Backend.PASSWORD);
+        buyer.putAll(Backend.obj("nickname", "拼友", "member_id", store, "is_new_user", 1, "balance", "500.00", "pay_pwd", "123123"));
+        post(buyer, "/api/order_new/store", "{\"belong_member_id\":" + store + ",\"is_together\":1,\"is_cart\":0,\"goods_info\":"
+                + "\"[{\\\"tag\\\":\\\"tab_2\\\",\\\"delivery_type\\\":2,\\\"address_id\\\":0,\\\"goods_param\\\":[{\\\"goods_id\\\":203,"
+                + "\\\"goods_sku_id\\\":2031,\\\"goods_num\\\":1,\\\"member_id\\\":1,\\\"type\\\":1}]}]\"}");
+        Object order = App.backend().<List<Map<String, Object>>>stored("orders:" + buyer.get("id"), ArrayList::new).get(0).get("id");
+        post(buyer, "/api/cicc/unifyPayOrderNew", "{\"id\":" + order + ",\"pay_pwd\":\"123123\"}");
+
         // the row's participants area opens the activity's detail with its id
         android.content.Intent intent = new android.content.Intent(manage, ActiveDetailActivity.class).putExtra("id", (int) made.get("id"));
         ActiveDetailActivity detail = Robolectric.buildActivity(ActiveDetailActivity.class, intent).setup().get();
         App.settle();
         List<String> shown = App.texts(detail.getWindow().getDecorView());
-        assertTrue(shown.containsAll(java.util.Arrays.asList("蓝牙耳机", "拼团价￥199.00", "已拼0件", "全部", "待成团", "已成团", "未成团")));
+        assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("蓝牙耳机", "拼团价￥199.00", "已拼1件", "全部", "待成团", "已成团", "未成团")));
+        assertEquals("1", text(detail, R.id.news));
+        assertTrue(shown.contains("拼友"));
+    }
+
+    private static void post(Map<String, Object> user, String path, String body) {
+        try {
+            new OkHttpClient().newCall(new Request.Builder().url(App.backend().url() + path).header("token", (String) user.get("token"))
+                    .post(RequestBody.create(MediaType.parse("application/json"), body)).build()).execute().close();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test

@@ -6,11 +6,13 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mivevan.shop.App;
 import com.mivevan.shop.R;
+import com.mivevan.shop.backend.Backend;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +26,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
@@ -68,5 +73,19 @@ public class ActiveListActivityTest {
         List<Map<String, Object>> mine = App.backend().stored("p08.bargains:" + user.get("id"), ArrayList::new);
         assertEquals(1, mine.get(0).get("status"));
         assertEquals(2, mine.get(0).get("bargain_stock"));
+
+        // a new user opens the bargain's page (the home data's bargain_link; the WebView fetches nothing here): a start
+        Map<String, Object> buyer = App.backend().addUser(App.unusedMobile(), Backend.PASSWORD);
+        buyer.putAll(Backend.obj("nickname", "砍友", "is_new_user", 1));
+        try {
+            new OkHttpClient().newCall(new Request.Builder().url(App.backend().url() + "/static/bargain.html?id=" + mine.get(0).get("id")
+                    + "&is_new=1&token=" + buyer.get("token")).build()).execute().close();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        App.press(rows.getChildAt(0).findViewById(R.id.share2));
+        BargainDetailActivity detail = App.next(BargainDetailActivity.class);
+        assertEquals("1", ((TextView) detail.findViewById(R.id.participate)).getText().toString());
+        assertEquals("1", ((TextView) detail.findViewById(R.id.news)).getText().toString());
     }
 }
