@@ -11,9 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mivevan.shop.App;
 import com.mivevan.shop.R;
+import com.mivevan.shop.ui.active.JoinAndOpenActivity;
 import com.mivevan.shop.ui.commodity.GoodsDetailsActivity;
+import com.mivevan.shop.ui.coupon.CouponGoodsActivity;
 import com.mivevan.shop.ui.login.LoginActivity;
 import com.mivevan.shop.ui.login.MainActivity;
+import com.mivevan.shop.ui.luckdraw.LuckDrawActivity;
 import com.youth.banner.Banner;
 
 import org.junit.Test;
@@ -62,10 +65,36 @@ public class MainFragmentTest {
         App.tap(home, "今日必推");
         assertEquals(MustPushActivity.class.getName(), nextStarted().getComponent().getClassName());
 
+        // type 12: group buying; type 11: the goods the icon names
+        App.tap(home, "拼团");
+        assertEquals(JoinAndOpenActivity.class.getName(), nextStarted().getComponent().getClassName());
+        App.tap(home, "零食好券");
+        Intent zone = nextStarted();
+        assertEquals(3, zone.getIntExtra("type", 0));
+        CouponGoodsActivity goods = Robolectric.buildActivity(CouponGoodsActivity.class, zone).setup().get();
+        App.waitFor(() -> App.texts(goods.getWindow().getDecorView()).toString().contains("蓝莓果干"));
+        assertTrue(!App.texts(goods.getWindow().getDecorView()).toString().contains("柠檬气泡水"));
+
         // type 1: the category tab, at the category the icon names (家电, id 2)
         App.tap(home, "家电分类");
         App.waitFor(() -> App.texts(home).contains("厨房电器"));
         assertTrue(home.findViewById(R.id.recyclerview).isShown());
+    }
+
+    @Test
+    public void theLuckDrawBannerOpensTheLuckDraw() {
+        App.freshClicks();
+        App.loginNew(App.unusedMobile());
+        View home = openHome();
+        Banner banner = home.findViewById(R.id.banner);
+        int last = banner.getRealCount(); // the luck draw's banner, the last one
+        banner.setCurrentItem(last, false);
+        RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
+        App.waitFor(() -> pages.findViewHolderForAdapterPosition(last) != null);
+        App.press(pages.findViewHolderForAdapterPosition(last).itemView);
+        Intent draw = nextStarted();
+        assertEquals(LuckDrawActivity.class.getName(), draw.getComponent().getClassName());
+        assertEquals(1, draw.getIntExtra("id", 0));
     }
 
     @Test

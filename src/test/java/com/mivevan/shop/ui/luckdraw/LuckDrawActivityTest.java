@@ -62,6 +62,10 @@ public class LuckDrawActivityTest {
         assertEquals("您今日还可以抽取2次", text(wheel, R.id.sycs));
         assertEquals(text(wheel, R.id.some_id), "购物金：" + user.get("bonus"));
 
+        // the rules: the activity's rule image, on the stand-in
+        App.press(wheel.findViewById(R.id.yxgz));
+        assertTrue(App.next(YxgzActivity.class).getIntent().getStringExtra("url").startsWith(App.backend().url() + "/"));
+
         result.findViewById(R.id.iv_clear).performClick();
         wheel.findViewById(R.id.winning_record).performClick();
         WinningRecordActivity records = App.next(WinningRecordActivity.class);
