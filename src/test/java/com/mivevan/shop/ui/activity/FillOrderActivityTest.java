@@ -125,12 +125,14 @@ public class FillOrderActivityTest {
     public void showsTheFormTheBackendComputedAndSubmitsTheOrder() throws IOException {
         addAddress("张三", "浙江省");
         collect(1);
+        Object balance = user.get("balance");
         user.put("balance", "30.00");
         FillOrderActivity form = buyNow(201, 2011, 1);
         List<String> texts = shown(form);
         // the user's balance can pay 30.00 of it
         assertEquals(View.VISIBLE, form.findViewById(R.id.rl_balance_pay).getVisibility());
         assertEquals("-￥30.00", ((TextView) form.findViewById(R.id.tv_price_usable_balance)).getText().toString());
+        user.put("balance", balance);
         assertTrue(texts.contains("张三 13800138000"));
         assertTrue(texts.contains("浙江省市区幸福路1号"));
         assertTrue(texts.contains("纯棉短袖T恤"));

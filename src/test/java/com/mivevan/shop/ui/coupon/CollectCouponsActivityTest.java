@@ -1,6 +1,7 @@
 package com.mivevan.shop.ui.coupon;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -35,6 +36,8 @@ public class CollectCouponsActivityTest {
         CollectCouponsActivity collect = openFromHomeIcon();
         View row = row(collect.findViewById(R.id.discount_rcy), "平台满50减10");
         assertEquals("立即领取", text(row, R.id.get_it_now));
+        // the icon's coupons only
+        assertFalse(App.texts(collect.findViewById(R.id.discount_rcy)).contains("开业庆典券"));
 
         row.findViewById(R.id.get_it_now).performClick();
         App.waitFor(() -> "去使用".equals(text(row(collect.findViewById(R.id.discount_rcy), "平台满50减10"), R.id.get_it_now)));

@@ -17,6 +17,7 @@ import com.mivevan.shop.ui.coupon.CouponGoodsActivity;
 import com.mivevan.shop.ui.login.LoginActivity;
 import com.mivevan.shop.ui.login.MainActivity;
 import com.mivevan.shop.ui.luckdraw.LuckDrawActivity;
+import com.mivevan.shop.utils.SPUtils;
 import com.youth.banner.Banner;
 
 import org.junit.Test;
@@ -51,6 +52,8 @@ public class MainFragmentTest {
         App.waitFor(() -> App.texts(home).containsAll(java.util.Arrays.asList("京东自营", "今日必推", "新品尝鲜", "限时秒杀", "同城爆品",
                 "京东 京东电饭煲4L", "店铺 纯棉短袖T恤")));
         assertEquals(17, ((Banner) home.findViewById(R.id.banner)).getRealCount());
+        // the bargain pages the home data links are the stand-in's
+        assertTrue(SPUtils.getInstance().getString("bargain_link").startsWith(App.backend().url() + "/"));
 
         App.tap(home, "自营 黄油曲奇饼干");
         Intent detail = nextStarted();

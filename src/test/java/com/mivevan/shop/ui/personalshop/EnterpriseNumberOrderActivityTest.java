@@ -28,6 +28,7 @@ public class EnterpriseNumberOrderActivityTest {
     public void theStoreCountsItsOrdersListsThemAndOpensOne() {
         Map<String, Object> user = App.login();
         Map<String, Object> order = P05Api.seedOrder(user, 2, 3, "26.00");
+        App.loginNew(App.unusedMobile()).put("my_member_id", user.get("member_id")); // the store's owner
         EnterpriseNumberOrderActivity screen = Robolectric.buildActivity(EnterpriseNumberOrderActivity.class).setup().get();
         TextView all = screen.findViewById(R.id.tv_all_num);
         TextView sameCity = screen.findViewById(R.id.tv_tcps_num);
