@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -14,6 +15,7 @@ import com.mivevan.shop.R;
 import com.mivevan.shop.ui.active.JoinAndOpenActivity;
 import com.mivevan.shop.ui.commodity.GoodsDetailsActivity;
 import com.mivevan.shop.ui.coupon.CouponGoodsActivity;
+import com.mivevan.shop.ui.coupon.ShoppingGoldActivity;
 import com.mivevan.shop.ui.login.LoginActivity;
 import com.mivevan.shop.ui.login.MainActivity;
 import com.mivevan.shop.ui.luckdraw.LuckDrawActivity;
@@ -77,6 +79,13 @@ public class MainFragmentTest {
         CouponGoodsActivity goods = Robolectric.buildActivity(CouponGoodsActivity.class, zone).setup().get();
         App.waitFor(() -> App.texts(goods.getWindow().getDecorView()).toString().contains("蓝莓果干"));
         assertTrue(!App.texts(goods.getWindow().getDecorView()).toString().contains("柠檬气泡水"));
+
+        // type 14: the goods payable with shopping gold
+        App.tap(home, "购物金商品");
+        Intent gold = nextStarted();
+        assertEquals(4, gold.getIntExtra("type", 0));
+        Activity golds = Robolectric.buildActivity(ShoppingGoldActivity.class, gold).setup().get();
+        App.waitFor(() -> App.texts(golds.getWindow().getDecorView()).toString().contains("陶瓷马克杯"));
 
         // type 1: the category tab, at the category the icon names (家电, id 2)
         App.tap(home, "家电分类");
