@@ -32,7 +32,8 @@ class P01Api implements Backend.Api {
      */
     static Map<String, Object> index(Backend backend) {
         Map<String, Object> d = obj("hot_search", HOT_WORDS,
-                "activity", obj("new_user_link", "", "bargain_link", "", "bargain_list_link", "",
+                "activity", obj("new_user_link", "", "bargain_link", backend.url() + "/static/bargain.html",
+                        "bargain_list_link", backend.url() + "/static/bargain_list.html",
                         "bargain_share_link", "", "is_bargain", 0),
                 "default_member", obj("id", 1, "name", "official store", "avatar", ""),
                 "home_banner", obj("left", new ArrayList<>(), "right", new ArrayList<>()),
@@ -94,11 +95,21 @@ class P01Api implements Backend.Api {
                 "is_set_pay_pwd", 0, "personal_order_nums", obj("after_sale_num", 0, "wait_delivered_num", 0,
                         "wait_pay_num", 0, "wait_received_num", 0));
         b.putAll(u);
+        b.put("user_num", invited(u));
         b.put("member", u.get("member_name"));
         b.put("is_set_pwd", u.get("password") == null ? 0 : 1);
         b.remove("password");
         b.remove("token");
         return b;
+    }
+
+    /** How many users entered the user's invite code. */
+    static int invited(Map<String, Object> u) {
+        int n = 0;
+        for (Map<String, Object> other : Backend.get().users.values()) {
+            if (u.get("id").equals(other.get("inviter_id"))) n++;
+        }
+        return n;
     }
 
     /**

@@ -30,7 +30,7 @@ class P06Api implements Backend.Api {
     private static final List<Map<String, Object>> ZONES = Arrays.asList(
             obj("id", 1, "name", "日用百货"),
             obj("id", 2, "name", "数码电器"));
-    private static final List<Map<String, Object>> ZONE_GOODS = Arrays.asList(
+    static final List<Map<String, Object>> ZONE_GOODS = Arrays.asList(
             zoneGoods(1, 1, 202, "陶瓷马克杯", "35.00", 20, "15.00"),
             zoneGoods(2, 1, 201, "纯棉短袖T恤", "99.00", 30, "69.00"),
             zoneGoods(3, 2, 203, "蓝牙耳机", "299.00", 50, "249.00"));
@@ -104,13 +104,37 @@ class P06Api implements Backend.Api {
             if (card == null) return fail("请设置提现账户");
             if (u.get("pay_pwd") == null || !u.get("pay_pwd").equals(req.param("pay_pwd"))) return fail("支付密码错误");
             double amount = Double.parseDouble(req.param("amount", "0"));
-            double balance = Double.parseDouble(String.valueOf(u.get("balance")));
-            if (amount <= 0 || amount > balance) return fail("提现金额超过可用余额");
-            u.put("balance", money(balance - amount));
+            if (req.intParam("type", 1) == 3) {
+                // type 3 draws on the store's income (P10)
+                String refused = P10Api.withdraw(u, amount);
+                if (refused != null) return fail(refused);
+            } else {
+                double balance = Double.parseDouble(String.valueOf(u.getOrDefault("balance", "0.00")));
+                if (amount <= 0 || amount > balance) return fail("提现金额超过可用余额");
+                u.put("balance", money(balance - amount));
+                log(u).add(0, obj("amount", "-" + money(amount), "order_no", "", "type", 5, "status", 0, "created_at", now()));
+            }
             withdrawals(u).add(0, obj("id", nextId++, "bank_logo", card.get("bank_logo"), "bank_name", card.get("bank_name"),
                     "amount", money(amount), "updated_at", now(), "status", 0, "reason", ""));
-            log(u).add(0, obj("amount", "-" + money(amount), "order_no", "", "type", 5, "status", 0, "created_at", now()));
             return ok(null);
+        });
+        // a recharge (ReChargePayActivity: "balance" is the amount) is an order for the money and the pay type,
+        // unpaid until the payment stand-ins say otherwise; the balance stays as it is
+        backend.route("POST", "api/user/balance/recharge", req -> {
+            Map<String, Object> u = req.user();
+            if (u == null) return fail("请先登录");
+            double amount;
+            try {
+                amount = Double.parseDouble(req.param("balance", ""));
+            } catch (NumberFormatException e) {
+                return fail("充值金额有误");
+            }
+            if (amount <= 0) return fail("充值金额有误");
+            List<Map<String, Object>> orders = backend.stored("recharges:" + u.get("id"), ArrayList::new);
+            String sn = "RC" + u.get("id") + "0" + (orders.size() + 1);
+            int payType = req.intParam("pay_type", 1);
+            orders.add(0, obj("order_sn", sn, "amount", money(amount), "pay_type", payType, "status", 0, "created_at", now()));
+            return P09Api.payOrder(sn, payType, money(amount));
         });
         backend.route("GET", "api/withdrawal", req -> {
             Map<String, Object> u = req.user();

@@ -1,6 +1,7 @@
 package com.mivevan.shop.ui.coupon;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -33,6 +34,8 @@ public class CollectCouponsActivityTest {
         CollectCouponsActivity collect = openFromHomeIcon();
         View row = row(collect.findViewById(R.id.discount_rcy), "平台满50减10");
         assertEquals("立即领取", text(row, R.id.get_it_now));
+        // the icon's coupons only
+        assertFalse(App.texts(collect.findViewById(R.id.discount_rcy)).contains("开业庆典券"));
 
         App.press(row.findViewById(R.id.get_it_now));
         App.waitFor(() -> "去使用".equals(text(row(collect.findViewById(R.id.discount_rcy), "平台满50减10"), R.id.get_it_now)));
@@ -60,7 +63,7 @@ public class CollectCouponsActivityTest {
     /** As the home page's coupon icon opens it: type 10 and the icon's id. */
     private static CollectCouponsActivity openFromHomeIcon() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CollectCouponsActivity.class)
-                .putExtra("type", 10).putExtra("id", 1);
+                .putExtra("type", 10).putExtra("id", 7);
         CollectCouponsActivity collect = Robolectric.buildActivity(CollectCouponsActivity.class, intent).setup().get();
         App.settle();
         return collect;
