@@ -2,12 +2,10 @@ package com.mivevan.shop.ui.order;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -31,7 +29,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -60,21 +57,21 @@ public class ApplyForChoiceServiceActivityTest {
         chooseReason(apply, 0);
         assertEquals("不想要了", text(apply, R.id.tv_apply_reason));
         ((EditText) apply.findViewById(R.id.et_input_dec)).setText("买多了");
-        click(apply.findViewById(R.id.tv_submit_apply));
+        App.press(apply.findViewById(R.id.tv_submit_apply));
         AfterSaleApplyCompleteActivity complete = App.next(AfterSaleApplyCompleteActivity.class);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         Map<String, Object> sale = sales(user).get(0);
         assertEquals("买多了", sale.get("desc"));
 
-        click(complete.findViewById(R.id.tv_view_after_sale_apply_progress));
+        App.press(complete.findViewById(R.id.tv_view_after_sale_apply_progress));
         AfterSalesProgressV2Activity progress = App.next(AfterSalesProgressV2Activity.class);
         assertEquals("售后中", text(progress, R.id.tv_after_sale_status));
         assertEquals("申请成功,等待卖家处理", text(progress, R.id.tv_after_sale_desc));
         assertEquals("¥59.00", text(progress, R.id.tv_tui_money));
 
         assertEquals("撤销售后", text(progress, R.id.tv_after_sale_btn1));
-        click(progress.findViewById(R.id.tv_after_sale_btn1));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.submit));
+        App.press(progress.findViewById(R.id.tv_after_sale_btn1));
+        App.press(ShadowDialog.getLatestDialog().findViewById(R.id.submit));
         App.settle();
         assertEquals("售后关闭", text(progress, R.id.tv_after_sale_status));
         assertEquals("售后关闭(买家撤销申请)", text(progress, R.id.tv_after_sale_desc));
@@ -90,7 +87,7 @@ public class ApplyForChoiceServiceActivityTest {
         assertEquals("申请退货退款", text(apply, R.id.tv_title));
         chooseReason(apply, 1);
         ((EditText) apply.findViewById(R.id.et_apply_money)).setText("50");
-        click(apply.findViewById(R.id.tv_submit_apply));
+        App.press(apply.findViewById(R.id.tv_submit_apply));
         App.next(AfterSaleApplyCompleteActivity.class);
         assertEquals("50.00", sales(user).get(0).get("amount"));
         String afterSaleNo = (String) sales(user).get(0).get("after_sale_no");
@@ -101,19 +98,19 @@ public class ApplyForChoiceServiceActivityTest {
         View row = find(myOrder.findViewById(android.R.id.content), afterSaleNo);
         assertTrue(App.texts(myOrder.findViewById(android.R.id.content)).contains("卖家已同意,等待买家退货"));
         while (row.findViewById(R.id.ll_shopgoods) == null) row = (View) row.getParent();
-        click(row.findViewById(R.id.ll_shopgoods));
+        App.press(row.findViewById(R.id.ll_shopgoods));
         AfterSalesProgressV2Activity progress = App.next(AfterSalesProgressV2Activity.class);
         assertTrue(text(progress, R.id.tv_tui_address_info).contains("官方店铺售后"));
 
-        click(progress.findViewById(R.id.tv_select_express_name));
+        App.press(progress.findViewById(R.id.tv_select_express_name));
         Dialog kd = ShadowDialog.getLatestDialog();
         RecyclerView companies = kd.findViewById(R.id.recyclerView);
-        click(companies.findViewHolderForAdapterPosition(1).itemView);
-        click(kd.findViewById(R.id.tv_confirm));
+        App.press(companies.findViewHolderForAdapterPosition(1).itemView);
+        App.press(kd.findViewById(R.id.tv_confirm));
         assertEquals("中通快递", text(progress, R.id.tv_select_express_name));
         ((EditText) progress.findViewById(R.id.et_wuliu_no)).setText("ZT123456789");
-        click(progress.findViewById(R.id.tv_check_wu_liu_detail));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.submit));
+        App.press(progress.findViewById(R.id.tv_check_wu_liu_detail));
+        App.press(ShadowDialog.getLatestDialog().findViewById(R.id.submit));
         App.settle();
 
         Map<?, ?> deliver = (Map<?, ?>) sales(user).get(0).get("deliver");
@@ -130,7 +127,7 @@ public class ApplyForChoiceServiceActivityTest {
         Map<String, Object> order = P05Api.seedOrder(user, 2, 1, "20.00");
         int before = sales(user).size();
         ApplyForRefundV2Activity apply = applyFrom(order, R.id.ll_apply_money);
-        click(apply.findViewById(R.id.tv_submit_apply));
+        App.press(apply.findViewById(R.id.tv_submit_apply));
         App.settle();
         assertEquals("请选择退款原因", ShadowToast.getTextOfLatestToast());
         assertEquals(before, sales(user).size());
@@ -141,16 +138,16 @@ public class ApplyForChoiceServiceActivityTest {
         Intent detail = new Intent().putExtra("orderId", (Integer) order.get("id"));
         OrderDetailsActivity details = Robolectric.buildActivity(OrderDetailsActivity.class, detail).setup().get();
         App.settle();
-        click(find(details.findViewById(android.R.id.content), "申请售后"));
+        App.tap(details.findViewById(android.R.id.content), "申请售后");
         ApplyForChoiceServiceActivity choice = App.next(ApplyForChoiceServiceActivity.class);
-        click(choice.findViewById(service));
+        App.press(choice.findViewById(service));
         return App.next(ApplyForRefundV2Activity.class);
     }
 
     private static void chooseReason(ApplyForRefundV2Activity apply, int position) {
-        click(apply.findViewById(R.id.ll_apply_choice_reason));
+        App.press(apply.findViewById(R.id.ll_apply_choice_reason));
         RecyclerView reasons = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
-        click(reasons.findViewHolderForAdapterPosition(position).itemView);
+        App.press(reasons.findViewHolderForAdapterPosition(position).itemView);
     }
 
     private static List<Map<String, Object>> sales(Map<String, Object> user) {
@@ -172,12 +169,5 @@ public class ApplyForChoiceServiceActivityTest {
 
     private static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    /** A tap, then time runs on (the screens take one tap per half second) and the backend answers. */
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        App.settle();
     }
 }
