@@ -52,23 +52,23 @@ public class BalanceActivityTest {
         App.settle();
         assertEquals(user.get("balance"), text(balance, R.id.withdrawal_price));
 
-        click(balance.findViewById(R.id.tv_withdrawal));
+        App.press(balance.findViewById(R.id.tv_withdrawal));
         WithdrawalActivity withdrawal = App.next(WithdrawalActivity.class);
         assertEquals("招商银行", text(withdrawal, R.id.bank_name));
         ((EditText) withdrawal.findViewById(R.id.recharge_money)).setText("30");
-        click(withdrawal.findViewById(R.id.next_step));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_confirm));
+        App.press(withdrawal.findViewById(R.id.next_step));
+        App.press(ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_confirm));
 
         SetPayPwdActivity setPwd = App.next(SetPayPwdActivity.class);
         ((EditText) setPwd.findViewById(R.id.et_pwd)).setText("654321");
         ((EditText) setPwd.findViewById(R.id.et_confirm_pwd)).setText("654321");
-        click(setPwd.findViewById(R.id.btnOk));
+        App.press(setPwd.findViewById(R.id.btnOk));
         App.waitFor(setPwd::isFinishing);
 
-        click(withdrawal.findViewById(R.id.next_step));
+        App.press(withdrawal.findViewById(R.id.next_step));
         Dialog pay = ShadowDialog.getLatestDialog();
         typePayPassword(pay, "654321");
-        click(pay.findViewById(R.id.submit));
+        App.press(pay.findViewById(R.id.submit));
         // the success dialog follows the backend's answer
         App.waitFor(() -> ShadowDialog.getLatestDialog() != pay && ShadowDialog.getLatestDialog().findViewById(R.id.iv_clear) != null);
 
@@ -77,7 +77,7 @@ public class BalanceActivityTest {
         assertEquals(user.get("balance"), text(balance, R.id.withdrawal_price));
         assertTrue(App.texts(balance.findViewById(R.id.balance_rcy)).contains("支出-提现（提现中）"));
 
-        click(balance.findViewById(R.id.balance_see_withdrawal_record));
+        App.press(balance.findViewById(R.id.balance_see_withdrawal_record));
         SeeWithdrawalRecordActivity record = App.next(SeeWithdrawalRecordActivity.class);
         List<String> rows = App.texts(record.findViewById(R.id.swr_rcy));
         assertTrue(rows.contains("招商银行"));
@@ -93,7 +93,7 @@ public class BalanceActivityTest {
         WithdrawalActivity withdrawal = startWithdrawal();
         ((EditText) withdrawal.findViewById(R.id.recharge_money)).setText("100000");
         assertEquals("提现金额已超限", text(withdrawal, R.id.tv_info));
-        click(withdrawal.findViewById(R.id.next_step));
+        App.press(withdrawal.findViewById(R.id.next_step));
 
         assertEquals("输入金额不能大于可用余额", ShadowToast.getTextOfLatestToast());
         App.settle();
@@ -109,10 +109,10 @@ public class BalanceActivityTest {
         String balanceBefore = (String) user.get("balance");
         WithdrawalActivity withdrawal = startWithdrawal();
         ((EditText) withdrawal.findViewById(R.id.recharge_money)).setText("10");
-        click(withdrawal.findViewById(R.id.next_step));
+        App.press(withdrawal.findViewById(R.id.next_step));
         Dialog pay = ShadowDialog.getLatestDialog();
         typePayPassword(pay, "111111");
-        click(pay.findViewById(R.id.submit));
+        App.press(pay.findViewById(R.id.submit));
         App.settle();
 
         assertEquals("支付密码错误", ShadowToast.getTextOfLatestToast());
@@ -122,7 +122,7 @@ public class BalanceActivityTest {
     private WithdrawalActivity startWithdrawal() {
         BalanceActivity balance = Robolectric.buildActivity(BalanceActivity.class).setup().get();
         App.settle();
-        click(balance.findViewById(R.id.tv_withdrawal));
+        App.press(balance.findViewById(R.id.tv_withdrawal));
         return App.next(WithdrawalActivity.class);
     }
 
@@ -138,11 +138,5 @@ public class BalanceActivityTest {
 
     private static String text(android.app.Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    /** A tap, then the main looper runs (ButterKnife takes one tap per looper turn). */
-    private static void click(View view) {
-        view.performClick();
-        App.waitFor(() -> true);
     }
 }

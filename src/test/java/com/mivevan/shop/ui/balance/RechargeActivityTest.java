@@ -43,8 +43,7 @@ public class RechargeActivityTest {
         RechargeActivity recharge = Robolectric.buildActivity(RechargeActivity.class).setup().get();
         App.settle();
         ((EditText) recharge.findViewById(R.id.ed_price)).setText("0");
-        recharge.findViewById(R.id.next_step).performClick();
-        App.settle();
+        App.press(recharge.findViewById(R.id.next_step));
 
         assertEquals("输入金额不能为0", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
@@ -57,8 +56,7 @@ public class RechargeActivityTest {
         RechargeSucceededActivity done = Robolectric.buildActivity(RechargeSucceededActivity.class,
                 new Intent().putExtra("price", "200")).setup().get();
         assertEquals("您已成功充值200元！", ((TextView) done.findViewById(R.id.tv_content_price)).getText().toString());
-        done.findViewById(R.id.next_step).performClick();
-        App.settle();
+        App.press(done.findViewById(R.id.next_step));
         assertTrue(done.isFinishing());
     }
 

@@ -44,17 +44,17 @@ public class BankCardListActivityTest {
         BankCardListActivity list = Robolectric.buildActivity(BankCardListActivity.class).setup().get();
         App.settle();
 
-        click(list.findViewById(R.id.add_address));
+        App.press(list.findViewById(R.id.add_address));
         BindingBankCardActivity bind = App.next(BindingBankCardActivity.class);
         ((EditText) bind.findViewById(R.id.name)).setText("张三");
         ((EditText) bind.findViewById(R.id.id_card)).setText("110101199001011234");
-        click(bind.findViewById(R.id.card_name));
+        App.press(bind.findViewById(R.id.card_name));
         AlertDialog banks = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         shadowOf(banks).clickOnItem(2);
-        click(banks.getButton(DialogInterface.BUTTON_POSITIVE));
+        App.press(banks.getButton(DialogInterface.BUTTON_POSITIVE));
         ((EditText) bind.findViewById(R.id.card_no)).setText("6225880011112222");
-        click(bind.findViewById(R.id.radio));
-        click(bind.findViewById(R.id.bind_confirm));
+        App.press(bind.findViewById(R.id.radio));
+        App.press(bind.findViewById(R.id.bind_confirm));
         App.waitFor(bind::isFinishing);
 
         shadowOf(list).receiveResult(bind.getIntent(), shadowOf(bind).getResultCode(), null);
@@ -65,9 +65,9 @@ public class BankCardListActivityTest {
         assertTrue(App.texts(list.getWindow().getDecorView()).contains("6225880011112222"));
 
         RecyclerView rcy = list.findViewById(R.id.msg_rcy);
-        click(rcy.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.bank_del));
+        App.press(rcy.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.bank_del));
         Dialog confirm = ShadowDialog.getLatestDialog();
-        click(confirm.findViewById(R.id.tv_dialog_confirm));
+        App.press(confirm.findViewById(R.id.tv_dialog_confirm));
         App.settle();
         assertTrue(cards(user).isEmpty());
         assertFalse(App.texts(list.getWindow().getDecorView()).contains("6225880011112222"));
@@ -83,23 +83,17 @@ public class BankCardListActivityTest {
         App.settle();
 
         RecyclerView rcy = list.findViewById(R.id.msg_rcy);
-        click(rcy.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.bank_et));
+        App.press(rcy.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.bank_et));
         BindingBankCardActivity bind = App.next(BindingBankCardActivity.class);
         EditText cardNo = bind.findViewById(R.id.card_no);
         assertEquals("6222000000000001", cardNo.getText().toString());
         cardNo.setText("6222000000000002");
-        click(bind.findViewById(R.id.radio));
-        click(bind.findViewById(R.id.bind_confirm));
+        App.press(bind.findViewById(R.id.radio));
+        App.press(bind.findViewById(R.id.bind_confirm));
         App.waitFor(bind::isFinishing);
 
         assertEquals("修改成功！", ShadowToast.getTextOfLatestToast());
         assertEquals("6222000000000002", cards(user).get(0).get("account"));
-    }
-
-    /** A tap, then the main looper runs (ButterKnife takes one tap per looper turn). */
-    static void click(android.view.View view) {
-        view.performClick();
-        App.waitFor(() -> true);
     }
 
     private static List<Map<String, Object>> cards(Map<String, Object> user) {
