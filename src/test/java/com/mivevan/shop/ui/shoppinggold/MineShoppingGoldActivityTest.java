@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -43,11 +42,11 @@ public class MineShoppingGoldActivityTest {
         assertEquals(String.format("%.2f", before), text(mine, R.id.bouns_ksy_price));
         assertTrue(App.texts(mine.findViewById(R.id.discount_rcy)).contains("邀请奖励"));
 
-        click(mine.findViewById(R.id.tv_jump_zeng_song));
+        App.press(mine.findViewById(R.id.tv_jump_zeng_song));
         ShoppingGoldGiveActivity give = App.next(ShoppingGoldGiveActivity.class);
         assertEquals("可赠送购物金" + user.get("bonus") + "个", text(give, R.id.tv_can_send_num));
         ((EditText) give.findViewById(R.id.et_input_num)).setText("5");
-        click(give.findViewById(R.id.tv_shopping_gold_send));
+        App.press(give.findViewById(R.id.tv_shopping_gold_send));
         App.settle();
 
         assertEquals(String.format("%.2f", before - 5), user.get("bonus"));
@@ -55,7 +54,7 @@ public class MineShoppingGoldActivityTest {
         assertEquals(String.format("%.2f", before - 5), text(mine, R.id.bouns_ksy_price));
         assertTrue(App.texts(mine.findViewById(R.id.discount_rcy)).contains("赠送购物金"));
 
-        click(give.findViewById(R.id.tv_view_record));
+        App.press(give.findViewById(R.id.tv_view_record));
         ShoppingGoldGiveRecordActivity record = App.next(ShoppingGoldGiveRecordActivity.class);
         List<String> rows = App.texts(record.findViewById(R.id.discount_rcy));
         assertEquals("赠送5.0购物金", rows.get(0));
@@ -71,19 +70,18 @@ public class MineShoppingGoldActivityTest {
         App.settle();
         ((EditText) give.findViewById(R.id.et_input_num)).setText("99999");
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("最多可赠送"));
-        click(give.findViewById(R.id.tv_shopping_gold_send));
+        App.press(give.findViewById(R.id.tv_shopping_gold_send));
         App.settle();
         assertEquals(gives, Backend.get().<List<?>>stored("gives:" + user.get("id"), ArrayList::new).size());
     }
 
     /** My shopping gold -> exchange zone: the gold, the zones as tabs and the first zone's goods (on a phone's screen). */
     @Test
-    @Config(qualifiers = "w411dp-h891dp")
     public void theExchangeZoneListsItsGoods() {
         Map<String, Object> user = App.login();
         MineShoppingGoldActivity mine = Robolectric.buildActivity(MineShoppingGoldActivity.class).setup().get();
         App.settle();
-        click(mine.findViewById(R.id.tv_jump_shopping_gold_exchange));
+        App.press(mine.findViewById(R.id.tv_jump_shopping_gold_exchange));
         ShoppingGoldAreaActivity area = App.next(ShoppingGoldAreaActivity.class);
         App.settle();
 
@@ -97,11 +95,5 @@ public class MineShoppingGoldActivityTest {
 
     private static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    /** A tap, then the main looper runs (ButterKnife takes one tap per looper turn). */
-    private static void click(View view) {
-        view.performClick();
-        App.waitFor(() -> true);
     }
 }
