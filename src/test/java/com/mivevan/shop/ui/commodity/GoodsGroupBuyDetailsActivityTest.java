@@ -19,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -28,14 +27,14 @@ import java.util.List;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h1600dp")
 public class GoodsGroupBuyDetailsActivityTest {
 
-    /** The group goods list as the home icon opens it, then the goods tapped there. */
-    private static GoodsGroupBuyDetailsActivity openGoods(String name) {
+    /** The group goods list as the home icon opens it, then the goods tapped on the tab that lists it. */
+    private static GoodsGroupBuyDetailsActivity openGoods(String tab, String name) {
         JoinAndOpenActivity list = Robolectric.buildActivity(JoinAndOpenActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), JoinAndOpenActivity.class)).setup().get();
         App.settle();
+        App.tap(list.getWindow().getDecorView(), tab);
         App.tap(list.getWindow().getDecorView(), name);
         return App.next(GoodsGroupBuyDetailsActivity.class);
     }
@@ -47,8 +46,7 @@ public class GoodsGroupBuyDetailsActivityTest {
     /** Confirms the only SKU in the SKU dialog; returns the order form the app opens. */
     private static Intent buyInSkuDialog() {
         Dialog sku = ShadowDialog.getLatestDialog();
-        sku.findViewById(R.id.tv_order_mit).performClick();
-        App.settle();
+        App.press(sku.findViewById(R.id.tv_order_mit));
         Intent form = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(FillOrderActivity.class.getName(), form.getComponent().getClassName());
         return form;
@@ -57,14 +55,13 @@ public class GoodsGroupBuyDetailsActivityTest {
     @Test
     public void joinsAnOpenGroupThroughTheSkuDialogIntoTheOrderForm() {
         App.login();
-        GoodsGroupBuyDetailsActivity goods = openGoods("陶瓷马克杯");
+        GoodsGroupBuyDetailsActivity goods = openGoods("全返拼", "陶瓷马克杯");
         assertTrue(App.texts(root(goods)).contains("小米"));
 
         App.tap(root(goods), "去参团");
         Dialog join = ShadowDialog.getLatestDialog();
         assertTrue(App.texts(join.getWindow().getDecorView()).contains("仅剩2个名额"));
-        join.findViewById(R.id.shopping_now).performClick();
-        App.settle();
+        App.press(join.findViewById(R.id.shopping_now));
 
         Intent form = buyInSkuDialog();
         assertEquals(9001, form.getIntExtra("pintuan_pid", 0));
@@ -78,9 +75,8 @@ public class GoodsGroupBuyDetailsActivityTest {
     @Test
     public void buyingWithoutChoosingAGroupOpensANewOne() {
         App.login();
-        GoodsGroupBuyDetailsActivity goods = openGoods("陶瓷马克杯");
-        goods.findViewById(R.id.ll_purchase).performClick();
-        App.settle();
+        GoodsGroupBuyDetailsActivity goods = openGoods("全返拼", "陶瓷马克杯");
+        App.press(goods.findViewById(R.id.ll_purchase));
 
         Intent form = buyInSkuDialog();
         assertEquals(0, form.getIntExtra("pintuan_pid", -1));
@@ -92,7 +88,7 @@ public class GoodsGroupBuyDetailsActivityTest {
     @Test
     public void aGroupThatFilledUpMeanwhileCannotBeJoined() {
         App.login();
-        GoodsGroupBuyDetailsActivity goods = openGoods("纯棉短袖T恤");
+        GoodsGroupBuyDetailsActivity goods = openGoods("一分拼", "纯棉短袖T恤");
         assertTrue(App.texts(root(goods)).contains("小绿"));
 
         // Another buyer takes the last place of 小绿's group (2 people) while the page is open.
