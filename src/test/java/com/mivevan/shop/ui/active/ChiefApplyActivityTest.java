@@ -39,21 +39,19 @@ public class ChiefApplyActivityTest {
         ChiefApplyActivity apply = Robolectric.buildActivity(ChiefApplyActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ChiefApplyActivity.class)).setup().get();
         assertTrue(App.texts(apply.getWindow().getDecorView()).contains("只需9.90/月即可享受全部权益"));
-        apply.findViewById(R.id.pay_chief).performClick();
+        App.press(apply.findViewById(R.id.pay_chief));
         ChiefPaymentActivity payment = App.next(ChiefPaymentActivity.class);
-        payment.findViewById(R.id.rl_balance2).performClick();
-        payment.findViewById(R.id.submit_pay).performClick();
+        App.press(payment.findViewById(R.id.rl_balance2));
+        App.press(payment.findViewById(R.id.submit_pay));
         ChiefBalancePayActivity balance = App.next(ChiefBalancePayActivity.class);
-        balance.findViewById(R.id.submit_pay).performClick();
-        App.settle();
+        App.press(balance.findViewById(R.id.submit_pay));
 
         Dialog password = ShadowDialog.getLatestDialog();
         ViewGroup boxes = password.findViewById(R.id.view_verification);
         for (int i = 0; i < boxes.getChildCount(); i++) {
             if (boxes.getChildAt(i) instanceof EditText) ((EditText) boxes.getChildAt(i)).setText("135790");
         }
-        password.findViewById(R.id.submit_pay).performClick();
-        App.settle();
+        App.press(password.findViewById(R.id.submit_pay));
 
         ChiefPaySuccessActivity done = App.next(ChiefPaySuccessActivity.class);
         assertTrue(App.texts(done.getWindow().getDecorView()).contains("恭喜你成为团长"));

@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -25,7 +24,6 @@ import java.util.List;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h1600dp")
 public class GroupWorkToBalanceActivityTest {
 
     @SuppressWarnings("unchecked")
@@ -45,25 +43,24 @@ public class GroupWorkToBalanceActivityTest {
                 new Intent(RuntimeEnvironment.getApplication(), GroupWorkProfitActivity.class)).setup().get();
         App.settle();
         assertEquals("3.00", ((android.widget.TextView) profit.findViewById(R.id.price)).getText().toString());
-        profit.findViewById(R.id.transfer_in_balance).performClick();
+        App.press(profit.findViewById(R.id.transfer_in_balance));
         GroupWorkToBalanceActivity move = App.next(GroupWorkToBalanceActivity.class);
         assertTrue(App.texts(move.getWindow().getDecorView()).contains("可转入金额3.00元"));
 
         // More than the reward is refused on the screen, before any request.
         ((EditText) move.findViewById(R.id.recharge_money)).setText("5");
-        move.findViewById(R.id.next_step).performClick();
+        App.press(move.findViewById(R.id.next_step));
         assertEquals("输入金额不能大于可转入金额", ShadowToast.getTextOfLatestToast());
         assertNull(buyer.get("balance"));
 
         ((EditText) move.findViewById(R.id.recharge_money)).setText("3");
-        move.findViewById(R.id.next_step).performClick();
+        App.press(move.findViewById(R.id.next_step));
         Dialog password = ShadowDialog.getLatestDialog();
         ViewGroup boxes = password.findViewById(R.id.view_verification);
         for (int i = 0; i < boxes.getChildCount(); i++) {
             if (boxes.getChildAt(i) instanceof EditText) ((EditText) boxes.getChildAt(i)).setText("654321");
         }
-        password.findViewById(R.id.submit).performClick();
-        App.settle();
+        App.press(password.findViewById(R.id.submit));
 
         assertEquals("转入成功！", ShadowToast.getTextOfLatestToast());
         assertTrue(move.isFinishing());

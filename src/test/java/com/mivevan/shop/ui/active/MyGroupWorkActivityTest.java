@@ -2,11 +2,9 @@ package com.mivevan.shop.ui.active;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.google.android.material.tabs.TabLayout;
 import com.mivevan.shop.App;
@@ -19,16 +17,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h1600dp")
 public class MyGroupWorkActivityTest {
 
     /**
@@ -60,12 +55,10 @@ public class MyGroupWorkActivityTest {
         assertTrue(shown(pay).contains("恭喜您，拼团成功啦！"));
         assertTrue(shown(pay).contains("查看更多超值拼团"));
 
-        pay.findViewById(R.id.left_title).performClick();
+        App.press(pay.findViewById(R.id.left_title));
         MyGroupWorkActivity mine = App.next(MyGroupWorkActivity.class);
         assertTrue(shown(mine).contains("2.00"));
-        ((TabLayout) mine.findViewById(R.id.mTableLayout)).getTabAt(1).select();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        App.settle();
+        App.press(((TabLayout) mine.findViewById(R.id.mTableLayout)).getTabAt(1).view);
         List<String> full = shown(mine);
         assertTrue(full.contains("陶瓷马克杯"));
         assertTrue(full.contains("未拼中"));
@@ -79,7 +72,7 @@ public class MyGroupWorkActivityTest {
         assertTrue(shown(pay).contains("恭喜您，开团成功啦！"));
         assertTrue(shown(pay).contains("还差2人即可拼团成功！"));
 
-        pay.findViewById(R.id.left_title).performClick();
+        App.press(pay.findViewById(R.id.left_title));
         MyGroupWorkActivity mine = App.next(MyGroupWorkActivity.class);
         assertTrue(shown(mine).contains("3人团，还差2人成团"));
         assertFalse(shown(mine).contains("未拼中"));
