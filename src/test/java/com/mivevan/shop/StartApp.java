@@ -39,7 +39,7 @@ public class StartApp {
             // the first run asks for the privacy agreement: shown, then agreed as a user would
             System.out.println("privacy dialog:");
             for (String text : App.texts(privacy.getWindow().getDecorView())) System.out.println("  " + text);
-            privacy.findViewById(R.id.submit).performClick();
+            App.tap(privacy.getWindow().getDecorView(), "同意");
         }
         App.settle();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -54,17 +54,17 @@ public class AddressManagementActivityTest {
         assertTrue(App.texts(list.getWindow().getDecorView()).contains("广东省 深圳市 南山区"));
 
         RecyclerView rows = list.findViewById(R.id.msg_rcy);
-        row(rows, "张三 13912345678").findViewById(R.id.radio).performClick();
+        App.press(row(rows, "张三 13912345678").findViewById(R.id.radio));
         App.settle();
         assertEquals(1, stored.get(0).get("is_default"));
         assertEquals(View.VISIBLE, row(rows, "张三 13912345678").findViewById(R.id.tv_def).getVisibility());
         assertEquals(View.GONE, row(rows, "李四 13700001111").findViewById(R.id.tv_def).getVisibility());
 
         row(rows, "李四 13700001111").performLongClick();
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
-                .findViewById(R.id.tv_friend_see).performClick();
+        App.press(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.tv_friend_see));
         pause();
-        ShadowDialog.getLatestDialog().findViewById(R.id.submit).performClick();
+        App.press(ShadowDialog.getLatestDialog().findViewById(R.id.submit));
         App.waitFor(() -> stored.size() == 1);
         App.settle();
         assertEquals("张三", stored.get(0).get("contact"));
@@ -76,13 +76,13 @@ public class AddressManagementActivityTest {
         AddressManagementActivity list = open();
         add(list, "张三", "13912345678", "建国路88号", "广东省", "深圳市", "南山区");
         RecyclerView rows = list.findViewById(R.id.msg_rcy);
-        row(rows, "张三 13912345678").findViewById(R.id.et_address).performClick();
+        App.press(row(rows, "张三 13912345678").findViewById(R.id.et_address));
         Intent asked = shadowOf(list).peekNextStartedActivityForResult().intent;
         AddShippingAddressActivity edit = App.next(AddShippingAddressActivity.class);
         assertEquals("广东省  深圳市  南山区", ((TextView) edit.findViewById(R.id.region)).getText().toString());
         type(edit, R.id.detailed_address, "科技园2号");
         pause();
-        edit.findViewById(R.id.save_address).performClick();
+        App.press(edit.findViewById(R.id.save_address));
         App.waitFor(edit::isFinishing);
         shadowOf(list).receiveResult(asked, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
         App.settle();
@@ -93,11 +93,11 @@ public class AddressManagementActivityTest {
     @Test
     public void anAddressWithoutAPhoneNumberIsRefusedBeforeAnyRequest() {
         AddressManagementActivity list = open();
-        list.findViewById(R.id.add_address).performClick();
+        App.press(list.findViewById(R.id.add_address));
         AddShippingAddressActivity add = App.next(AddShippingAddressActivity.class);
         type(add, R.id.name, "张三");
         type(add, R.id.detailed_address, "建国路88号");
-        add.findViewById(R.id.save_address).performClick();
+        App.press(add.findViewById(R.id.save_address));
         App.settle();
         assertEquals("联系方式不能为空!", ShadowToast.getTextOfLatestToast());
         assertTrue(stored.isEmpty());
@@ -114,25 +114,25 @@ public class AddressManagementActivityTest {
 
     /** Adds an address as a user does: the form, the area picker level by level, save. */
     private void add(AddressManagementActivity list, String name, String phone, String detail, String... areas) {
-        list.findViewById(R.id.add_address).performClick();
+        App.press(list.findViewById(R.id.add_address));
         Intent asked = shadowOf(list).peekNextStartedActivityForResult().intent;
         AddShippingAddressActivity add = App.next(AddShippingAddressActivity.class);
         type(add, R.id.name, name);
         type(add, R.id.phone, phone);
-        add.findViewById(R.id.region).performClick();
+        App.press(add.findViewById(R.id.region));
         pause();
         Dialog picker = ShadowDialog.getLatestDialog();
         RecyclerView rows = picker.findViewById(R.id.address_rcy);
         for (String area : areas) {
             App.waitFor(() -> row(rows, area) != null);
-            row(rows, area).performClick();
+            App.press(row(rows, area));
         }
         App.waitFor(() -> {
             pause();
             return !picker.isShowing();
         });
         type(add, R.id.detailed_address, detail);
-        add.findViewById(R.id.save_address).performClick();
+        App.press(add.findViewById(R.id.save_address));
         App.waitFor(add::isFinishing);
         shadowOf(list).receiveResult(asked, shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
         App.settle();
@@ -140,10 +140,7 @@ public class AddressManagementActivityTest {
 
     /** The row of the list that shows the text, after a layout at phone size. */
     private static View row(RecyclerView rows, String text) {
-        View root = rows.getRootView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
+        App.layOut(rows.getRootView());
         for (int i = 0; i < rows.getChildCount(); i++) {
             if (App.texts(rows.getChildAt(i)).contains(text)) return rows.getChildAt(i);
         }

@@ -61,9 +61,9 @@ public class MyCollectionActivityTest {
         assertTrue(App.texts(list(collection, StoreCollectionFragment.class)).contains("Corner Shop"));
 
         goods.getChildAt(0).performLongClick();
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
-                .findViewById(R.id.tv_friend_see).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.submit).performClick();
+        App.press(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.tv_friend_see));
+        App.press(ShadowDialog.getLatestDialog().findViewById(R.id.submit));
         App.waitFor(() -> stored.size() == 1);
         App.settle();
         assertEquals(2, stored.get(0).get("member_id"));
@@ -78,11 +78,11 @@ public class MyCollectionActivityTest {
         App.waitFor(() -> App.texts(layOut(goods)).contains("蓝牙耳机"));
         // the newest first: the earphones, taken off the shelves, then the T-shirt
         assertTrue(App.texts(goods.getChildAt(0)).contains("已下架"));
-        goods.getChildAt(0).performClick();
+        App.press(goods.getChildAt(0));
         assertNull(shadowOf(collection).getNextStartedActivity());
         goods.scrollToPosition(1);
         layOut(goods);
-        goods.getLayoutManager().findViewByPosition(1).performClick();
+        App.press(goods.getLayoutManager().findViewByPosition(1));
         Intent started = shadowOf(collection).getNextStartedActivity();
         assertEquals(GoodsDetailsActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(201, started.getIntExtra("id", 0));

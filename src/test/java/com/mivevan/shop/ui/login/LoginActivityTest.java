@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.mivevan.shop.App;
@@ -30,8 +29,7 @@ public class LoginActivityTest {
         App.backend();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         App.settle();
-        ((ViewGroup) main.findViewById(R.id.ll_tab)).getChildAt(4).performClick();
-        App.settle();
+        App.press(((ViewGroup) main.findViewById(R.id.ll_tab)).getChildAt(4));
         LoginActivity login = App.next(LoginActivity.class);
         // the mine tab asks for the log-in twice on its first resume (loadNetData and onResume)
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
@@ -39,12 +37,11 @@ public class LoginActivityTest {
     }
 
     private void byPassword(LoginActivity login, String mobile, String password) {
-        login.findViewById(R.id.login_phone).performClick();
-        App.settle(); // ButterKnife takes one click per frame
+        App.tap(login.getWindow().getDecorView(), "使用密码登录");
         ((TextView) login.findViewById(R.id.et_username_login)).setText(mobile);
         ((TextView) login.findViewById(R.id.et_password_login)).setText(password);
-        ((CheckBox) login.findViewById(R.id.radio)).setChecked(true);
-        login.findViewById(R.id.btn_login).performClick();
+        App.press(login.findViewById(R.id.radio));
+        App.press(login.findViewById(R.id.btn_login));
     }
 
     @Test
@@ -55,7 +52,7 @@ public class LoginActivityTest {
 
         assertTrue(LoginManage.isLogin());
         MainActivity main = App.next(MainActivity.class);
-        ((ViewGroup) main.findViewById(R.id.ll_tab)).getChildAt(4).performClick();
+        App.press(((ViewGroup) main.findViewById(R.id.ll_tab)).getChildAt(4));
         String nickname = (String) App.backend().users.get(Backend.MOBILE).get("nickname");
         App.waitFor(() -> App.texts(main.getWindow().getDecorView()).contains(nickname));
     }
@@ -74,8 +71,7 @@ public class LoginActivityTest {
     public void anEmptyMobileIsRefusedBeforeAnyRequest() {
         LoginActivity login = openFromMineTab();
         TextView code = login.findViewById(R.id.code);
-        code.performClick();
-        App.settle();
+        App.press(code);
 
         // no request: the backend's answer would have replaced this toast, and no countdown runs
         assertEquals("手机号不能为空！", ShadowToast.getTextOfLatestToast());
@@ -85,9 +81,8 @@ public class LoginActivityTest {
     @Test
     public void weChatLogInWithoutTheWeChatAppSaysSo() {
         LoginActivity login = openFromMineTab();
-        ((CheckBox) login.findViewById(R.id.radio)).setChecked(true);
-        login.findViewById(R.id.rl_wx_login).performClick();
-        App.settle();
+        App.press(login.findViewById(R.id.radio));
+        App.tap(login.getWindow().getDecorView(), "微信登录");
 
         assertEquals("您还未安装微信客户端", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());

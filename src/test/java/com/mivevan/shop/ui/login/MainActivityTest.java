@@ -51,7 +51,7 @@ public class MainActivityTest {
                 Arrays.asList(data.getString("type0", ""), data.getString("type1", ""), data.getString("type2", "")));
         assertEquals("纸巾", hot.getString("type2", ""));
 
-        tabs(main).getChildAt(2).performClick();
+        App.press(tabs(main).getChildAt(2));
         App.settle();
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fl_layout) instanceof ShopStreetFragment);
         // the cart's 'go shopping' posts 1006: back to the home tab
@@ -66,7 +66,7 @@ public class MainActivityTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         App.waitFor(() -> ShadowDialog.getLatestDialog() != null);
         Dialog ad = ShadowDialog.getLatestDialog();
-        ad.findViewById(R.id.pop_icon).performClick();
+        App.press(ad.findViewById(R.id.pop_icon));
 
         // jump type 12: MainActivity again (singleTask: a new intent) with index 1 and the category
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -92,7 +92,7 @@ public class MainActivityTest {
 
         // api/user tells the user's level: a personal shop owner (2)
         App.waitFor(() -> "我的店铺".equals(storeTab.getText().toString()));
-        storeTab.performClick();
+        App.press(storeTab);
         App.settle();
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fl_layout) instanceof ShopInfoFragment);
     }

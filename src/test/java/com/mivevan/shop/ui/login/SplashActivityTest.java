@@ -46,7 +46,7 @@ public class SplashActivityTest {
 
         Dialog privacy = ShadowDialog.getLatestDialog();
         assertTrue(privacy.isShowing());
-        privacy.findViewById(R.id.submit).performClick();
+        App.tap(privacy.getWindow().getDecorView(), "同意");
 
         assertFalse(SPUtils.getInstance().getBoolean("is_manifest", true));
         MainActivity main = App.next(MainActivity.class);
@@ -80,11 +80,11 @@ public class SplashActivityTest {
     public void decliningTwiceLeavesTheApp() {
         SplashActivity splash = firstRun();
         Dialog privacy = ShadowDialog.getLatestDialog();
-        privacy.findViewById(R.id.cancel).performClick();
+        App.tap(privacy.getWindow().getDecorView(), "不同意");
         Dialog second = ShadowDialog.getLatestDialog();
         assertNotSame(privacy, second);
         assertEquals("不同意并退出", ((TextView) second.findViewById(R.id.cancel)).getText().toString());
-        second.findViewById(R.id.cancel).performClick();
+        App.tap(second.getWindow().getDecorView(), "不同意并退出");
 
         assertTrue(splash.isFinishing());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
@@ -111,12 +111,12 @@ public class SplashActivityTest {
         // the inviter has no store either, so the user is offered stores to bind
         InvitationCodeActivity invitation = App.next(InvitationCodeActivity.class);
         ((TextView) invitation.findViewById(R.id.et_code_invitation)).setText((String) inviter.get("invite_code"));
-        invitation.findViewById(R.id.btn_confirm).performClick();
+        App.press(invitation.findViewById(R.id.btn_confirm));
         App.waitFor(invitation::isFinishing);
         BindingStoresActivity stores = App.next(BindingStoresActivity.class);
         RecyclerView list = stores.findViewById(R.id.all_order_rcy);
         App.waitFor(() -> App.texts(list).contains("Corner Shop"));
-        list.getChildAt(1).findViewById(R.id.bind_store).performClick();
+        App.press(list.getChildAt(1).findViewById(R.id.bind_store));
         App.waitFor(stores::isFinishing);
 
         App.next(MainActivity.class);

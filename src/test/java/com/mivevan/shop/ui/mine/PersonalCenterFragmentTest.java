@@ -74,9 +74,7 @@ public class PersonalCenterFragmentTest {
                 {R.id.ll_setting, SettingActivity.class}, {R.id.ll_my_fans, MyMemberActivity.class},
         };
         for (Object[] entry : entries) {
-            mine.findViewById((int) entry[0]).performClick();
-            // ButterKnife takes the next click only after the looper ran
-            App.waitFor(() -> true);
+            App.press(mine.findViewById((int) entry[0]));
             Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(((Class<?>) entry[1]).getName(), started.getComponent().getClassName());
         }
@@ -87,19 +85,12 @@ public class PersonalCenterFragmentTest {
         App.backend();
         MainActivity main = Robolectric.buildActivity(MainActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
-        ((ViewGroup) main.findViewById(R.id.ll_tab)).getChildAt(4).performClick();
-        App.settle();
-        layOut(main.getWindow().getDecorView());
+        App.press(((ViewGroup) main.findViewById(R.id.ll_tab)).getChildAt(4));
+        App.layOut(main.getWindow().getDecorView());
         for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof PersonalCenterFragment) return f.getView();
         }
         throw new AssertionError("no mine tab");
-    }
-
-    static void layOut(View root) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
     }
 
     /** Collects a goods as the goods screen does (api/user/add_collection/2). */

@@ -95,17 +95,17 @@ public class AccountSecurityActivityTest {
     @Test
     public void cancellingTheAccountSendsTheReasonAndLogsOut() {
         assertEquals("去注销", text(security, R.id.tv_set_cancellation));
-        security.findViewById(R.id.rl_set_cancellation).performClick();
+        App.press(security.findViewById(R.id.rl_set_cancellation));
         CancellationActivity notice = App.next(CancellationActivity.class);
-        notice.findViewById(R.id.radio).performClick();
-        notice.findViewById(R.id.tv_next).performClick();
+        App.press(notice.findViewById(R.id.radio));
+        App.press(notice.findViewById(R.id.tv_next));
         ReasonsCancellationActivity reasons = App.next(ReasonsCancellationActivity.class);
-        reasons.findViewById(R.id.consider).performClick();
+        App.press(reasons.findViewById(R.id.consider));
         CancellationAccountActivity confirm = App.next(CancellationAccountActivity.class);
         String code = (String) App.backend().store.get("sms:" + Backend.MOBILE + ":11");
         ((EditText) confirm.findViewById(R.id.et_code)).setText(code);
-        confirm.findViewById(R.id.yes).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.submit).performClick();
+        App.press(confirm.findViewById(R.id.yes));
+        App.press(ShadowDialog.getLatestDialog().findViewById(R.id.submit));
         App.waitFor(() -> !LoginManage.isLogin());
         assertEquals(1, ((Map<?, ?>) App.backend().store.get("cancel:" + user.get("id"))).get("user_cancel_account_type_id"));
 
@@ -115,12 +115,12 @@ public class AccountSecurityActivityTest {
 
     /** Opens the password screen from its row, types the password twice and confirms. */
     private <T extends Activity> T passwordScreen(int row, Class<T> screen, String password) {
-        security.findViewById(row).performClick();
+        App.press(security.findViewById(row));
         Intent asked = shadowOf(security).peekNextStartedActivityForResult().intent;
         T activity = App.next(screen);
         ((TextView) activity.findViewById(R.id.et_pwd)).setText(password);
         ((TextView) activity.findViewById(R.id.et_confirm_pwd)).setText(password);
-        activity.findViewById(R.id.btnOk).performClick();
+        App.press(activity.findViewById(R.id.btnOk));
         App.settle();
         if (activity.isFinishing()) {
             shadowOf(security).receiveResult(asked, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
@@ -136,7 +136,7 @@ public class AccountSecurityActivityTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         ViewGroup code = dialog.findViewById(R.id.view_verification);
         ((EditText) code.getChildAt(1)).setText(other != null ? other : sent);
-        dialog.findViewById(R.id.submit).performClick();
+        App.press(dialog.findViewById(R.id.submit));
     }
 
     private static String text(Activity activity, int id) {

@@ -47,11 +47,11 @@ public class PersonalDataActivityTest {
         App.settle();
         assertEquals(nickname, text(data, R.id.tv_nick_name));
 
-        data.findViewById(R.id.rl_nick_name).performClick();
+        App.press(data.findViewById(R.id.rl_nick_name));
         Intent asked = shadowOf(data).peekNextStartedActivityForResult().intent;
         SetNikeNameActivity set = App.next(SetNikeNameActivity.class);
         ((TextView) set.findViewById(R.id.shop_name)).setText(" 小米粉 ");
-        set.findViewById(R.id.submit).performClick();
+        App.press(set.findViewById(R.id.submit));
         App.waitFor(set::isFinishing);
         assertEquals("小米粉", user.get("nickname"));
 

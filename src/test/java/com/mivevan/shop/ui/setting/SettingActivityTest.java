@@ -56,7 +56,7 @@ public class SettingActivityTest {
                 {R.id.rl_privacy_policy, PrivacyPolicyActivity.class}, {R.id.terms_of_service, WebActivity.class},
         };
         for (Object[] entry : entries) {
-            setting.findViewById((int) entry[0]).performClick();
+            App.press(setting.findViewById((int) entry[0]));
             Intent started = shadowOf(setting).getNextStartedActivity();
             assertEquals(((Class<?>) entry[1]).getName(), started.getComponent().getClassName());
         }
@@ -65,19 +65,19 @@ public class SettingActivityTest {
         try (FileOutputStream out = new FileOutputStream(cached)) {
             out.write(new byte[4096]);
         }
-        setting.findViewById(R.id.clear_cache).performClick();
+        App.press(setting.findViewById(R.id.clear_cache));
         assertFalse(cached.exists());
         assertEquals("清除成功", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void loggingOutLeavesALoggedOutMineTab() {
-        setting.findViewById(R.id.logout).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_confirm).performClick();
+        App.press(setting.findViewById(R.id.logout));
+        App.press(ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_confirm));
         assertFalse(LoginManage.isLogin());
 
         MainActivity main = App.next(MainActivity.class);
-        ((ViewGroup) main.findViewById(R.id.ll_tab)).getChildAt(4).performClick();
+        App.press(((ViewGroup) main.findViewById(R.id.ll_tab)).getChildAt(4));
         App.settle();
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), started.getComponent().getClassName());
