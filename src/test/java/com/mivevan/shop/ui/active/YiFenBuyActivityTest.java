@@ -20,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -29,7 +28,6 @@ import java.util.List;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h1600dp")
 public class YiFenBuyActivityTest {
 
     /** As the home activity area opens it (HomeActivityChildView: the area's activity id). */
@@ -47,8 +45,11 @@ public class YiFenBuyActivityTest {
     @Test
     public void theOneCentGoodsOpenTheirDetailOrTheOrderForm() {
         App.freshClicks();
-        App.loginNew("13900008201");
+        Map<String, Object> user = App.loginNew("13900008201");
+        App.backend().addUser(App.unusedMobile(), Backend.PASSWORD).put("inviter_id", user.get("id"));
         YiFenBuyActivity buy = oneCentBuy();
+        // the invitation: one of the three users to invite has entered the user's code
+        assertEquals("邀请3人参加一分购（已完成1/3)", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv1)).getText().toString());
         List<String> shown = App.texts(buy.findViewById(R.id.recyclerView));
         assertTrue(shown.contains("自营 陶瓷马克杯"));
         assertTrue(shown.contains("店铺 纯棉短袖T恤"));
@@ -79,7 +80,7 @@ public class YiFenBuyActivityTest {
 
         Dialog told = ShadowDialog.getLatestDialog();
         assertEquals("您已参加过新人一分购，去订单看看吧", ((TextView) told.findViewById(R.id.tv_dialog_message)).getText().toString());
-        told.findViewById(R.id.tv_dialog_confirm).performClick();
+        App.press(told.findViewById(R.id.tv_dialog_confirm));
         assertEquals(MyOrderActivity.class.getName(), started().getComponent().getClassName());
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 import com.mivevan.shop.App;
 import com.mivevan.shop.R;
 import com.mivevan.shop.backend.Backend;
+import com.mivevan.shop.ui.pay.ReChargePayActivity;
 import com.mivevan.shop.ui.setting.SetPayPwdActivity;
 
 import org.junit.Before;
@@ -52,23 +54,23 @@ public class BalanceActivityTest {
         App.settle();
         assertEquals(user.get("balance"), text(balance, R.id.withdrawal_price));
 
-        click(balance.findViewById(R.id.tv_withdrawal));
+        App.press(balance.findViewById(R.id.tv_withdrawal));
         WithdrawalActivity withdrawal = App.next(WithdrawalActivity.class);
         assertEquals("招商银行", text(withdrawal, R.id.bank_name));
         ((EditText) withdrawal.findViewById(R.id.recharge_money)).setText("30");
-        click(withdrawal.findViewById(R.id.next_step));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_confirm));
+        App.press(withdrawal.findViewById(R.id.next_step));
+        App.press(ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_confirm));
 
         SetPayPwdActivity setPwd = App.next(SetPayPwdActivity.class);
         ((EditText) setPwd.findViewById(R.id.et_pwd)).setText("654321");
         ((EditText) setPwd.findViewById(R.id.et_confirm_pwd)).setText("654321");
-        click(setPwd.findViewById(R.id.btnOk));
+        App.press(setPwd.findViewById(R.id.btnOk));
         App.waitFor(setPwd::isFinishing);
 
-        click(withdrawal.findViewById(R.id.next_step));
+        App.press(withdrawal.findViewById(R.id.next_step));
         Dialog pay = ShadowDialog.getLatestDialog();
         typePayPassword(pay, "654321");
-        click(pay.findViewById(R.id.submit));
+        App.press(pay.findViewById(R.id.submit));
         // the success dialog follows the backend's answer
         App.waitFor(() -> ShadowDialog.getLatestDialog() != pay && ShadowDialog.getLatestDialog().findViewById(R.id.iv_clear) != null);
 
@@ -77,7 +79,7 @@ public class BalanceActivityTest {
         assertEquals(user.get("balance"), text(balance, R.id.withdrawal_price));
         assertTrue(App.texts(balance.findViewById(R.id.balance_rcy)).contains("支出-提现（提现中）"));
 
-        click(balance.findViewById(R.id.balance_see_withdrawal_record));
+        App.press(balance.findViewById(R.id.balance_see_withdrawal_record));
         SeeWithdrawalRecordActivity record = App.next(SeeWithdrawalRecordActivity.class);
         List<String> rows = App.texts(record.findViewById(R.id.swr_rcy));
         assertTrue(rows.contains("招商银行"));
@@ -93,7 +95,7 @@ public class BalanceActivityTest {
         WithdrawalActivity withdrawal = startWithdrawal();
         ((EditText) withdrawal.findViewById(R.id.recharge_money)).setText("100000");
         assertEquals("提现金额已超限", text(withdrawal, R.id.tv_info));
-        click(withdrawal.findViewById(R.id.next_step));
+        App.press(withdrawal.findViewById(R.id.next_step));
 
         assertEquals("输入金额不能大于可用余额", ShadowToast.getTextOfLatestToast());
         App.settle();
@@ -109,20 +111,35 @@ public class BalanceActivityTest {
         String balanceBefore = (String) user.get("balance");
         WithdrawalActivity withdrawal = startWithdrawal();
         ((EditText) withdrawal.findViewById(R.id.recharge_money)).setText("10");
-        click(withdrawal.findViewById(R.id.next_step));
+        App.press(withdrawal.findViewById(R.id.next_step));
         Dialog pay = ShadowDialog.getLatestDialog();
         typePayPassword(pay, "111111");
-        click(pay.findViewById(R.id.submit));
+        App.press(pay.findViewById(R.id.submit));
         App.settle();
 
         assertEquals("支付密码错误", ShadowToast.getTextOfLatestToast());
         assertEquals(balanceBefore, user.get("balance"));
     }
 
+    /** The recharge screen orders the money by WeChat as it opens; the order stays unpaid, the balance as it was. */
+    @Test
+    public void aRechargeIsAnUnpaidOrderForTheMoney() {
+        String balanceBefore = (String) user.get("balance");
+        List<Map<String, Object>> orders = Backend.get().stored("recharges:" + user.get("id"), ArrayList::new);
+        int before = orders.size();
+        Robolectric.buildActivity(ReChargePayActivity.class, new Intent().putExtra("money", "50")).setup();
+        App.waitFor(() -> orders.size() == before + 1);
+
+        assertEquals("50.00", orders.get(0).get("amount"));
+        assertEquals(1, orders.get(0).get("pay_type"));
+        assertEquals(0, orders.get(0).get("status"));
+        assertEquals(balanceBefore, user.get("balance"));
+    }
+
     private WithdrawalActivity startWithdrawal() {
         BalanceActivity balance = Robolectric.buildActivity(BalanceActivity.class).setup().get();
         App.settle();
-        click(balance.findViewById(R.id.tv_withdrawal));
+        App.press(balance.findViewById(R.id.tv_withdrawal));
         return App.next(WithdrawalActivity.class);
     }
 
@@ -138,11 +155,5 @@ public class BalanceActivityTest {
 
     private static String text(android.app.Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    /** A tap, then the main looper runs (ButterKnife takes one tap per looper turn). */
-    private static void click(View view) {
-        view.performClick();
-        App.waitFor(() -> true);
     }
 }

@@ -1,6 +1,7 @@
 package com.mivevan.shop.ui.coupon;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -18,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,6 @@ import java.util.Map;
 
 /** J16: collecting a coupon from the list a home icon opens; it then shows among my coupons. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h1600dp")
 public class CollectCouponsActivityTest {
 
     @Test
@@ -35,8 +34,10 @@ public class CollectCouponsActivityTest {
         CollectCouponsActivity collect = openFromHomeIcon();
         View row = row(collect.findViewById(R.id.discount_rcy), "平台满50减10");
         assertEquals("立即领取", text(row, R.id.get_it_now));
+        // the icon's coupons only
+        assertFalse(App.texts(collect.findViewById(R.id.discount_rcy)).contains("开业庆典券"));
 
-        row.findViewById(R.id.get_it_now).performClick();
+        App.press(row.findViewById(R.id.get_it_now));
         App.waitFor(() -> "去使用".equals(text(row(collect.findViewById(R.id.discount_rcy), "平台满50减10"), R.id.get_it_now)));
 
         DiscountPapersActivity mine = Robolectric.buildActivity(DiscountPapersActivity.class,
@@ -53,8 +54,7 @@ public class CollectCouponsActivityTest {
         int before = collected.size();
         CollectCouponsActivity collect = openFromHomeIcon();
 
-        row(collect.findViewById(R.id.discount_rcy), "零食专享券").findViewById(R.id.get_it_now).performClick();
-        App.settle();
+        App.press(row(collect.findViewById(R.id.discount_rcy), "零食专享券").findViewById(R.id.get_it_now));
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(before, collected.size());
@@ -63,7 +63,7 @@ public class CollectCouponsActivityTest {
     /** As the home page's coupon icon opens it: type 10 and the icon's id. */
     private static CollectCouponsActivity openFromHomeIcon() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CollectCouponsActivity.class)
-                .putExtra("type", 10).putExtra("id", 1);
+                .putExtra("type", 10).putExtra("id", 7);
         CollectCouponsActivity collect = Robolectric.buildActivity(CollectCouponsActivity.class, intent).setup().get();
         App.settle();
         return collect;

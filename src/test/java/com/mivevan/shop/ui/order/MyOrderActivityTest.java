@@ -41,11 +41,12 @@ public class MyOrderActivityTest {
         assertTrue(App.texts(list).contains("待付款"));
         assertFalse(App.texts(list).contains(paid.get("order_no")));
 
-        list.findViewById(R.id.rl_item_view).performClick();
+        App.press(list.findViewById(R.id.rl_item_view));
         OrderDetailsActivity detail = App.next(OrderDetailsActivity.class);
         TextView title = detail.findViewById(R.id.tv_title);
         App.waitFor(() -> "待付款".contentEquals(title.getText()));
         assertTrue(App.texts(detail.getWindow().getDecorView()).contains(unpaid.get("order_no")));
+        assertTrue(App.texts(detail.getWindow().getDecorView()).contains("广东省深圳市南山区科技园1号"));
         assertEquals("去付款", ((TextView) detail.findViewById(R.id.submit)).getText().toString());
     }
 }
