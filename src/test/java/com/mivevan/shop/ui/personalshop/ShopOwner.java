@@ -89,6 +89,20 @@ public final class ShopOwner {
         App.settle();
     }
 
+    /** Picks a photo (a small PNG file) from the album for a form's picture tile, through the tile's dialog. */
+    public static void picture(Activity screen, int tile) throws java.io.IOException {
+        java.io.File file = java.io.File.createTempFile("photo", ".png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            android.graphics.Bitmap.createBitmap(20, 12, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        pick(screen, () -> {
+            App.press(screen.findViewById(tile));
+            App.press(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.mivevan.shop.R.id.pic));
+            shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }, file.getPath());
+    }
+
     /** The intent as the system hands it to another screen: a copy of its extras, not the same objects. */
     public static Intent delivered(Intent intent) {
         Parcel parcel = Parcel.obtain();

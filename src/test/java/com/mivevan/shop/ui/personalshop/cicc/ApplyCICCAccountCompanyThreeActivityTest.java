@@ -8,20 +8,15 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.mivevan.shop.App;
 import com.mivevan.shop.R;
+import com.mivevan.shop.ui.personalshop.ShopOwner;
 import com.mivevan.shop.backend.Backend;
-import com.mivevan.shop.utils.AppManager;
 
-import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,10 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,26 +40,15 @@ public class ApplyCICCAccountCompanyThreeActivityTest {
         user.put("type", 2);
     }
 
-    /** Screens of earlier tests stay subscribed to the app's events (1050 reaches every open step 5): end them. */
-    @After
-    public void endTheScreens() {
-        App.waitFor(() -> true);
-        Activity open;
-        while ((open = AppManager.getInstance().getTopActivity()) != null) {
-            if (EventBus.getDefault().isRegistered(open)) EventBus.getDefault().unregister(open);
-            AppManager.getInstance().finishActivity(open);
-        }
-    }
-
     /** A company account: ID and licence photos (1), company card with bank and sub-branch (2), the small amount paid in (3), company data (4). */
     @Test
     public void aCompanyAccountTakesTheCompanySteps() throws Exception {
         ApplyCICCAccountOneActivity one = Robolectric.buildActivity(ApplyCICCAccountOneActivity.class, new Intent().putExtra("type", 2)).setup().get();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        picture(one, R.id.rl_cards);
-        picture(one, R.id.rl_cards_back);
-        picture(one, R.id.rl_idphoto);
+        ShopOwner.picture(one, R.id.rl_cards);
+        ShopOwner.picture(one, R.id.rl_cards_back);
+        ShopOwner.picture(one, R.id.rl_idphoto);
         assertEquals("张三", text(one, R.id.tv_name));
         assertEquals("2015-03-01", text(one, R.id.tv_company_cards_time));
         App.press(one.findViewById(R.id.tv_next));
@@ -132,25 +112,6 @@ public class ApplyCICCAccountCompanyThreeActivityTest {
         }
         App.tap(pick.findViewById(R.id.six_rcy), name);
         shadowOf(from).receiveResult(asked, shadowOf(pick).getResultCode(), shadowOf(pick).getResultIntent());
-        App.settle();
-    }
-
-    /** Picks a photo from the album for the tile (the picture selector's answer to request 188). */
-    private static void picture(Activity one, int tile) throws Exception {
-        Thread.sleep(800); // the picture selector takes no second request within 800 ms
-        App.press(one.findViewById(tile));
-        App.press(ShadowDialog.getLatestDialog().findViewById(R.id.pic));
-        Intent asked = shadowOf(one).getNextStartedActivityForResult().intent;
-        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        File file = File.createTempFile("photo", ".png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(20, 12, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        LocalMedia media = new LocalMedia();
-        media.setPath(file.getPath());
-        media.setCompressed(true);
-        media.setCompressPath(file.getPath());
-        shadowOf(one).receiveResult(asked, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
         App.settle();
     }
 

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -15,13 +14,10 @@ import com.mivevan.shop.App;
 import com.mivevan.shop.R;
 import com.mivevan.shop.backend.Backend;
 import com.mivevan.shop.backend.P12Api;
-import com.mivevan.shop.utils.AppManager;
 import com.mivevan.shop.utils.EventBusUtils;
 import com.mivevan.shop.utils.EventMessage;
 import com.mivevan.shop.utils.SPUtils;
 
-import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,17 +41,6 @@ public class ApplyCICCAccountFiveActivityTest {
         App.freshClicks();
         user = App.loginNew("138121410" + next++);
         user.put("type", 2);
-    }
-
-    /** Screens of earlier tests stay subscribed to the app's events (1050 reaches every open step 5): end them. */
-    @After
-    public void endTheScreens() {
-        App.waitFor(() -> true);
-        Activity open;
-        while ((open = AppManager.getInstance().getTopActivity()) != null) {
-            if (EventBus.getDefault().isRegistered(open)) EventBus.getDefault().unregister(open);
-            AppManager.getInstance().finishActivity(open);
-        }
     }
 
     /** The review passed: continue the application, sign with the SMS code on the CICC page, the account is open. */

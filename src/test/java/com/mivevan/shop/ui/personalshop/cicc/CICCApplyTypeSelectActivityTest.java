@@ -5,21 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.mivevan.shop.App;
 import com.mivevan.shop.R;
+import com.mivevan.shop.ui.personalshop.ShopOwner;
 import com.mivevan.shop.backend.Backend;
-import com.mivevan.shop.utils.AppManager;
 
-import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,10 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,17 +37,6 @@ public class CICCApplyTypeSelectActivityTest {
         user.put("type", 2);
     }
 
-    /** Screens of earlier tests stay subscribed to the app's events (1050 reaches every open step 5): end them. */
-    @After
-    public void endTheScreens() {
-        App.waitFor(() -> true);
-        Activity open;
-        while ((open = AppManager.getInstance().getTopActivity()) != null) {
-            if (EventBus.getDefault().isRegistered(open)) EventBus.getDefault().unregister(open);
-            AppManager.getInstance().finishActivity(open);
-        }
-    }
-
     /** A personal account: type, ID photos and card (step 1), bank card (2), SMS code (3), business data (4), review (5). */
     @Test
     public void aPersonalAccountGoesThroughTheStepsToReview() throws Exception {
@@ -69,9 +48,9 @@ public class CICCApplyTypeSelectActivityTest {
         ApplyCICCAccountOneActivity one = next(ApplyCICCAccountOneActivity.class);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        picture(one, R.id.rl_cards);
-        picture(one, R.id.rl_cards_back);
-        picture(one, R.id.rl_bankcard);
+        ShopOwner.picture(one, R.id.rl_cards);
+        ShopOwner.picture(one, R.id.rl_cards_back);
+        ShopOwner.picture(one, R.id.rl_bankcard);
         assertEquals("张三", text(one, R.id.tv_personalname));
         assertEquals("110101199003071234", text(one, R.id.tv_cards_id));
         assertEquals("2015-03-01", text(one, R.id.tv_cards_time));
@@ -114,25 +93,6 @@ public class CICCApplyTypeSelectActivityTest {
         assertEquals("6222020200112233445", acc.get("bank_card_number"));
         assertEquals("440300600123456", acc.get("business_license_no"));
         assertEquals("440305", acc.get("business_district"));
-    }
-
-    /** Picks a photo from the album for the tile (the picture selector's answer to request 188). */
-    private static void picture(Activity one, int tile) throws Exception {
-        Thread.sleep(800); // the picture selector takes no second request within 800 ms
-        App.press(one.findViewById(tile));
-        App.press(ShadowDialog.getLatestDialog().findViewById(R.id.pic));
-        Intent asked = shadowOf(one).getNextStartedActivityForResult().intent;
-        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        File file = File.createTempFile("photo", ".png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(20, 12, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        LocalMedia media = new LocalMedia();
-        media.setPath(file.getPath());
-        media.setCompressed(true);
-        media.setCompressPath(file.getPath());
-        shadowOf(one).receiveResult(asked, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
-        App.settle();
     }
 
     /** The screen the app starts once the backend has answered. */
