@@ -166,9 +166,7 @@ public class BecomeShopkeeperActivityTest {
 
     private static View row(RecyclerView rows, String text) {
         View root = rows.getRootView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
+        App.layOut(root);
         for (int i = 0; i < rows.getChildCount(); i++) {
             if (App.texts(rows.getChildAt(i)).contains(text)) return rows.getChildAt(i);
         }

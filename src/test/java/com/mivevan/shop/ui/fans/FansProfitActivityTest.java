@@ -115,9 +115,7 @@ public class FansProfitActivityTest {
 
     private static List<String> rows(FansProfitActivity profit) {
         View root = profit.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 4000);
+        App.layOut(root);
         return App.texts(profit.findViewById(R.id.balance_rcy));
     }
 

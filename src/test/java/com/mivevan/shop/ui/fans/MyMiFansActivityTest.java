@@ -116,9 +116,7 @@ public class MyMiFansActivityTest {
     /** Lays the screen out tall enough for its lists to show their rows. */
     private static void layOut(MyMiFansActivity screen) {
         View root = screen.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 4000);
+        App.layOut(root);
     }
 
     private static String text(MyMiFansActivity screen, int id) {

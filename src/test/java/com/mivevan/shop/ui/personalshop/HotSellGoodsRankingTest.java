@@ -37,9 +37,7 @@ public class HotSellGoodsRankingTest {
         HotSellGoodsActivity screen = Robolectric.buildActivity(HotSellGoodsActivity.class).setup().get();
         App.settle();
         View list = screen.findViewById(R.id.rcy);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
+        App.layOut(list);
         List<String> rows = App.texts(list);
 
         assertTrue(rows.toString(), rows.indexOf("陶瓷马克杯") >= 0 && rows.indexOf("陶瓷马克杯") < rows.indexOf("纯棉短袖T恤"));

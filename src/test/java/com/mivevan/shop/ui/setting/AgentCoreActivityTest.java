@@ -102,9 +102,7 @@ public class AgentCoreActivityTest {
 
     private static List<String> rows(Activity screen) {
         View root = screen.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 4000);
+        App.layOut(root);
         return App.texts(screen.findViewById(R.id.six_rcy));
     }
 

@@ -88,9 +88,7 @@ public class WholesaleCenterActivityTest {
     /** Lays the screen out at a phone's size, so every row of a short list is shown. */
     private static void phone(View view) {
         View root = view.getRootView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
+        App.layOut(root);
     }
 
     private static WholesaleCenterActivity open(int type) {
