@@ -23,7 +23,7 @@ public class AfterSaleOrderAdapter extends BaseQuickAdapter<AfterSaleListBean.Af
     private OnOrderListener listener;
 
     public AfterSaleOrderAdapter(List<AfterSaleListBean.AfterSaleBean> data) {
-        super(R.layout.item_first_enter_order_view);
+        super(R.layout.item_first_enter_order_view, data);
     }
 
     /**
@@ -46,6 +46,7 @@ public class AfterSaleOrderAdapter extends BaseQuickAdapter<AfterSaleListBean.Af
                 break;
             default:
                 textView.setText("售后状态异常" + afterSaleBean.type);
+                textView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
         }
     }
 
