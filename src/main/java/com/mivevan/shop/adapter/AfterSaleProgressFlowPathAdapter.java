@@ -31,7 +31,7 @@ public class AfterSaleProgressFlowPathAdapter extends BaseQuickAdapter<AfterSale
     }
 
     public AfterSaleProgressFlowPathAdapter(List<AfterSaleProgressDetailBean.AfterSaleProgress> data) {
-        super(R.layout.item_after_sale_progress_flow_path);
+        super(R.layout.item_after_sale_progress_flow_path, data);
     }
 
     /**
