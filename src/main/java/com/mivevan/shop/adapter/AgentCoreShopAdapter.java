@@ -36,9 +36,11 @@ public class AgentCoreShopAdapter extends BaseQuickAdapter<AgentCenterBean.ShopB
                 .into((CircleImageView) holder.getView(R.id.user_icon));
         holder.setText(R.id.tv_name, item.getName());
         // Shows only the first 10 characters of created_at. If it is empty or shorter than that,
-        // tv_time is not touched.
+        // tv_time is cleared.
         if (!TextUtils.isEmpty(item.getCreated_at()) && item.getCreated_at().length() >= 10) {
             holder.setText(R.id.tv_time, "创建时间:" + item.getCreated_at().substring(0, 10));
+        } else {
+            holder.setText(R.id.tv_time, "");
         }
     }
 }
