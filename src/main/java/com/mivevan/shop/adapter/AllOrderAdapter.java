@@ -45,7 +45,7 @@ public class AllOrderAdapter extends BaseQuickAdapter<PersonOrderListBean.Parent
     public static final String ORDER_TAG_DELETE_ORDER = "deleteOrder";
 
     public AllOrderAdapter(List<PersonOrderListBean.ParentOrderBean> data) {
-        super(R.layout.item_first_order_view);
+        super(R.layout.item_first_order_view, data);
     }
 
     /**
@@ -214,6 +214,7 @@ public class AllOrderAdapter extends BaseQuickAdapter<PersonOrderListBean.Parent
         // whatever their labels say.
         LinearLayout ll_bottom = holder.getView(R.id.ll_buttom);
 
+        holder.setVisible(R.id.order_status, true);
         switch (item.order_status) {
             case 1://待支付
                 holder.setText(R.id.order_status, "待付款");
