@@ -77,6 +77,11 @@ public class BargainSpecAdapter extends RecyclerView.Adapter<BargainSpecAdapter.
 
         final BargainDetailBean bean = dataBeanList.get(position);
         bean.getBargain_stock();
+        // Recycled holders keep their previous watcher in the tag. It is removed first so that one
+        // edit doesn't fire watchers for several beans.
+        if (holder.et_stock.getTag() instanceof TextWatcher) {
+            holder.et_stock.removeTextChangedListener((TextWatcher) holder.et_stock.getTag());
+        }
         holder.et_stock.setText(String.valueOf(0));
         holder.stock.setText("库存(" + bean.getMax_bargain_stock() + ")");
         // Every bind resets this spec's stock to 0, so a rebind discards what was entered for it.
@@ -85,18 +90,24 @@ public class BargainSpecAdapter extends RecyclerView.Adapter<BargainSpecAdapter.
         holder.spec.setText(bean.getSpec_str());
         holder.price.setText(bean.getWholesale_price());
 
-        // Recycled holders keep their previous watcher in the tag. It is removed first so that one
-        // edit doesn't fire watchers for several beans.
-        if (holder.et_stock.getTag() instanceof TextWatcher) {
-            holder.et_stock.removeTextChangedListener((TextWatcher) holder.et_stock.getTag());
-        }
-        // Totals return to zero on each bind, matching the stock reset above.
+        // Totals are rebuilt from every spec on each bind, after the stock reset above.
         payablePrice = 0;
         subsidyPrice = 0;
         paidInPrice = 0;
         payable_price.setText("\u00a5" + "0.00");
         subsidy_price.setText("\u00a5" + "0.00");
         paid_in_price.setText("\u00a5" + "0.00");
+        for (int i = 0; i < dataBeanList.size(); i++) {
+            BargainDetailBean b = dataBeanList.get(i);
+            double sPrice = b.getBargain_stock() * Double.parseDouble(b.getWholesale_price());
+            payablePrice += sPrice;
+            subsidyPrice += discount * sPrice/100;
+            paidInPrice += sPrice;
+            DecimalFormat df = new DecimalFormat("0.00");
+            payable_price.setText("\u00a5" + df.format(payablePrice));
+            subsidy_price.setText("-\u00a5" + df.format(subsidyPrice));
+            paid_in_price.setText("\u00a5" + df.format(payablePrice-subsidyPrice));
+        }
         TextWatcher textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
