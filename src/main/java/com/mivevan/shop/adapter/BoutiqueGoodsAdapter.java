@@ -48,7 +48,7 @@ public class BoutiqueGoodsAdapter extends BaseQuickAdapter<GoodsBean.DataBean, B
         TextView tv=(((TextView) (holder.getView(R.id.six_original_price))));
         // Strikes through the market price so it reads as the price compared against the sell
         // price.
-        tv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        tv.getPaint().setFlags(tv.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         int userLevel =  SPUtils.getInstance().getInt("user_level");
     }

@@ -1,7 +1,6 @@
 package com.mivevan.shop.adapter;
 
 import android.graphics.Color;
-import android.graphics.Paint;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.TextUtils;
@@ -75,7 +74,7 @@ public class GoodsAdapter extends BaseQuickAdapter<ShopGoodsListBean.DataBean, B
         ((TextView) helper.setText(R.id.six_original_price, "¥" + item.getMarket_price())
                 .getView(R.id.six_original_price))
                 .getPaint()
-                .setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                .setStrikeThruText(true);
         helper.setText(R.id.six_price, "¥" + item.getSell_price());
         String source = "";
         int position_int;

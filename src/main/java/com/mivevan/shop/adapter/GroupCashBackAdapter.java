@@ -37,7 +37,7 @@ public class GroupCashBackAdapter extends BaseQuickAdapter<GroupWorkGoodsBean.Da
         TextView whole = helper.getView(R.id.wholesale_make_price);
         whole.setText("¥" + item.getMarket_price());
         // The market price is struck through next to the activity price.
-        whole.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        whole.getPaint().setFlags(whole.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         // Pay button taps are delivered through the adapter's child-click listener.
         helper.addOnClickListener(R.id.go_to_pay);
 

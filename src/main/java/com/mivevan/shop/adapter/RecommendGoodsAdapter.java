@@ -40,9 +40,8 @@ public class RecommendGoodsAdapter extends BaseQuickAdapter<ShopGoodsListBean.Da
         helper.setText(R.id.six_con, item.getName());
         helper.setText(R.id.six_original_price, "原价：¥" + item.getMarket_price());
         TextView tv_money = helper.getView(R.id.six_original_price);
-        // setFlags replaces every paint flag with strike-through only. The original price is
-        // crossed out.
-        tv_money.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Strike-through is added to the paint's flags, so the original price is crossed out.
+        tv_money.getPaint().setFlags(tv_money.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         helper.setText(R.id.six_price, "¥" + item.getSell_price());
         helper.setText(R.id.six_pay, item.getSell_nums() + "人已付款");

@@ -1,6 +1,5 @@
 package com.mivevan.shop.adapter;
 
-import android.graphics.Paint;
 import android.text.TextUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -49,7 +48,7 @@ public class ShoppingGoldAdapter extends BaseQuickAdapter<ShopGoodsListBean.Data
         holder.setText(R.id.tv_fan_xian, "返现¥" + bean.getCash_back());
 
         holder.setText(R.id.six_original_price, "¥" + bean.getMarket_price());
-        ((TextView) holder.getView(R.id.six_original_price)).getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        ((TextView) holder.getView(R.id.six_original_price)).getPaint().setStrikeThruText(true);
 
         // Sell price is set without a ¥ prefix, unlike the struck-through market price above.
         holder.setText(R.id.six_price, bean.getSell_price());

@@ -33,7 +33,7 @@ public class ShoppingGoldDuiAdapter extends BaseQuickAdapter<ShoppingGoldExchang
         // Cash amount is set without a currency sign, unlike the two ￥-prefixed prices below.
         holder.setText(R.id.tv_goods_price, bean.getCash_amount());
         holder.setText(R.id.tv_goods_hx_price, "￥ " + bean.getGoods().getScribing_price());
-        ((TextView) holder.getView(R.id.tv_goods_hx_price)).getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        ((TextView) holder.getView(R.id.tv_goods_hx_price)).getPaint().setFlags(((TextView) holder.getView(R.id.tv_goods_hx_price)).getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         // The shopping-gold amount uses the same "￥ " prefix, with a space, as the crossed-out
         // price.
         holder.setText(R.id.tv_goods_shopping_gold_price, "￥ " + bean.getBonus_num());

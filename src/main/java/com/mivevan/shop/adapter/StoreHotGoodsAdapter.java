@@ -1,6 +1,5 @@
 package com.mivevan.shop.adapter;
 
-import android.graphics.Paint;
 import android.text.TextUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -38,7 +37,7 @@ public class StoreHotGoodsAdapter extends BaseQuickAdapter<ShopGoodsListBean.Dat
         helper.setText(R.id.six_con, items.getName());
         // Market price gets the 原价 label and a strike-through; the sell price below gets only ¥.
         helper.setText(R.id.six_original_price, "原价：¥" + items.getMarket_price());
-        ((TextView) helper.getView(R.id.six_original_price)).getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        ((TextView) helper.getView(R.id.six_original_price)).getPaint().setStrikeThruText(true);
 
         helper.setText(R.id.six_price, "¥" + items.getSell_price());
 

@@ -88,7 +88,7 @@ public class HomeActivityGoodsAdapter extends BaseQuickAdapter<HomeActivityAreaB
 
         TextView tvGoodsOriginalPrice = helper.getView(R.id.tv_goods_original_price);
         tvGoodsOriginalPrice.setText("¥" + item.scribing_price);
-        // setFlags replaces the paint's whole flag set, leaving only strike-through.
-        tvGoodsOriginalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Strike-through is added to the paint's flags.
+        tvGoodsOriginalPrice.getPaint().setFlags(tvGoodsOriginalPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
     }
 }

@@ -77,9 +77,9 @@ public class HomeSecKillGoodsAdapter extends BaseQuickAdapter<HomeSecKillBean.Ho
         helper.setText(R.id.tv_goods_sell_price, "¥" + item.activity_price);
 
         TextView tvGoodsOriginalPrice = helper.getView(R.id.tv_goods_original_price);
-        // Strike-through replaces all other paint flags on this view.
+        // Strike-through is added to the other paint flags on this view.
         tvGoodsOriginalPrice.setText("¥" + item.market_price);
-        tvGoodsOriginalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        tvGoodsOriginalPrice.getPaint().setFlags(tvGoodsOriginalPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
     }
 }

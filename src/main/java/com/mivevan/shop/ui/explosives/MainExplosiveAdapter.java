@@ -50,9 +50,8 @@ public class MainExplosiveAdapter extends BaseQuickAdapter<LocalExplosivesBean.E
         helper.setText(R.id.tv_goods_sell_price, "￥" + item.sell_price);
         helper.setText(R.id.tv_goods_original_price, "￥" + item.sell_price);
         TextView tv_goods_original_price = helper.getView(R.id.tv_goods_original_price);
-        // setFlags replaces the paint's whole flag set rather than adding strike-through to the
-        // flags already there.
-        tv_goods_original_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Strike-through is added to the flags already on the paint.
+        tv_goods_original_price.getPaint().setFlags(tv_goods_original_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         helper.setText(R.id.tv_goods_name, "" + item.name);
 
     }
