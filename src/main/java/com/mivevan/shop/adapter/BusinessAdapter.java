@@ -41,7 +41,7 @@ public class BusinessAdapter extends BaseQuickAdapter<GoodsBean.DataBean, BaseVi
         holder.setText(R.id.six_original_price, "\u00A5"+bean.getMarket_price());
 
         TextView tv=(((TextView) (holder.getView(R.id.six_original_price))));
-        tv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        tv.getPaint().setFlags(tv.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         holder.setText(R.id.six_price, bean.getSell_price());
         // 用户等级为 2、3、4 时显示收益与分享
