@@ -94,10 +94,13 @@ public class CICCWithdrawalRecordAdapter extends BaseQuickAdapter<TransactionRec
                 helper.setTextColor(R.id.balance_status, mContext.getResources().getColor(R.color.b3));
                 helper.setText(R.id.balance_money, "+" + item.getAmount());
                 helper.setVisible(R.id.balance_explain, false);
-                // Without an order number, the name and number views are not set on this bind.
+                // Without an order number, the name and number views are cleared on this bind.
                 if (!TextUtils.isEmpty(item.getOrder_sn())) {
                     helper.setText(R.id.balance_order_name, item.getNickname());
                     helper.setText(R.id.balance_order_sn, "(" + item.getOrder_sn() + ")");
+                } else {
+                    helper.setText(R.id.balance_order_name, "");
+                    helper.setText(R.id.balance_order_sn, "");
                 }
                 break;
             case 1://已入账
@@ -109,10 +112,14 @@ public class CICCWithdrawalRecordAdapter extends BaseQuickAdapter<TransactionRec
                 if (!TextUtils.isEmpty(item.getOrder_sn())) {
                     helper.setText(R.id.balance_order_name, item.getNickname());
                     helper.setText(R.id.balance_order_sn, "(" + item.getOrder_sn() + ")");
+                } else {
+                    helper.setText(R.id.balance_order_name, "");
+                    helper.setText(R.id.balance_order_sn, "");
                 }
                 break;
             case 2://提现中
                 helper.setText(R.id.balance_status, "提现中");
+                helper.setText(R.id.balance_order_name, "");
                 helper.setTextColor(R.id.balance_money, mContext.getResources().getColor(R.color.b1));
                 helper.setTextColor(R.id.balance_status, mContext.getResources().getColor(R.color.b3));
                 helper.setVisible(R.id.balance_explain, false);
@@ -124,6 +131,7 @@ public class CICCWithdrawalRecordAdapter extends BaseQuickAdapter<TransactionRec
                 break;
             case 3://提现成功
                 helper.setText(R.id.balance_status, "提现成功");
+                helper.setText(R.id.balance_order_name, "");
                 helper.setTextColor(R.id.balance_money, mContext.getResources().getColor(R.color.b1));
                 helper.setTextColor(R.id.balance_status, mContext.getResources().getColor(R.color.b3));
                 helper.setVisible(R.id.balance_explain, false);
@@ -134,6 +142,7 @@ public class CICCWithdrawalRecordAdapter extends BaseQuickAdapter<TransactionRec
                 break;
             case 4:
                 helper.setText(R.id.balance_status, "提现失败");
+                helper.setText(R.id.balance_order_name, "");
                 helper.setTextColor(R.id.balance_money, mContext.getResources().getColor(R.color.b1));
                 helper.setTextColor(R.id.balance_status, mContext.getResources().getColor(R.color.b28));
                 helper.setVisible(R.id.balance_explain, true);
@@ -154,6 +163,9 @@ public class CICCWithdrawalRecordAdapter extends BaseQuickAdapter<TransactionRec
                 if (!TextUtils.isEmpty(item.getOrder_sn())) {
                     helper.setText(R.id.balance_order_name, item.getNickname());
                     helper.setText(R.id.balance_order_sn, "(" + item.getOrder_sn() + ")");
+                } else {
+                    helper.setText(R.id.balance_order_name, "");
+                    helper.setText(R.id.balance_order_sn, "");
                 }
                 break;
         }
