@@ -65,9 +65,9 @@ public class CartPromotionTab1ItemListAdapter extends RecyclerView.Adapter<CartP
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        // With a null parent, the root's XML layout params are not applied. RecyclerView gives the
-        // row default params instead.
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_shopping_car_child, null);
+        // Passing the parent applies the root's XML layout params. The row is not attached here;
+        // RecyclerView adds it itself.
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_shopping_car_child, parent, false);
         return new ViewHolder(view);
     }
 
