@@ -66,6 +66,8 @@ public class CollectCouponAdapter extends BaseQuickAdapter<SourceCouponBean.Data
         LinearLayout ll_count_explain=helper.getView(R.id.ll_count_explain);
         TextView tv_count_sm = helper.getView(R.id.tv_count_sm);
         tv_count_sm.setText(item.getDesc());
+        tv_count_sm.setVisibility(item.isCheck() ? View.VISIBLE : View.GONE);
+        helper.getView(R.id.iv_count_explain).setRotation(item.isCheck() ? 180F : 0F);
         // The expanded flag is kept on the item, not on the view. An empty desc only shows a toast
         // and leaves the flag and the arrow unchanged.
         ll_count_explain.setOnClickListener(new View.OnClickListener() {
@@ -121,8 +123,9 @@ public class CollectCouponAdapter extends BaseQuickAdapter<SourceCouponBean.Data
                 break;
         }
         tv_coupon_title.setText(type1+type2);
-        // Supplier coupons (source 2), and use_object values other than 3 and 4, set no scope text
+        // Supplier coupons (source 2), and use_object values other than 3 and 4, show no scope text
         // here.
+        helper.setText(R.id.tv_count_content, "");
         if (item.getSource_type() == 3) {
             //平台优惠券
             if(item.getUse_object()==3){
@@ -145,13 +148,13 @@ public class CollectCouponAdapter extends BaseQuickAdapter<SourceCouponBean.Data
         // Dates are expected as "yyyy-MM-dd..." and become "yyyy.MM.dd". A non-empty value shorter
         // than 10 characters throws StringIndexOutOfBoundsException.
         if(TextUtils.isEmpty(item.getValidity_start_time())){
-            start=null;
+            start="";
         }else {
             start=item.getValidity_start_time().substring(0,10).replace("-",".");
         }
 
         if(TextUtils.isEmpty(item.getValidity_end_time())){
-            end=null;
+            end="";
         }else {
             end=item.getValidity_end_time().substring(0,10).replace("-",".");
         }
