@@ -52,6 +52,7 @@ public class CommodityDetailsCouponAdapter extends BaseQuickAdapter<PlatformGood
         if(item.getSingle_quantity()==item.getAlready_receive_num()){
             helper.setBackgroundRes(R.id.get_it_now, R.drawable.bg_corners_16_tm30_b28);
             helper.setText(R.id.get_it_now,"已领取");
+            helper.getView(R.id.get_it_now).setOnClickListener(null);
             tv_num.setVisibility(View.GONE);
         }else {
             helper.setBackgroundRes(R.id.get_it_now, R.drawable.bg_corners_16_b28);
@@ -94,6 +95,7 @@ public class CommodityDetailsCouponAdapter extends BaseQuickAdapter<PlatformGood
         }
         tv_coupon_title.setText(type1+type2);
         // Only sources 3 and 1, with use_object 3 or 4, set the scope text.
+        helper.setText(R.id.tv_count_content, "");
         if (item.getSource_type() == 3) {
             //平台优惠券
             if(item.getUse_object()==3){
