@@ -83,6 +83,7 @@ public class CouponGridViewAdapter extends RecyclerView.Adapter<CouponGridViewAd
                 holder.tvName.setVisibility(View.GONE);
             }
         } else {
+            holder.tvName.setVisibility(View.VISIBLE);
             holder.tvName.setText("优惠券¥"+mList.get(position).getReduce_price());
         }
 
