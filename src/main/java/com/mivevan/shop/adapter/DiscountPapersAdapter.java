@@ -99,6 +99,8 @@ int mtype ;
         LinearLayout ll_count_explain = helper.getView(R.id.ll_count_explain);
         TextView tv_count_sm = helper.getView(R.id.tv_count_sm);
         tv_count_sm.setText(item.getDesc());
+        tv_count_sm.setVisibility(item.isIs_selected() ? View.VISIBLE : View.GONE);
+        ((ImageView) helper.getView(R.id.iv_count_explain)).setRotation(item.isIs_selected() ? 180F : 0F);
 
         // The is_selected flag drives both this description toggle and the checkbox image set
         // below. The checkbox image only changes on the next bind.
@@ -164,7 +166,8 @@ int mtype ;
         }
         tv_coupon_title.setText(name + type);
         // Only source types 1 and 3 with use_object 3 or 4 set tv_count_content. Other
-        // combinations leave the text as it was.
+        // combinations leave the text empty.
+        helper.setText(R.id.tv_count_content, "");
         if (item.getSource_type() == 3) {
             if (item.getUse_object() == 3) {
                 helper.setText(R.id.tv_count_content, "全部平台商品可用");
@@ -181,8 +184,8 @@ int mtype ;
 
         // Keeps the first 10 characters and turns "yyyy-MM-dd" into "yyyy.MM.dd". A non-empty
         // value shorter than 10 characters throws.
-        String validity_start_time = TextUtils.isEmpty(item.getValidity_start_time()) ? null : item.getValidity_start_time().substring(0, 10).replace("-", ".");
-        String validity_end_time = TextUtils.isEmpty(item.getValidity_end_time()) ? null : item.getValidity_end_time().substring(0, 10).replace("-", ".");
+        String validity_start_time = TextUtils.isEmpty(item.getValidity_start_time()) ? "" : item.getValidity_start_time().substring(0, 10).replace("-", ".");
+        String validity_end_time = TextUtils.isEmpty(item.getValidity_end_time()) ? "" : item.getValidity_end_time().substring(0, 10).replace("-", ".");
         // A valid value of 1 shows a fixed start–end window. Any other value shows a period
         // counted in days after claiming.
         if (item.getValid() == 1) {
