@@ -40,7 +40,7 @@ public class EasyToBuyAdapter extends BaseQuickAdapter<SalesPriorityBean.DataBea
         helper.setText(R.id.six_original_price, "¥" + item.getMarket_price());
         TextView view = (TextView) helper.getView(R.id.six_original_price);
         // Strikes through the original price so it reads as the old price next to six_price.
-        view.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        view.getPaint().setFlags(view.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         helper.setText(R.id.six_price, "¥" + item.getSell_price());
         // The count is shown as it comes, followed by "人已付款" (people have paid).
         helper.setText(R.id.six_pay, item.getSell_nums() + "人已付款");
