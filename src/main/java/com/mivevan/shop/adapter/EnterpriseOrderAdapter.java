@@ -24,7 +24,7 @@ public class EnterpriseOrderAdapter extends BaseQuickAdapter<PersonOrderListBean
 
 
     public EnterpriseOrderAdapter(List<PersonOrderListBean.ParentOrderBean> data) {
-        super(R.layout.item_first_enter_order_view);
+        super(R.layout.item_first_enter_order_view, data);
     }
 
     @Override
@@ -124,6 +124,7 @@ public class EnterpriseOrderAdapter extends BaseQuickAdapter<PersonOrderListBean
                     break;
                 }
                 case 2: {//待发货
+                    ll_buttom.setVisibility(View.VISIBLE);
                     helper.setVisible(R.id.cancel_order, false);
                     if (bean.deliver.delivery_type == 1) {//快递发货
                         helper.setText(R.id.order_status, "待发货");
@@ -133,11 +134,13 @@ public class EnterpriseOrderAdapter extends BaseQuickAdapter<PersonOrderListBean
                         helper.setTextColor(R.id.go_to_pay, mContext.getResources().getColor(R.color.white));
                         helper.setVisible(R.id.go_to_pay, true);
                     } else {//自提
+                        helper.setText(R.id.order_status, "待发货");
                         helper.setVisible(R.id.go_to_pay, false);
                     }
                     break;
                 }
                 case 3: {//待收货
+                    ll_buttom.setVisibility(View.VISIBLE);
                     if (bean.deliver.delivery_type == 1) {//快递发货
                         helper.setText(R.id.order_status, "待收货");
                         // Express orders get "查看物流" (view logistics). Pickup orders get "待取货"
@@ -275,6 +278,7 @@ public class EnterpriseOrderAdapter extends BaseQuickAdapter<PersonOrderListBean
                     break;
                 }
                 case 10: {
+                    helper.setText(R.id.order_status, "已完成");
                     helper.setVisible(R.id.go_to_pay, false);
                     ll_buttom.setVisibility(View.GONE);
                     break;
