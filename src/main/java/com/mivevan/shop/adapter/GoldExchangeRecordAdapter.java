@@ -46,10 +46,15 @@ public class GoldExchangeRecordAdapter extends BaseQuickAdapter<ShoppingGoldExch
         if (Double.parseDouble(item.cash_amount) > 0) {
             helper.setGone(R.id.fh, true);
             helper.setGone(R.id.tv_goods_price, true);
+        } else {
+            helper.setGone(R.id.fh, false);
+            helper.setGone(R.id.tv_goods_price, false);
         }
         // The coin deduction line is made visible only for a bonus_num above zero.
         if (item.bonus_num > 0) {
             helper.setGone(R.id.tv_goods_shopping_gold_price, true);
+        } else {
+            helper.setGone(R.id.tv_goods_shopping_gold_price, false);
         }
         // The cover skips the memory cache and is drawn with the rounded-corner transform.
         Glide.with(mContext).load(item.goods.cover).skipMemoryCache(true).transform(transformation).into((ImageView) helper.getView(R.id.product_pic));
