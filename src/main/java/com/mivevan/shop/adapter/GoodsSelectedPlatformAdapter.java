@@ -36,10 +36,10 @@ public class GoodsSelectedPlatformAdapter extends BaseQuickAdapter<GoodsSelected
 
         // The tag comes first, then a space and the name; for type 1 the background span covers
         // the 3 characters of 供应商.
-        SpannableString spannableString = new SpannableString(getType(item.getType()) + " " + item.getName());
-        spannableString.setSpan(new RoundBackgroundColorSpan(Color.parseColor("#eb271e"), Color.parseColor("#ffffff")), 0, String.valueOf(getType(item.getType())).length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        // The size span is applied only when the type has tag text.
+        SpannableString spannableString = new SpannableString((TextUtils.isEmpty(getType(item.getType())) ? "" : getType(item.getType()) + " ") + item.getName());
+        // The background and size spans are applied only when the type has tag text.
         if (!TextUtils.isEmpty(getType(item.getType()))) {
+            spannableString.setSpan(new RoundBackgroundColorSpan(Color.parseColor("#eb271e"), Color.parseColor("#ffffff")), 0, String.valueOf(getType(item.getType())).length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             spannableString.setSpan(new RelativeSizeSpan(0.80f), 0, getType(item.getType()).length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         holder.setText(R.id.product_con, spannableString);
