@@ -83,6 +83,8 @@ public class HistoryCouponAdapter extends BaseQuickAdapter<CouponhistoryBean.Dat
         LinearLayout ll_count_explain = helper.getView(R.id.ll_count_explain);
         TextView tv_count_sm = helper.getView(R.id.tv_count_sm);
         tv_count_sm.setText(item.getDesc());
+        tv_count_sm.setVisibility(item.isCheck() ? View.VISIBLE : View.GONE);
+        helper.getView(R.id.iv_count_explain).setRotation(item.isCheck() ? 180f : 0f);
 
         // The expanded state is stored on the item through its check flag, not on the view.
         ll_count_explain.setOnClickListener(v -> {
@@ -134,7 +136,8 @@ public class HistoryCouponAdapter extends BaseQuickAdapter<CouponhistoryBean.Dat
         tv_coupon_title.setText(mTitle + mTypeStr);
 
         // Usage text is only set for platform (3) and shop (1) sources with use_object 3 or 4. In
-        // all other cases tv_count_content is not changed in this bind.
+        // all other cases tv_count_content is left empty in this bind.
+        helper.setText(R.id.tv_count_content, "");
         if(3 == item.getSource_type()) {
 
             if(3 == item.getUse_object()) {
@@ -150,7 +153,7 @@ public class HistoryCouponAdapter extends BaseQuickAdapter<CouponhistoryBean.Dat
                 helper.setText(R.id.tv_count_content, "指定店铺商品可用");
             }
         }
-        String startTime = null, endTime = null;
+        String startTime = "", endTime = "";
         // Keeps the first 10 characters and swaps dashes for dots, so "yyyy-MM-dd HH:mm:ss"
         // becomes "yyyy.MM.dd". A non-empty value shorter than 10 characters throws.
         if(!TextUtils.isEmpty(item.getValidity_start_time())) {
@@ -159,7 +162,7 @@ public class HistoryCouponAdapter extends BaseQuickAdapter<CouponhistoryBean.Dat
         if(!TextUtils.isEmpty(item.getValidity_end_time())) {
             endTime = item.getValidity_end_time().substring(0, 10).replace("-", ".");
         }
-        // When valid is 1 the fixed range is shown, and a missing bound prints as "null".
+        // When valid is 1 the fixed range is shown, and a missing bound is left blank.
         // Otherwise the text counts days from when the coupon was claimed.
         if(item.getValid() == 1) {
             helper.setText(R.id.dis_time, "有效期：" + startTime + " - " + endTime);
