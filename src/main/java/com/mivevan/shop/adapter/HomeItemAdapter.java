@@ -38,12 +38,12 @@ public class HomeItemAdapter extends BaseAdapter {
         if (foodDatas != null) {
             return foodDatas.size();
         }
-        return 10;
+        return 0;
     }
 
     @Override
     public Object getItem(int position) {
-        return foodDatas.size();
+        return foodDatas.get(position);
     }
 
     @Override
