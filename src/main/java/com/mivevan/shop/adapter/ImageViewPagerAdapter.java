@@ -42,13 +42,18 @@ public class ImageViewPagerAdapter extends PagerAdapter {
             public void handleMessage(Message msg) {
                 super.handleMessage(msg);
                 // Each tick copies the position and duration (ms) into play_seek, then queues
-                // itself again 500 ms later. The loop only stops when
-                // removeMessages(UPDATA_VIDEO_NUM) is called.
+                // itself again 500 ms later. The loop stops when
+                // removeMessages(UPDATA_VIDEO_NUM) is called or the polled view is detached.
                 if (msg.what == UPDATA_VIDEO_NUM) {
-                    int currentNum = videoView.getCurrentPosition();
-                    int totallyNum = videoView.getDuration();
-                    play_seek.setMax(totallyNum);
-                    play_seek.setProgress(currentNum);
+                    if (pollVideo == null || pollVideo.getWindowToken() == null) {
+                        pollVideo = null;
+                        pollSeek = null;
+                        return;
+                    }
+                    int currentNum = pollVideo.getCurrentPosition();
+                    int totallyNum = pollVideo.getDuration();
+                    pollSeek.setMax(totallyNum);
+                    pollSeek.setProgress(currentNum);
                     handler.sendEmptyMessageDelayed(UPDATA_VIDEO_NUM, 500);
                 }
             }
@@ -57,13 +62,15 @@ public class ImageViewPagerAdapter extends PagerAdapter {
     private List<ViewItemBean> imgList;
     private Context context;
     /**
-     * Static, and reassigned by every video page built in instantiateItem. The handler and
-     * listeners therefore act on the most recently built page.
+     * Static, and reassigned by every video page built in instantiateItem. Listeners use their
+     * own page's views, and the handler polls the page last started.
      */
     public static SeekBar play_seek;
     private AudioManager audioManager;
     public static final int UPDATA_VIDEO_NUM = 1;
     public static CustomVideoView videoView;
+    private static CustomVideoView pollVideo;
+    private static SeekBar pollSeek;
     /**
      * Shared by all pages of this adapter. It starts at 0, so the first video page mutes.
      */
@@ -103,11 +110,13 @@ public class ImageViewPagerAdapter extends PagerAdapter {
         if (imgList.get(position).getType() == 1) {
             //初始化播放器 布局
             itemView = getItemView(R.layout.view_pager_video);
-            videoView = (CustomVideoView) itemView.findViewById(R.id.main_video);
+            final CustomVideoView pageVideo = (CustomVideoView) itemView.findViewById(R.id.main_video);
+            videoView = pageVideo;
             final RelativeLayout videoLayout = (RelativeLayout) itemView.findViewById(R.id.act_testmovie_videolayout);
             final LinearLayout controllerLayout = (LinearLayout) itemView.findViewById(R.id.main_controller_liner);
             //进度条和声音调节条
-            play_seek = (SeekBar) itemView.findViewById(R.id.main_play_seek);
+            final SeekBar pageSeek = (SeekBar) itemView.findViewById(R.id.main_play_seek);
+            play_seek = pageSeek;
             final SeekBar volumeSeek = (SeekBar) itemView.findViewById(R.id.main_volume_seek);
             //时间文本
             final TextView currentTime = (TextView) itemView.findViewById(R.id.main_current_time);
@@ -119,24 +128,26 @@ public class ImageViewPagerAdapter extends PagerAdapter {
             final ImageView bg_image =  itemView.findViewById(R.id.bg_image);
             videoView.setVideoPath(imgList.get(position).getPath());
             screenImage.setVisibility(View.INVISIBLE);
-            // Reads element 1, not position, so building a video page needs at least two items in
-            // the list.
-            Glide.with(context).load(imgList.get(1).getPath()).diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop().into(bg_image);
+            // The callers put the video first, so element 1 is the first picture and serves as its
+            // cover. A list holding only the video reads the video's own path instead.
+            Glide.with(context).load(imgList.get(imgList.size() > 1 ? 1 : position).getPath()).diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop().into(bg_image);
             play_controller_image.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // The first tap hides the cover image for good. Later taps only toggle play
                     // and pause.
                     bg_image.setVisibility(View.GONE);
-                    if (videoView.isPlaying()) {
+                    if (pageVideo.isPlaying()) {
                         play_controller_image.setImageResource(R.mipmap.play);
-                        videoView.pause();
+                        pageVideo.pause();
                         // Pausing stops the polling loop so the seek bar freezes where playback
                         // stopped.
                         handler.removeMessages(UPDATA_VIDEO_NUM);
                     } else {
                         play_controller_image.setImageResource(R.mipmap.iv_pause);
-                        videoView.start();
+                        pageVideo.start();
+                        pollVideo = pageVideo;
+                        pollSeek = pageSeek;
                         // Sends one tick immediately, which then reschedules itself every 500 ms.
                         handler.sendEmptyMessage(UPDATA_VIDEO_NUM);
                     }
@@ -171,7 +182,7 @@ public class ImageViewPagerAdapter extends PagerAdapter {
                 public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
                     // Progress is in ms with the duration as max, so reaching the duration means
                     // playback ended. The icon then resets to play.
-                    if (videoView.getDuration() == i) {
+                    if (pageVideo.getDuration() == i) {
                         play_controller_image.setImageResource(R.mipmap.play);
                     }
                 }
@@ -187,7 +198,9 @@ public class ImageViewPagerAdapter extends PagerAdapter {
                 public void onStopTrackingTouch(SeekBar seekBar) {
                     // Progress is a position in ms because the handler sets max to the duration.
                     int num = seekBar.getProgress();
-                    videoView.seekTo(num);
+                    pageVideo.seekTo(num);
+                    pollVideo = pageVideo;
+                    pollSeek = pageSeek;
                     handler.sendEmptyMessage(UPDATA_VIDEO_NUM);
                 }
             });
