@@ -19,8 +19,11 @@ public class IncomeDetailsListAdapter extends BaseQuickAdapter<MemberProfitsDeta
     protected void convert(@NonNull BaseViewHolder helper, MemberProfitsDetailListBean.DataBean item) {
         // The order number is shown in brackets only when present. For example, "A1" becomes
         // "(A1)".
+        helper.setVisible(R.id.balance_order_sn, true);
         if (!TextUtils.isEmpty(item.getOrder_sn())) {
             helper.setText(R.id.balance_order_sn,"(" + item.getOrder_sn() + ")");
+        } else {
+            helper.setText(R.id.balance_order_sn, "");
         }
         helper.setText(R.id.balance_order_name, item.getNickname());
         // Always prefixed with "+", whatever the status or type.
@@ -63,6 +66,7 @@ public class IncomeDetailsListAdapter extends BaseQuickAdapter<MemberProfitsDeta
                 break;
         }
         // Status sets the amount colour. Status 2 also hides the profits-type label.
+        helper.setVisible(R.id.balance_profits_type, true);
         switch (item.getStatus()) {
             case 0:
                 helper.setText(R.id.balance_status, "结算中");
