@@ -20,6 +20,9 @@ public class JDLogisticsTrendsAdapter extends BaseQuickAdapter<JDLogisticsTrends
     protected void convert(@NonNull BaseViewHolder helper, JDLogisticsTrendsBean.OrderTrackBean item) {
         helper.setText(R.id.con, item.getContent());
         helper.setText(R.id.time, item.getMsgTime());
+        helper.setVisible(R.id.view1, true);
+        helper.setVisible(R.id.view2, true);
+        helper.setVisible(R.id.view3, true);
         if (helper.getLayoutPosition() == 0) {
             helper.setVisible(R.id.view1, false);
             helper.setVisible(R.id.view2, true);
