@@ -20,6 +20,9 @@ public class LogisticsTrendsAdapter extends BaseQuickAdapter<LogisticsTrendsBean
     protected void convert(@NonNull BaseViewHolder helper, LogisticsTrendsBean.TracesBean item) {
         helper.setText(R.id.con, item.getAcceptStation());
         helper.setText(R.id.time, item.getAcceptTime());
+        helper.setVisible(R.id.view1, true);
+        helper.setVisible(R.id.view2, true);
+        helper.setVisible(R.id.view3, true);
         if (helper.getLayoutPosition() == 0) {
             helper.setVisible(R.id.view1, false);
             helper.setVisible(R.id.view2, true);
