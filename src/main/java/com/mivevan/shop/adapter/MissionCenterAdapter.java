@@ -27,8 +27,9 @@ public class MissionCenterAdapter extends BaseQuickAdapter<TaskListInfoBean.Task
     protected void convert(@NonNull BaseViewHolder holder, TaskListInfoBean.TaskListBean item) {
         holder.setText(R.id.tv1, item.getName());
         holder.setText(R.id.tv2, item.getDescribe());
-        // Statuses -1, 0 and 1 only change the button's look. Any other value leaves the button as
-        // it was on a recycled row.
+        // Statuses -1, 0 and 1 only change the button's look. Any other value leaves the button's
+        // look as it was on a recycled row.
+        holder.getView(R.id.btn_ok).setOnClickListener(null);
         switch (item.getComplete_status()) {
             case -1: {
                 //未通过
