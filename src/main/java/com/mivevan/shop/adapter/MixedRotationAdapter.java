@@ -35,7 +35,7 @@ public class MixedRotationAdapter extends BannerAdapter<ViewItemBean, MixedRotat
             //封面
             JzvdStd.setVideoImageDisplayType(JzvdStd.VIDEO_IMAGE_DISPLAY_TYPE_FILL_PARENT);
             JzvdStd.goOnPlayOnResume();
-            Glide.with(context).load(mDatas.get(1).getPath()).into(holder.video.posterImageView);
+            Glide.with(context).load(data.getPath()).into(holder.video.posterImageView);
             holder.video_iv.setVisibility(View.VISIBLE);
         }else {
             holder.imageView.setVisibility(View.VISIBLE);
@@ -61,7 +61,7 @@ public class MixedRotationAdapter extends BannerAdapter<ViewItemBean, MixedRotat
         //封面
         JzvdStd.setVideoImageDisplayType(JzvdStd.VIDEO_IMAGE_DISPLAY_TYPE_FILL_PARENT);
         JzvdStd.goOnPlayOnResume();
-        Glide.with(context).load(mDatas.get(1).getPath()).into(jzvdStd.posterImageView);
+        Glide.with(context).load(uri).into(jzvdStd.posterImageView);
     }
 
 
