@@ -28,6 +28,7 @@ public class MyBounsListAdapter extends BaseQuickAdapter<MyBounsBean.DataBean, B
 
         // The progress view is clickable on every row, but the status view only for status 0.
         helper.addOnClickListener(R.id.tv_bouns_progress);
+        helper.getView(R.id.tv_bouns_staus).setOnClickListener(null);
 
         // Statuses other than 0 to 3 set nothing, so the view keeps a recycled row's text and
         // background.
