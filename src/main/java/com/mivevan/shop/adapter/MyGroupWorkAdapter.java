@@ -76,8 +76,9 @@ public class MyGroupWorkAdapter extends BaseQuickAdapter<TogetherBean.TogetherIn
 
         help.setText(R.id.p_nums, item.getPeople_num() + "人团，还差" + item.getNeed_nums() + "人成团");
         // Hidden first on every bind, so a recycled row shows the cash line only when state 2 with
-        // status 0 turns it on again.
+        // status 0 turns it on again, and the start reward only when a head's row turns it on.
         help.setGone(R.id.p_nums2, false);
+        help.setGone(R.id.start_price, false);
 
         switch (item.getTogether_state()) {
             case 1:
@@ -96,6 +97,8 @@ public class MyGroupWorkAdapter extends BaseQuickAdapter<TogetherBean.TogetherIn
                 help.setText(R.id.status, "拼团中");
                 //字体颜色
                 help.setTextColor(R.id.time, UI.getColor(R.color.colorAccent));
+                help.setTextColor(R.id.status, UI.getColor(R.color.colorAccent));
+                help.setGone(R.id.fail_pic, false);
                 break;
             case 2:
                 help.setTextColor(R.id.time, UI.getColor(R.color.b2));
@@ -144,7 +147,7 @@ public class MyGroupWorkAdapter extends BaseQuickAdapter<TogetherBean.TogetherIn
                         help.setGone(R.id.fail_pic, true);
                     } else {
                         if (item.getIs_head() == 1) {
-                            help.setGone(R.id.start_price, false);
+                            help.setGone(R.id.start_price, true);
                             help.setText(R.id.start_price, "开团奖励：¥" + item.getStart_reward());
                         } else {
                             help.setGone(R.id.start_price, false);
@@ -168,7 +171,7 @@ public class MyGroupWorkAdapter extends BaseQuickAdapter<TogetherBean.TogetherIn
                     } else {
                         if (item.getIs_head() == 1) {
                             help.setText(R.id.btn_ok, "我要开团");
-                            help.setGone(R.id.start_price, false);
+                            help.setGone(R.id.start_price, true);
                             help.setText(R.id.start_price, "开团奖励：¥" + item.getStart_reward());
                         } else {
                             help.setText(R.id.btn_ok, "我要开团");
