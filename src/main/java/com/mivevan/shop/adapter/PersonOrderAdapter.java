@@ -59,7 +59,7 @@ public class PersonOrderAdapter extends BaseMultiItemQuickAdapter<PersonOrderLis
     private void setOrderStatus(BaseViewHolder helper, PersonOrderListBean.ParentOrderBean item) {
         helper.setVisible(R.id.cancel_order, false);
         helper.setVisible(R.id.go_to_pay, true);
-        helper.setText(R.id.go_to_pay, item.order_status + "购买");
+        helper.setText(R.id.go_to_pay, "购买");
         helper.setTextColor(R.id.go_to_pay, UI.getColor(R.color.b1));
         helper.setBackgroundColor(R.id.go_to_pay, UI.getColor(R.color.white));
         switch (item.order_status) {
