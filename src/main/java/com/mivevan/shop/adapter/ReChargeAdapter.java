@@ -48,6 +48,7 @@ public class ReChargeAdapter extends BaseQuickAdapter<BalanceLogBean.DataBean, B
             helper.getView(R.id.tv_order_no).setVisibility(View.GONE);
         }
         TextView tvMoney = helper.getView(R.id.balance_money);
+        helper.setVisible(R.id.balance_explain, false);
         // Types 1–4, 6–12 and 19–25 build the label as the sign prefix plus a fixed name. Any
         // other type, including 13–18, falls to default and shows the raw type number.
         switch (item.getType()) {
