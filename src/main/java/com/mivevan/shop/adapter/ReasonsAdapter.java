@@ -45,7 +45,11 @@ public class ReasonsAdapter extends BaseQuickAdapter<CancellationBean.ReasonType
         }
         // Each edit is written straight into the item's remarks, so the bean already holds the
         // typed text when the reasons are read back.
-        edMessage.addTextChangedListener(new TextWatcher() {
+        Object oldWatcher = edMessage.getTag(R.id.ed_message_item);
+        if (oldWatcher instanceof TextWatcher) {
+            edMessage.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -59,7 +63,9 @@ public class ReasonsAdapter extends BaseQuickAdapter<CancellationBean.ReasonType
                 //编辑框输入的数据
                 item.setRemarks(editable.toString());
             }
-        });
+        };
+        edMessage.addTextChangedListener(watcher);
+        edMessage.setTag(R.id.ed_message_item, watcher);
     }
 
 
