@@ -62,9 +62,10 @@ public class SelectBankNameBranchAdapter extends RecyclerView.Adapter<SelectBank
             protected FilterResults performFiltering(CharSequence charSequence) {
                 // The query must not be null, because toString is called on it directly.
                 String charString = charSequence.toString();
+                List<BankCardBean> resultList;
                 //没有过滤的内容，则使用源数据
                 if (charString.isEmpty()) {
-                    mFilterList = mSourceList;
+                    resultList = mSourceList;
                 } else {
                     List<BankCardBean> filteredList = new ArrayList<>();
                     for (BankCardBean name : mSourceList) {
@@ -73,10 +74,10 @@ public class SelectBankNameBranchAdapter extends RecyclerView.Adapter<SelectBank
                             filteredList.add(name);
                         }
                     }
-                    mFilterList = filteredList;
+                    resultList = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = mFilterList;
+                filterResults.values = resultList;
                 return filterResults;
             }
             @Override
