@@ -79,16 +79,17 @@ public class SelectCouponAdapter extends BaseQuickAdapter<SelectCouponBean, Base
         countExplainLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // is_selected is also what picks the checkbox image below. Toggling the
-                // description therefore changes that image on the row's next bind.
-                if (item.getIs_selected() == 1) {
-                    item.setIs_selected(0);
+                // The description's own visibility holds the open state, so is_selected and the
+                // checkbox image are left as they are.
+                int isOpen;
+                if (tv_count_sm.getVisibility() == View.VISIBLE) {
+                    isOpen = 0;
                     tv_count_sm.setVisibility(View.GONE);
                 } else {
-                    item.setIs_selected(1);
+                    isOpen = 1;
                     tv_count_sm.setVisibility(View.VISIBLE);
                 }
-                doArrowAnim(item.getIs_selected(), helper.getView(R.id.iv_count_explain));
+                doArrowAnim(isOpen, helper.getView(R.id.iv_count_explain));
             }
         });
 
