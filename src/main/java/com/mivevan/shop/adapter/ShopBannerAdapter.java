@@ -116,7 +116,7 @@ public class ShopBannerAdapter extends BaseMultiItemQuickAdapter<VideoMultyItem,
                 ImageView bg_image = helper.getView(R.id.bg_image);
                 videoView.setVideoPath(item.getUrl());
 
-                ((RequestBuilder) ((RequestBuilder) Glide.with(mContext).load(mData.get(1).getUrl()).diskCacheStrategy(DiskCacheStrategy.ALL)).centerCrop()).into(bg_image);
+                ((RequestBuilder) ((RequestBuilder) Glide.with(mContext).load(coverUrl(item)).diskCacheStrategy(DiskCacheStrategy.ALL)).centerCrop()).into(bg_image);
 
                 // type 0 means muted. The value lives on the adapter, so a rebound video item gets
                 // back the last choice.
@@ -230,6 +230,15 @@ public class ShopBannerAdapter extends BaseMultiItemQuickAdapter<VideoMultyItem,
                 helper.addOnClickListener(R.id.image);
                 break;
         }
+    }
+
+    private String coverUrl(VideoMultyItem video) {
+        for (VideoMultyItem it : mData) {
+            if (it.getItemType() == 2) {
+                return it.getUrl();
+            }
+        }
+        return video.getUrl();
     }
 
 }
