@@ -61,8 +61,8 @@ public class ShopProfitAdapter extends BaseQuickAdapter<EnterpriseMembersProfitB
         TextView status = helper.getView(R.id.balance_status);
         TextView money = helper.getView(R.id.balance_money);
         // Types 1 to 6 share one layout: "+" amount, time, a status-driven money colour, the order
-        // number in brackets, and the nickname. balance_order_sn is changed only when the order
-        // number is non-empty.
+        // number in brackets, and the nickname. balance_order_sn is hidden when the order
+        // number is empty.
         switch (item.getType()) {
             case 1://线上店主佣金
 
@@ -75,6 +75,8 @@ public class ShopProfitAdapter extends BaseQuickAdapter<EnterpriseMembersProfitB
                 if (!TextUtils.isEmpty(item.getOrder_sn())) {
                     helper.setVisible(R.id.balance_order_sn, true);
                     helper.setText(R.id.balance_order_sn, "(" + item.getOrder_sn() + ")");
+                } else {
+                    helper.setVisible(R.id.balance_order_sn, false);
                 }
                 helper.setText(R.id.balance_order_name, item.getNickname());
                 explain.setVisibility(View.GONE);
@@ -92,6 +94,8 @@ public class ShopProfitAdapter extends BaseQuickAdapter<EnterpriseMembersProfitB
                 if (!TextUtils.isEmpty(item.getOrder_sn())) {
                     helper.setVisible(R.id.balance_order_sn, true);
                     helper.setText(R.id.balance_order_sn, "(" + item.getOrder_sn() + ")");
+                } else {
+                    helper.setVisible(R.id.balance_order_sn, false);
                 }
                 helper.setText(R.id.balance_order_name, item.getNickname());
                 explain.setVisibility(View.GONE);
@@ -109,6 +113,8 @@ public class ShopProfitAdapter extends BaseQuickAdapter<EnterpriseMembersProfitB
                 if (!TextUtils.isEmpty(item.getOrder_sn())) {
                     helper.setVisible(R.id.balance_order_sn, true);
                     helper.setText(R.id.balance_order_sn, "(" + item.getOrder_sn() + ")");
+                } else {
+                    helper.setVisible(R.id.balance_order_sn, false);
                 }
                 helper.setText(R.id.balance_order_name, item.getNickname());
                 explain.setVisibility(View.GONE);
@@ -127,6 +133,8 @@ public class ShopProfitAdapter extends BaseQuickAdapter<EnterpriseMembersProfitB
                 if (!TextUtils.isEmpty(item.getOrder_sn())) {
                     helper.setVisible(R.id.balance_order_sn, true);
                     helper.setText(R.id.balance_order_sn, "(" + item.getOrder_sn() + ")");
+                } else {
+                    helper.setVisible(R.id.balance_order_sn, false);
                 }
                 helper.setText(R.id.balance_order_name, item.getNickname());
                 explain.setVisibility(View.GONE);
@@ -145,6 +153,8 @@ public class ShopProfitAdapter extends BaseQuickAdapter<EnterpriseMembersProfitB
                 if (!TextUtils.isEmpty(item.getOrder_sn())) {
                     helper.setVisible(R.id.balance_order_sn, true);
                     helper.setText(R.id.balance_order_sn, "(" + item.getOrder_sn() + ")");
+                } else {
+                    helper.setVisible(R.id.balance_order_sn, false);
                 }
                 helper.setText(R.id.balance_order_name, item.getNickname());
                 explain.setVisibility(View.GONE);
@@ -163,6 +173,8 @@ public class ShopProfitAdapter extends BaseQuickAdapter<EnterpriseMembersProfitB
                 if (!TextUtils.isEmpty(item.getOrder_sn())) {
                     helper.setVisible(R.id.balance_order_sn, true);
                     helper.setText(R.id.balance_order_sn, "(" + item.getOrder_sn() + ")");
+                } else {
+                    helper.setVisible(R.id.balance_order_sn, false);
                 }
                 helper.setText(R.id.balance_order_name, item.getNickname());
                 explain.setVisibility(View.GONE);
@@ -179,6 +191,8 @@ public class ShopProfitAdapter extends BaseQuickAdapter<EnterpriseMembersProfitB
                     String bank = "***" + bankCard(item.getAccount());
                     helper.setVisible(R.id.balance_order_sn, true);
                     helper.setText(R.id.balance_order_sn, " (" + bank + ")");
+                } else {
+                    helper.setVisible(R.id.balance_order_sn, false);
                 }
                 helper.setText(R.id.balance_order_name, "提现至");
 
