@@ -53,8 +53,8 @@ public class ShopSourceAdapter extends BaseQuickAdapter<ShopGoodsBean.DataBean, 
         }else {
             imageView.setVisibility(View.GONE);
         }
-        // If source type is 2 and type is neither 1 nor 2, this stays null and the title starts
-        // with "null".
+        // If source type is 2 and type is neither 1 nor 2, this stays null and the title shows
+        // only the name.
         String send_type = null;
         int type_color = 0;
         if (item.getSource_type()==2){
@@ -90,13 +90,17 @@ public class ShopSourceAdapter extends BaseQuickAdapter<ShopGoodsBean.DataBean, 
         // The label and one space come before the name. Both spans cover only the label: "店 铺" has
         // 3 characters, so the range is 0 to 3. The space and the name stay unstyled, and the
         // label is drawn at 80% size.
-        SpannableString spStr = new SpannableString(send_type + " " +item.getName());
-        // 创建一个背景色为填充矩形的对象
-        RoundBackgroundColorSpan span = new RoundBackgroundColorSpan(type_color, Color.parseColor("#ffffff"));
-        spStr.setSpan(span, 0, String.valueOf(send_type).length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        RelativeSizeSpan heightSpan = new RelativeSizeSpan(0.8f);
-        spStr.setSpan(heightSpan, 0, String.valueOf(send_type).length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        helper.setText(R.id.product_con, spStr);
+        if (send_type == null) {
+            helper.setText(R.id.product_con, item.getName());
+        } else {
+            SpannableString spStr = new SpannableString(send_type + " " +item.getName());
+            // 创建一个背景色为填充矩形的对象
+            RoundBackgroundColorSpan span = new RoundBackgroundColorSpan(type_color, Color.parseColor("#ffffff"));
+            spStr.setSpan(span, 0, String.valueOf(send_type).length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            RelativeSizeSpan heightSpan = new RelativeSizeSpan(0.8f);
+            spStr.setSpan(heightSpan, 0, String.valueOf(send_type).length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            helper.setText(R.id.product_con, spStr);
+        }
 
         helper.addOnClickListener(R.id.on_shelf);
         helper.addOnClickListener(R.id.share);
