@@ -201,8 +201,8 @@ public class ShoppingCarAdapter extends BaseExpandableListAdapter {
             if (null != mLongDeleteListener) {
                 mLongDeleteListener.onLongDelete(id);
             }
-            // Returning false leaves the long press unconsumed.
-            return false;
+            // Returning true consumes the long press, so the click handler does not also fire.
+            return true;
         });
         // No null guard here, so the click listener must be set before rows can be tapped.
         holder.frontView.setOnClickListener(v -> mClickListener.onClick(bGoodsId));
@@ -297,7 +297,7 @@ public class ShoppingCarAdapter extends BaseExpandableListAdapter {
         holder.tvStoreName.setText(storeName);
 
         //设置子item全部选中,按钮也选中
-        for (int k = 0; k < groupBean.getList().size(); k++) {
+        for (int k = 0; groupBean.getList() != null && k < groupBean.getList().size(); k++) {
             ShopCartsBean.DataBean.ListBean listBean = groupBean.getList().get(k);
             if (listBean.getIs_select() == 1) {
                 groupBean.setIsSelect_shop(1);
@@ -365,7 +365,7 @@ public class ShoppingCarAdapter extends BaseExpandableListAdapter {
         outer:
         for (int i = 0; i < data.size(); i++) {
             List<ShopCartsBean.DataBean.ListBean> list = data.get(i).getList();
-            for (int j = 0; j < list.size(); j++) {
+            for (int j = 0; list != null && j < list.size(); j++) {
                 ShopCartsBean.DataBean.ListBean bean = list.get(j);
                 //判断是否为未选中状态，在设置全选状态
 
@@ -432,7 +432,7 @@ public class ShoppingCarAdapter extends BaseExpandableListAdapter {
 
         for (int i = 0; i < data.size(); i++) {
             List<ShopCartsBean.DataBean.ListBean> list = data.get(i).getList();
-            for (int j = 0; j < list.size(); j++) {
+            for (int j = 0; list != null && j < list.size(); j++) {
                 ShopCartsBean.DataBean.ListBean bean = list.get(j);
                 if (bean.getIs_select() == 1) {
                     int quantity = bean.getQuantity();
