@@ -42,6 +42,7 @@ public class ShoppingGoldGiveRecordAdapter extends BaseQuickAdapter<ShoppingGold
                 // the state of the row shown before.
                 tv_give_detail.setVisibility(View.VISIBLE);
                 tv_give_detail.setText("(" + entity.nickname + ")领取购物金");
+                tv_give_detail.setTextColor(mContext.getResources().getColor(R.color.b1));
                 break;
             case 2:
                 tv_give_status.setText("已退回");
