@@ -1,8 +1,11 @@
 package com.mivevan.shop.adapter;
 
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -36,12 +39,21 @@ public class StoreResultAdapter extends BaseQuickAdapter<ShopListBean.DataBean, 
         // the item click listener.
         holder.addOnClickListener(R.id.tv_collection);
         holder.addOnClickListener(R.id.enter_the_store);
-        // Only is_collectd == 1 sets the collected text, colour and outline; other values set
-        // nothing on the button here.
+        // Only is_collectd == 1 sets the collected text, colour and outline; other values restore
+        // the button's layout text, colour and background.
+        TextView collectView = holder.getView(R.id.tv_collection);
+        if (collectView.getTag() == null) {
+            collectView.setTag(new Object[]{collectView.getText(), collectView.getTextColors(), collectView.getBackground()});
+        }
+        Object[] collectDefaults = (Object[]) collectView.getTag();
         if (item.getIs_collectd() == 1) {
             holder.setText(R.id.tv_collection, "已收藏");
             holder.setTextColor(R.id.tv_collection, mContext.getResources().getColor(R.color.b1));
             holder.setBackgroundRes(R.id.tv_collection, R.drawable.bg_storke_corners_5_b1);
+        } else {
+            collectView.setText((CharSequence) collectDefaults[0]);
+            collectView.setTextColor((ColorStateList) collectDefaults[1]);
+            collectView.setBackground((Drawable) collectDefaults[2]);
         }
         RecyclerView recyclerView = holder.getView(R.id.goods_rcy);
         // A new 4-column grid is built on each bind. Vertical scrolling is off, so vertical drags
