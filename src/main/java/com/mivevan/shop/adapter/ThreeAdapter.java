@@ -45,6 +45,6 @@ public class ThreeAdapter extends BaseQuickAdapter<SalesPriorityBean.DataBean, B
         // crossed out.
         TextPaint paint = y_price.getPaint();
         //设置中划线
-        paint.setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        paint.setFlags(paint.getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
     }
 }
