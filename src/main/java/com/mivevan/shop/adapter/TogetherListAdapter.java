@@ -65,6 +65,7 @@ public class TogetherListAdapter extends BaseQuickAdapter<MyGroupWorkDetailBean.
                 case 0:
                     holder.setText(R.id.status, "未拼中");
                     holder.setText(R.id.mi_profit, "参团奖励：￥"+item.getJoin_reward());
+                    holder.setVisible(R.id.mi_profit, true);
                     break;
                 case 1:
                     holder.setText(R.id.status, "已拼中");
