@@ -57,6 +57,7 @@ public class TogetherPeopleListAdapter extends BaseQuickAdapter<GroupWorkActiveD
             // Members: the badge and second line are hidden. Status 0 shows the join reward, and
             // status 1 hides mi_profit.
             holder.setVisible(R.id.type, false);
+            holder.setVisible(R.id.mi_profit, true);
             holder.setVisible(R.id.mi_profit1, false);
             switch (item.getStatus()){
                 case 0:
