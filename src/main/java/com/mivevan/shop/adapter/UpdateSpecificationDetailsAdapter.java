@@ -95,8 +95,14 @@ public class UpdateSpecificationDetailsAdapter extends RecyclerView.Adapter<Upda
         }
         viewHolder.rcy.setLayoutManager(new GridLayoutManager(mContext, 3));
         SpecificationsAdapter adapter = new SpecificationsAdapter(mContext, datas);
-        viewHolder.rcy.addItemDecoration(new SpacesItemDecoration(ScreenUtils.dp2px(2)));
+        if (viewHolder.rcy.getItemDecorationCount() == 0) {
+            viewHolder.rcy.addItemDecoration(new SpacesItemDecoration(ScreenUtils.dp2px(2)));
+        }
         viewHolder.rcy.setAdapter(adapter);
+        viewHolder.sell_price.removeTextChangedListener(viewHolder.sellWatcher);
+        viewHolder.market_price.removeTextChangedListener(viewHolder.marketWatcher);
+        viewHolder.stock.removeTextChangedListener(viewHolder.stockWatcher);
+        viewHolder.goods_kg.removeTextChangedListener(viewHolder.kgWatcher);
 
         viewHolder.sell_price.setText(mList.get(position).getSell_price());
         viewHolder.market_price.setText(mList.get(position).getCost_price());
@@ -104,6 +110,8 @@ public class UpdateSpecificationDetailsAdapter extends RecyclerView.Adapter<Upda
         viewHolder.goods_kg.setText(mList.get(position).getWeight());
         Glide.with(mContext).load(mList.get(position).getImg())
                 .placeholder(R.mipmap.def_icon).into(viewHolder.goods_pic);
+        viewHolder.ll_cs.setVisibility(mList.get(position).isShow() ? View.VISIBLE : View.GONE);
+        viewHolder.img.setBackgroundResource(mList.get(position).isShow() ? R.mipmap.f_array_domn : R.mipmap.f_array);
 
 
         // Toggles the SKU's isShow flag and sets the detail panel visibility and arrow icon to
@@ -123,7 +131,7 @@ public class UpdateSpecificationDetailsAdapter extends RecyclerView.Adapter<Upda
             }
         });
 
-        viewHolder.sell_price.addTextChangedListener(new TextWatcher() {
+        viewHolder.sell_price.addTextChangedListener(viewHolder.sellWatcher = new TextWatcher() {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -156,6 +164,7 @@ public class UpdateSpecificationDetailsAdapter extends RecyclerView.Adapter<Upda
                 if (posDot == 0) {
                     // For example, ".5" becomes "5".
                     s.delete(posDot, posDot + 1);
+                    return;
                 }
                 //小数点后面只能两位(根据需求输入结束后判断)
                 if (temp.length() - posDot - 1 > 2) {
@@ -167,7 +176,7 @@ public class UpdateSpecificationDetailsAdapter extends RecyclerView.Adapter<Upda
         });
 
         // Same rules as sell_price, stored as the cost price.
-        viewHolder.market_price.addTextChangedListener(new TextWatcher() {
+        viewHolder.market_price.addTextChangedListener(viewHolder.marketWatcher = new TextWatcher() {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -196,6 +205,7 @@ public class UpdateSpecificationDetailsAdapter extends RecyclerView.Adapter<Upda
                 //第一位不能为小数点
                 if (posDot == 0) {
                     s.delete(posDot, posDot + 1);
+                    return;
                 }
                 //小数点后面只能两位(根据需求输入结束后判断)
                 if (temp.length() - posDot - 1 > 2) {
@@ -204,7 +214,7 @@ public class UpdateSpecificationDetailsAdapter extends RecyclerView.Adapter<Upda
             }
         });
 
-        viewHolder.stock.addTextChangedListener(new TextWatcher() {
+        viewHolder.stock.addTextChangedListener(viewHolder.stockWatcher = new TextWatcher() {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -223,7 +233,7 @@ public class UpdateSpecificationDetailsAdapter extends RecyclerView.Adapter<Upda
             }
         });
 
-        viewHolder.goods_kg.addTextChangedListener(new TextWatcher() {
+        viewHolder.goods_kg.addTextChangedListener(viewHolder.kgWatcher = new TextWatcher() {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -264,6 +274,10 @@ public class UpdateSpecificationDetailsAdapter extends RecyclerView.Adapter<Upda
         private EditText stock;
         private EditText goods_kg;
         private ImageView goods_pic;
+        private TextWatcher sellWatcher;
+        private TextWatcher marketWatcher;
+        private TextWatcher stockWatcher;
+        private TextWatcher kgWatcher;
 
         public ViewHolder(View view) {
             super(view);
