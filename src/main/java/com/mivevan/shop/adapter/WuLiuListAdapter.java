@@ -19,7 +19,7 @@ import java.util.List;
 public class WuLiuListAdapter extends BaseQuickAdapter<OrderWuLiuListBean.OrderWuLiuBean, BaseViewHolder> {
 
     public WuLiuListAdapter(List<OrderWuLiuListBean.OrderWuLiuBean> data) {
-        super(R.layout.item_view_wu_liu);
+        super(R.layout.item_view_wu_liu, data);
     }
 
 
