@@ -26,7 +26,7 @@ public class WuLiuProgressAdapter extends BaseQuickAdapter<LogisticsTrendsBean.T
     private int size;
 
     public WuLiuProgressAdapter(List<LogisticsTrendsBean.TracesBean> data) {
-        super(R.layout.item_wu_liu_progress);
+        super(R.layout.item_wu_liu_progress, data);
     }
 
 
@@ -92,6 +92,7 @@ public class WuLiuProgressAdapter extends BaseQuickAdapter<LogisticsTrendsBean.T
         } else if (i == size - 1) {
             imageView.setVisibility(View.GONE);
             tvFlowPathCon.setTextColor(mContext.getResources().getColor(R.color.b3));
+            tvFlowPathHint.setTextColor(mContext.getResources().getColor(R.color.b2));
             view1.setVisibility(View.VISIBLE);
             view2.setBackgroundResource(R.drawable.bg_corners_22_b15);
             view3.setVisibility(View.GONE);
@@ -100,6 +101,7 @@ public class WuLiuProgressAdapter extends BaseQuickAdapter<LogisticsTrendsBean.T
             // Middle rows show view1, view3 and view4 with the plain background.
             imageView.setVisibility(View.GONE);
             tvFlowPathCon.setTextColor(mContext.getResources().getColor(R.color.b3));
+            tvFlowPathHint.setTextColor(mContext.getResources().getColor(R.color.b2));
             view1.setVisibility(View.VISIBLE);
             view2.setBackgroundResource(R.drawable.bg_corners_22_b15);
             view3.setVisibility(View.VISIBLE);
