@@ -65,6 +65,12 @@ public class WholesaleDetailAdapter extends BaseQuickAdapter<WholesaleDetailBean
             return;
         helper.setText(R.id.price1, "￥" + item.getCost_price());
         helper.setText(R.id.price2, "￥" + item.getProposal_sell_price());
+        EditText editText = helper.getView(R.id.edit_price);
+        // A recycled EditText still carries its earlier row's watcher. Removing it through the tag
+        // stops that watcher writing into another row's bean.
+        if (editText.getTag() instanceof TextWatcher) {
+            editText.removeTextChangedListener((TextWatcher) editText.getTag());
+        }
         // Double.parseDouble throws on null or non-numeric sell price text.
         if (Double.parseDouble(item.getSell_price()) > 0) {
             helper.setText(R.id.edit_price, item.getSell_price());
@@ -110,13 +116,7 @@ public class WholesaleDetailAdapter extends BaseQuickAdapter<WholesaleDetailBean
                 break;
         }
 
-        EditText editText = helper.getView(R.id.edit_price);
         editText.setFilters(new InputFilter[]{lengthFilter});
-        // A recycled EditText still carries its earlier row's watcher. Removing it through the tag
-        // stops that watcher writing into another row's bean.
-        if (editText.getTag() instanceof TextWatcher) {
-            editText.removeTextChangedListener((TextWatcher) editText.getTag());
-        }
         TextWatcher textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -166,10 +166,13 @@ public class WholesaleDetailAdapter extends BaseQuickAdapter<WholesaleDetailBean
         // 获得光标当前位置
         int index = editText.getSelectionStart();
 
-        // && binds tighter than ||, so any text starting with "0" or "." loses its first
-        // character. temp and posDot still describe the text as it was before that removal.
-        if (temp.toString().length() >= 1 && temp.startsWith("0") || temp.startsWith(".")) {
+        // A leading "0" not followed by the dot, or a leading ".", is removed. temp, posDot and
+        // index are read again after that removal.
+        if (temp.toString().length() >= 1 && temp.startsWith("0") && posDot != 1 || temp.startsWith(".")) {
             editable.replace(0, 1, "");
+            temp = editable.toString();
+            posDot = temp.indexOf(".");
+            index = editText.getSelectionStart();
         }
 
         // 如果没有小数点
