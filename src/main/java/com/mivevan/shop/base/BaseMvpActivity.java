@@ -102,8 +102,8 @@ public abstract class BaseMvpActivity<T extends BasePresenter> extends BaseActiv
         if (item != null && !(StringUtils.isEmpty(item.getText()))) {
             String pastestr = item.getText().toString();
             if (pastestr.contains("KJ")) {
-                // Drops the first two characters, e.g. "KJ123" gives "123".
-                String command = pastestr.substring(2);
+                // Drops everything up to and including the marker, e.g. "KJ123" gives "123".
+                String command = pastestr.substring(pastestr.indexOf("KJ") + 2);
                 Log.d(">>>>>>>>>>>>>", "GangUpInvite: "+command);
                 Intent intent = new Intent(this, WebBargainHtmlActivity.class);
                 intent.putExtra("cmd", command);
