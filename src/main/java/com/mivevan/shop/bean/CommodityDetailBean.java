@@ -99,7 +99,7 @@ public class CommodityDetailBean implements Serializable {
      * stored as independent Strings. Setting a name does not update its code, and setting a code
      * does not update its name.
      */
-    public static class DeliverAddressBean {
+    public static class DeliverAddressBean implements Serializable {
 
         private int id;
         private int user_id;
@@ -300,7 +300,7 @@ public class CommodityDetailBean implements Serializable {
      * Activity terms for the item. Counts and stock are ints and read 0 when unset. Money and the
      * end time are Strings and read null when unset.
      */
-    public static class ActivityBean {
+    public static class ActivityBean implements Serializable {
 
         private int goods_type;
         private String type_value;
@@ -436,7 +436,7 @@ public class CommodityDetailBean implements Serializable {
      * One image row. images is a single String. is_primary is an int flag, and nothing here stops
      * several rows in a list from carrying the same value.
      */
-    public static class GoodsImagesListBean {
+    public static class GoodsImagesListBean implements Serializable {
 
         private int id;
         private int member_id;
@@ -542,7 +542,7 @@ public class CommodityDetailBean implements Serializable {
     /**
      * One spec dimension: a key, a display name, and its option values.
      */
-    public static class ASpecStrBean {
+    public static class ASpecStrBean implements Serializable {
 
         private String key;
         private String name;
