@@ -161,7 +161,7 @@ public class LogisticsTrendsBean {
         public int delivery_type;
         public int delivery_method;
 
-        public static class Region {
+        public static class Region implements Serializable {
 
             public String province;
             public String city;
