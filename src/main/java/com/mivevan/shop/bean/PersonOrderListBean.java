@@ -129,7 +129,7 @@ public class PersonOrderListBean extends BaseBean implements Serializable {
             public String updated_at;
             public Region region;
 
-            public static class Region {
+            public static class Region implements Serializable {
                 public String province;
                 public String city;
                 public String area;
@@ -147,7 +147,7 @@ public class PersonOrderListBean extends BaseBean implements Serializable {
             public String name;
             public String mobile;
 
-            public static class Item {
+            public static class Item implements Serializable {
                 public int id;
                 public String avatar;
                 public int member_id;
