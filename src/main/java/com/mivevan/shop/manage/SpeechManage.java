@@ -262,8 +262,8 @@ public class SpeechManage implements TextToSpeech.OnInitListener {
         client.newWebSocket(request, listener);
         if (netWorkCheck(context)) {
             client.dispatcher().executorService().shutdown();
-            startTimer();
         }
+        startTimer();
     }
 
 
@@ -272,7 +272,11 @@ public class SpeechManage implements TextToSpeech.OnInitListener {
      */
     private void sendHeartBeat() {
         if (mWebSocket == null) {
-            stopTimer();
+            if (isStopSpeech) {
+                new InitSocketThread().start();
+            } else {
+                stopTimer();
+            }
             return;
         }
         if (!mWebSocket.send("")) {
@@ -359,11 +363,12 @@ public class SpeechManage implements TextToSpeech.OnInitListener {
         try {
             if (mTextToSpeech != null) {
                 mTextToSpeech.stop();
+                mTextToSpeech.shutdown();
                 mTextToSpeech = null;
             }
         } catch (Exception e) {
             e.printStackTrace();
-            if (null != mWebSocket) {
+            if (null != mTextToSpeech) {
                 mTextToSpeech.shutdown();
                 mTextToSpeech = null;
             }
