@@ -418,7 +418,7 @@ public interface APIService {
                                                          @Query("belong_member_id") int belong_member_id);
 
     @GET("api/order/before/order")
-    Observable<BaseObjectBean<OrderPageBean>> getOrderPage(@Path("id") int id);
+    Observable<BaseObjectBean<OrderPageBean>> getOrderPage(@Query("id") int id);
 
     /* 生成订单 */
     @POST("api/order/store")
@@ -1094,7 +1094,7 @@ public interface APIService {
     Observable<BaseObjectBean<String>> bindingStores(@Path("member_id")int member_id);
 
     @GET("/api/break_through/unlocking")
-    Observable<BaseObjectBean<TaskScheduleBean>> getUnlocking(@Path("task_id")int task_id, @Query("page") int page, @Query("perPage") int perPage);
+    Observable<BaseObjectBean<TaskScheduleBean>> getUnlocking(@Query("task_id")int task_id, @Query("page") int page, @Query("perPage") int perPage);
 
     /**可提现列表*/
     @GET("/api/member_profits/detail_list")
