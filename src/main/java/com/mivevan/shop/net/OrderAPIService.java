@@ -204,7 +204,7 @@ public interface OrderAPIService {
      * 售后订单同意申请
      * */
     @POST("api/after_sale_order/deliver")
-    Observable<BaseObjectBean<AfterSaleDetailBean>> agreeAfterSaleOrderApply(@Path("after_sale_order_id") int id,
+    Observable<BaseObjectBean<AfterSaleDetailBean>> agreeAfterSaleOrderApply(@Query("after_sale_order_id") int id,
                                                                      @Query("receiver_name") String receiver_name,
                                                                      @Query("receiver_mobile") String receiver_mobile,
                                                                      @Query("detailed_address") String detailed_address);
