@@ -108,6 +108,7 @@ public class ApplyCICCAccountOnePresenter extends BasePresenter<ApplyCICCAccount
                 .subscribe(new Observer<BaseObjectBean<Object>>() {
                     @Override
                     public void onError(@NonNull Throwable e) {
+                        UI.onError(e);
                         mView.hideLoading();
                     }
 
@@ -479,6 +480,7 @@ public class ApplyCICCAccountOnePresenter extends BasePresenter<ApplyCICCAccount
                 .subscribe(new Observer<BaseObjectBean<Object>>() {
                     @Override
                     public void onError(@NonNull Throwable e) {
+                        UI.onError(e);
                         mView.hideLoading();
                     }
 
@@ -1078,6 +1080,7 @@ public class ApplyCICCAccountOnePresenter extends BasePresenter<ApplyCICCAccount
                 .subscribe(new Observer<BaseObjectBean<Object>>() {
                     @Override
                     public void onError(@NonNull Throwable e) {
+                        UI.onError(e);
                         mView.hideLoading();
                     }
 
