@@ -388,7 +388,7 @@ public class BecomeShopkeeperPresenter  extends BasePresenter< BecomeShopkeeperC
             params.put("salesman_id", salesmanId);
         }
         String toJson = GsonUtil.gsonString(params);
-        com.azhon.appupdate.utils.LogUtil.e("", "修改申请店主的信息：toJson-->"+toJson);
+        com.azhon.appupdate.utils.LogUtil.e("", "修改申请店主的信息");
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), toJson);
         // On success the view gets the String data of the response.
         model.updateShopKeeperInfo(body).compose(RxScheduler.<BaseObjectBean<String>>Obs_io_main())
