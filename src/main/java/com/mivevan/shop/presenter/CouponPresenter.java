@@ -208,6 +208,7 @@ public class CouponPresenter extends BasePresenter<CouponContract.View> implemen
 
                     @Override
                     public void onError(Throwable e) {
+                        UI.onError(e);
                         mView.hideLoading();
                     }
 
