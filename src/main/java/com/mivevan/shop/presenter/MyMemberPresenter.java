@@ -205,11 +205,11 @@ public class MyMemberPresenter extends BasePresenter<MyMemberContract.View> impl
                         mView.hideLoading();
                     }
 
-                    // Unlike most requests in this class, a failure here only hides the loading
-                    // indicator. UI.onError is not called, so no error message is shown for a
-                    // transport failure.
+                    // Like the other requests in this class, a failure here is reported through
+                    // UI.onError and hides the loading indicator.
                     @Override
                     public void onError(@NonNull Throwable e) {
+                        UI.onError(e);
                         mView.hideLoading();
                     }
 
@@ -246,10 +246,11 @@ public class MyMemberPresenter extends BasePresenter<MyMemberContract.View> impl
                         mView.hideLoading();
                     }
 
-                    // As in preOpenAccountStep, a failed request only hides the loading indicator.
-                    // Nothing else is shown to the user.
+                    // As in preOpenAccountStep, a failed request is reported through UI.onError
+                    // and hides the loading indicator.
                     @Override
                     public void onError(@NonNull Throwable e) {
+                        UI.onError(e);
                         mView.hideLoading();
                     }
 
