@@ -193,7 +193,7 @@ public class PersonDataPresenter extends BasePresenter<PersonDataContract.View> 
                             // server's message.
                             mView.onSmsSuccess("短信发送成功");
                         } else {
-                            mView.onSmsSuccess(bean.getMsg());
+                            mView.onError(bean.getMsg());
                         }
                     }
                 });
