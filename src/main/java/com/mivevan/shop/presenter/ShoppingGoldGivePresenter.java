@@ -101,8 +101,9 @@ public class ShoppingGoldGivePresenter extends BasePresenter<ShoppingGoldGiveCon
                         if (baseObjectBean.getCode() == 200) {
                             // On success the view receives data converted with toString(), not
                             // msg. A string payload arrives as itself; any other type arrives as
-                            // whatever its toString yields.
-                            mView.onShoppingGoldGiveSuccess(baseObjectBean.getData().toString());
+                            // whatever its toString yields. A null payload arrives as an empty string.
+                            Object data = baseObjectBean.getData();
+                            mView.onShoppingGoldGiveSuccess(data == null ? "" : data.toString());
                         }else {
                             mView.onError(baseObjectBean.getMsg());
                         }
