@@ -59,6 +59,7 @@ public class BackService extends Service implements TextToSpeech.OnInitListener 
     private WebSocket mWebSocket;
     private String value;
     private TextToSpeech mTextToSpeech;
+    private volatile boolean destroyed;
 
     public static Interceptor RetrofitLogInterceptor = new Interceptor() {
         @Override
@@ -107,9 +108,9 @@ public class BackService extends Service implements TextToSpeech.OnInitListener 
         if (mWebSocket != null) {
             mWebSocket.close(1000, null);
         }
-        new BackService.InitSocketThread().start();
         userId = SPUtils.getInstance().getInt("user_id");
         context = BaseApplication.getApplication();
+        new BackService.InitSocketThread().start();
         if (mTextToSpeech == null) {
             //初始化转语音的引擎。
             mTextToSpeech = new TextToSpeech(this, this);
@@ -127,6 +128,7 @@ public class BackService extends Service implements TextToSpeech.OnInitListener 
         LogUtil.d(TAG,"--------------->onDestroy");
 
         //服务销毁 关闭socket 断开连接请求
+        destroyed = true;
         if (mWebSocket != null) {
             mWebSocket.close(1000, null);
         }
@@ -134,10 +136,12 @@ public class BackService extends Service implements TextToSpeech.OnInitListener 
         try {
             if (mTextToSpeech != null){
                 mTextToSpeech.stop();
+                mTextToSpeech.shutdown();
+                mTextToSpeech = null;
             }
         } catch (Exception e) {
             e.printStackTrace();
-            if (mWebSocket != null) {
+            if (mTextToSpeech != null) {
                 mTextToSpeech.shutdown();
                 mTextToSpeech = null;
             }
@@ -216,6 +220,9 @@ public class BackService extends Service implements TextToSpeech.OnInitListener 
         private Runnable heartBeatRunnable=new Runnable() {
             @Override
             public void run() {
+                if (destroyed) {
+                    return;
+                }
                 if (System.currentTimeMillis() - sendTime >= HEART_BEAT_RATE) {
                     try {
                         if (mWebSocket != null) {
@@ -282,6 +289,7 @@ public class BackService extends Service implements TextToSpeech.OnInitListener 
                 @Override
                 public void onFailure(WebSocket webSocket, Throwable t, @Nullable Response response) {
                     super.onFailure(webSocket, t, response);
+                    mWebSocket = webSocket;
                     if (response == null) {
                         return;
                     }
@@ -361,8 +369,8 @@ public class BackService extends Service implements TextToSpeech.OnInitListener 
                 //释放资源
                 client.dispatcher().executorService().shutdown();
                 //开始调用
-                mHandler.postDelayed(heartBeatRunnable,HEART_BEAT_RATE);//每隔一定的时间，对长连接进行一次心跳检测
             }
+            mHandler.postDelayed(heartBeatRunnable,HEART_BEAT_RATE);//每隔一定的时间，对长连接进行一次心跳检测
 
         }
     }
