@@ -257,7 +257,14 @@ public class GroukWorkFragment extends BaseMvpFragment<GroupWorkListPresenter> i
 
     @Override
     public void onError(String error) {
-        // Any error mentioning "登录" opens the login screen; all other errors are dropped here.
+        // A pending refresh or load-more is ended as failed.
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore(false);
+        } else if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh(false);
+        }
+        // Any error mentioning "登录" opens the login screen; other errors only end the refresh or
+        // load-more as failed.
         if (error.contains("登录")) {
             LoginActivity.startActivity(getActivity());
         }
@@ -337,11 +344,14 @@ public class GroukWorkFragment extends BaseMvpFragment<GroupWorkListPresenter> i
     @Override
     protected void receiveEvent(EventMessage eventMsg) {//刷新状态
         switch (eventMsg.getCode()) {
-            // Event 1016 only resets paging state, so the next response replaces the list instead
-            // of appending.
+            // Event 1016 resets paging state and reloads the first page, so the response replaces
+            // the list instead of appending.
             case 1016:
                 page = 1;
                 isLoadMore = false;
+                if (mPresenter != null) {
+                    mPresenter.getTogetherList(orderType, pid, page, perPage);
+                }
                 break;
         }
 

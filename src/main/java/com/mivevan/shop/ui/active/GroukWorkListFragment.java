@@ -250,11 +250,14 @@ public class GroukWorkListFragment extends BaseMvpFragment<GroupWorkListPresente
 
     @Override
     protected void receiveEvent(EventMessage event) {
-        // Event 1016 only resets the paging state so the next response replaces the list. It does
-        // not start a request.
+        // Event 1016 resets the paging state and reloads the first page, so the response replaces
+        // the list.
         if (event.getCode() == 1016) {
             page = 1;
             isLoadMore = false;
+            if (mPresenter != null) {
+                mPresenter.getGroupWorkList(0,orderType,mContentText,nums,page,perPage);
+            }
         }
     }
 
