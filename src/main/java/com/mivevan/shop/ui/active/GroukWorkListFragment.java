@@ -186,8 +186,13 @@ public class GroukWorkListFragment extends BaseMvpFragment<GroupWorkListPresente
 
     @Override
     public void onError(String msg) {
-        // Only messages that contain "登录" open the login screen. All other errors are dropped
-        // here.
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore(false);
+        } else if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh(false);
+        }
+        // Only messages that contain "登录" open the login screen. Other errors only end the
+        // refresh or load-more as failed.
         if (msg.contains("登录")) {
             login();
         }
