@@ -151,6 +151,11 @@ public class GroupWorkActiveFragment extends BaseMvpFragment<GroupWorkSuccessPre
     @Override
     public void onError(String msg) {
         ToastUtils.showShort(msg);
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore(false);
+        } else if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh(false);
+        }
         // An error whose text contains the login keyword also opens the login screen after the
         // toast.
         if (msg.contains("登录")) {
