@@ -305,8 +305,8 @@ public class GroupWorkActivity extends BaseMvpActivity<GroupWorkSuccessPresenter
         }
 
         // A non-empty page is appended on load-more and replaces the list otherwise; has_more of 1
-        // versus any other value picks the footer state. An empty page replaces the list with
-        // whatever data came back.
+        // versus any other value picks the footer state. An empty page on load-more ends paging;
+        // otherwise it replaces the list with whatever data came back.
         if (bean.getData() != null && bean.getData().size() > 0) {
             if (isLoadMore) {
                 likeGoodsAdapter.addData(bean.getData());
@@ -319,6 +319,8 @@ public class GroupWorkActivity extends BaseMvpActivity<GroupWorkSuccessPresenter
                 refreshLayout.setEnableLoadMore(false);
                 refreshLayout.finishLoadMoreWithNoMoreData();
             }
+        } else if (isLoadMore) {
+            refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
             likeGoodsAdapter.setNewData(bean.getData());
         }
