@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -154,9 +155,11 @@ public class GroupWorkDetailActivity extends BaseMvpActivity<GroupWorkSuccessPre
     @Override
     public void onError(String msg) {
         // Any error whose text contains the login word opens the login screen. All other errors
-        // are dropped here without a message.
+        // are shown as a short message.
         if (msg.contains("登录")) {
             LoginActivity.startActivity(this);
+        } else {
+            Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
         }
     }
 
