@@ -49,6 +49,8 @@ public class GroupWorkManageFragment extends BaseMvpFragment<GroupWorkListPresen
     private int perPage = 10;
     private boolean isLoadMore;
     private int mPosition;
+    private GroupWorkGoodsBean.DataBean mDeleteBean;
+    private GroupWorkGoodsBean.DataBean mUpLoadBean;
 
     private int orderType;
 
@@ -113,7 +115,7 @@ public class GroupWorkManageFragment extends BaseMvpFragment<GroupWorkListPresen
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
 
-                // Stored so the upload and delete success callbacks know which row to update.
+                // Position of the last child click.
                 mPosition = position;
                 GroupWorkGoodsBean.DataBean bean = (GroupWorkGoodsBean.DataBean) adapter.getData().get(position);
                 switch (view.getId()) {
@@ -128,14 +130,17 @@ public class GroupWorkManageFragment extends BaseMvpFragment<GroupWorkListPresen
                             // Status 0 requests 1 and status 1 requests 0; any other status sends
                             // no request.
                             case 0:
+                                mUpLoadBean = bean;
                                 mPresenter.upLoadGroupWork(bean.getId(), 1);
                                 break;
                             case 1:
+                                mUpLoadBean = bean;
                                 mPresenter.upLoadGroupWork(bean.getId(), 0);
                                 break;
                         }
                         break;
                     case R.id.share:
+                        mDeleteBean = bean;
                         mPresenter.deleteGroupWork(bean.getId());
                         break;
                 }
@@ -173,6 +178,11 @@ public class GroupWorkManageFragment extends BaseMvpFragment<GroupWorkListPresen
 
     @Override
     public void onError(String s) {
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
+        } else if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
+        }
         ToastUtils.showShort(s);
         // Errors whose message contains 登录 also open the login screen after the toast.
         if (s.contains("登录")) {
@@ -183,9 +193,12 @@ public class GroupWorkManageFragment extends BaseMvpFragment<GroupWorkListPresen
     @Override
     public void onDeleteGroupWorkSuccess(String msg) {
         ToastUtils.showShort("移除成功");
-        // Removes the row at the position recorded when the delete button was clicked, without
+        // Removes the row recorded when the delete button was clicked, without
         // reloading the list.
-        orderAdapter.remove(mPosition);
+        int index = orderAdapter.getData().indexOf(mDeleteBean);
+        if (index >= 0) {
+            orderAdapter.remove(index);
+        }
         orderAdapter.notifyDataSetChanged();
     }
 
@@ -221,13 +234,13 @@ public class GroupWorkManageFragment extends BaseMvpFragment<GroupWorkListPresen
 
     @Override
     public void onUpLoadGroupWorkSuccess(String msg) {
-        // Relies on mPosition from the last child click. The row's status is flipped locally to
+        // Relies on the row recorded when the status request was sent. The row's status is flipped locally to
         // match the request sent, 1 to 0 or 0 to 1; any other status value is left unchanged.
-        if (orderAdapter.getData().get(mPosition).getStatus() == 1) {
-            orderAdapter.getData().get(mPosition).setStatus(0);
+        if (mUpLoadBean.getStatus() == 1) {
+            mUpLoadBean.setStatus(0);
             ToastUtils.showShort("下架成功");
-        } else if (orderAdapter.getData().get(mPosition).getStatus() == 0) {
-            orderAdapter.getData().get(mPosition).setStatus(1);
+        } else if (mUpLoadBean.getStatus() == 0) {
+            mUpLoadBean.setStatus(1);
             ToastUtils.showShort("上架成功");
         }
         orderAdapter.notifyDataSetChanged();
