@@ -16,6 +16,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -285,6 +286,11 @@ public class GroupWorkActivity extends BaseMvpActivity<GroupWorkSuccessPresenter
                         // Share title is "@你," followed by the goods name.
                         ShareUtils.umengShareWX(GroupWorkActivity.this, urlPath, "@你" + "," + goods_name, "",
                                 "", bgBitmap);
+                    }
+
+                    @Override
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                        Toast.makeText(GroupWorkActivity.this, "商品图片加载失败，无法分享", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override

@@ -17,6 +17,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -256,6 +257,11 @@ public class GroupWorkPayActivity extends BaseMvpActivity<GroupWorkSuccessPresen
                         // image, titled with the goods name.
                         Bitmap bitmap = ScreenShootUtil.createBitmap3(ll_share, ScreenUtils.dp2px(210), ScreenUtils.dp2px(168));
                         ShareUtils.umengShareWX(GroupWorkPayActivity.this, shareUrl, "@你," + goods_name, "", "", bitmap);
+                    }
+
+                    @Override
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                        Toast.makeText(GroupWorkPayActivity.this, "商品图片加载失败，无法分享", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override

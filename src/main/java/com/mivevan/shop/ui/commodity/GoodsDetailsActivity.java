@@ -1381,6 +1381,11 @@ public class GoodsDetailsActivity extends BaseMvpActivity<GoodsDetailPresenter> 
             }
 
             @Override
+            public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                ToastUtils.showShort("商品图片加载失败，无法分享");
+            }
+
+            @Override
             public void onLoadCleared(@Nullable Drawable placeholder) {
             }
         });

@@ -1329,6 +1329,11 @@ public class CommodityManagementActivity extends BaseMvpActivity<ShopManageGoods
                     }
 
                     @Override
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                        ToastUtils.showShort("商品图片加载失败，无法分享");
+                    }
+
+                    @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         //设置Bitmap到view上
                         imageView.setImageBitmap(resource);
