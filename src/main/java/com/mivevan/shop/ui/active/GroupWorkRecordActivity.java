@@ -205,6 +205,11 @@ public class GroupWorkRecordActivity extends BaseMvpActivity<GroupWorkPresenter>
 
     @Override
     public void onError(String error) {
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore(false);
+        }else if (refreshLayout.isRefreshing()){
+            refreshLayout.finishRefresh(false);
+        }
         ToastUtils.showShort(error);
         // The toast is shown in every case. Only an error text containing "登录" also opens
         // LoginActivity.
