@@ -71,6 +71,8 @@ public class GroupWorkToBalanceActivity extends BaseMvpActivity<GroupWorkPresent
             String money = binding.rechargeMoney.getText().toString().trim();
             if (TextUtils.isEmpty(money)) {
                 ToastUtils.showShort("请输入金额");
+            } else if (!isNumber(money)) {
+                ToastUtils.showShort("请输入正确的金额");
             } else if (Double.parseDouble(money) <= 0) {
                 ToastUtils.showShort("输入金额不能为0");
             } else if (TextUtils.isEmpty(reward_withdraw) || Double.parseDouble(money) > Double.parseDouble(reward_withdraw)) {
@@ -79,6 +81,15 @@ public class GroupWorkToBalanceActivity extends BaseMvpActivity<GroupWorkPresent
                 payPwdDialog(money);
             }
         });
+    }
+
+    private static boolean isNumber(String s) {
+        try {
+            Double.parseDouble(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     /**
