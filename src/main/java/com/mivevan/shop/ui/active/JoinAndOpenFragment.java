@@ -195,7 +195,7 @@ public class JoinAndOpenFragment extends BaseMvpFragment<GroupWorkListPresenter>
                     // Jump types not listed here do nothing on click.
                     switch (bean.getJump_type()) {
                         case 2:
-                            if (((BannerBean) data).getIs_login() == 1) {
+                            if (data instanceof BannerBean && ((BannerBean) data).getIs_login() == 1) {
                                 Intent intent = new Intent(getActivity(), WebHtmlActivity.class);
                                 intent.putExtra("adv_link", link);
                                 startActivity(intent);
@@ -300,11 +300,15 @@ public class JoinAndOpenFragment extends BaseMvpFragment<GroupWorkListPresenter>
     }
 
     /**
-     * Only error messages containing this text open the login screen. Other errors are ignored
-     * here.
+     * Only error messages containing this text open the login screen. Any running refresh or
+     * load-more is finished as failed.
      */
     @Override
     public void onError(String errorMsg) {
+        if (refreshLayout.isLoading())
+            refreshLayout.finishLoadMore(false);
+        else if (refreshLayout.isRefreshing())
+            refreshLayout.finishRefresh(false);
         if (errorMsg.contains("登录")) {
             startActivity(new Intent(getActivity(), LoginActivity.class));
         }
@@ -315,13 +319,16 @@ public class JoinAndOpenFragment extends BaseMvpFragment<GroupWorkListPresenter>
     }
 
     /**
-     * Resets the paging state without sending a request, so the next request asks for page 1.
+     * Resets the paging state and reloads the first page, so the response replaces the list.
      */
     @Override
     protected void receiveEvent(EventMessage event) {
         if (event.getCode() == 1016) {
             page = 1;
             isLoadMore = false;
+            if (mPresenter != null) {
+                mPresenter.getGroupWorkList(0, orderType, mContentText, nums, page, perPage);
+            }
         }
     }
 
