@@ -134,7 +134,8 @@ public class BounsListActivity extends BaseMvpActivity<BoubsPresenter> implement
             refreshLayout.finishLoadMore();
         }
 
-        // A null or empty list leaves the adapter data, page and load-more setting unchanged.
+        // A null or empty list replaces the rows on a refresh or the first load, keeps them on
+        // load-more, and ends load-more; page stays unchanged.
         if (data.getData() != null && data.getData().size() > 0) {
             if (isLoadMore) {
                 adapter.addData(data.getData());
@@ -149,6 +150,11 @@ public class BounsListActivity extends BaseMvpActivity<BoubsPresenter> implement
             } else {
                 refreshLayout.setEnableLoadMore(false);
             }
+        } else {
+            if (!isLoadMore) {
+                adapter.setNewData(data.getData());
+            }
+            refreshLayout.setEnableLoadMore(false);
         }
         adapter.notifyDataSetChanged();
     }

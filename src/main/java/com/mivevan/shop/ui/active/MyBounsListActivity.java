@@ -169,7 +169,11 @@ public class MyBounsListActivity extends BaseMvpActivity<BoubsPresenter> impleme
         }else {
             bouns_ksy_price.setText("0.00");
         }
-        bouns_frozen_price.setText(addComma(dataBean.getWait_bonus()));
+        if (!TextUtils.isEmpty(dataBean.getWait_bonus())) {
+            bouns_frozen_price.setText(addComma(dataBean.getWait_bonus()));
+        } else {
+            bouns_frozen_price.setText("0.00");
+        }
 
     }
 
@@ -191,6 +195,11 @@ public class MyBounsListActivity extends BaseMvpActivity<BoubsPresenter> impleme
             }else{
                 refreshLayout.setEnableLoadMore(false);
             }
+        } else {
+            if (!isLoadMore) {
+                adapter.setNewData(dataBean.getData());
+            }
+            refreshLayout.setEnableLoadMore(false);
         }
 
         adapter.notifyDataSetChanged();
