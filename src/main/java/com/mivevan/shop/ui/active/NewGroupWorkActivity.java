@@ -157,6 +157,11 @@ public class NewGroupWorkActivity extends BaseMvpActivity<GroupWorkPresenter> im
                     ToastUtils.showShort("请选择结束时间");
                     return;
                 }
+                if ((btnEndYear.getText().toString().trim() + " " + btnEndTime.getText().toString().trim())
+                        .compareTo(btnStartYear.getText().toString().trim() + " " + btnStartTime.getText().toString().trim()) <= 0) {
+                    ToastUtils.showShort("结束时间必须晚于开始时间");
+                    return;
+                }
                 if (TextUtils.isEmpty(editAllNum.getText().toString().trim())) {
                     ToastUtils.showShort("拼团人数不能为空");
                     return;
