@@ -136,8 +136,8 @@ public class NewUserActivity extends BaseMvpActivity<NewUserActivePresenter> imp
             refreshLayout.finishRefresh();
         }
 
-        // Only a non-empty list advances page. A null or empty result goes to setNewData whether
-        // or not this was a load-more, and page stays where it was.
+        // Only a non-empty list advances page. A null or empty result goes to setNewData only
+        // when this was not a load-more, and page stays where it was.
         if (bean.getData() != null && bean.getData().size() > 0) {
             if (isLoadMore) {
                 businessAdapter.addData(bean.getData());
@@ -152,7 +152,7 @@ public class NewUserActivity extends BaseMvpActivity<NewUserActivePresenter> imp
                 refreshLayout.setEnableLoadMore(false);
                 refreshLayout.finishLoadMoreWithNoMoreData();
             }
-        } else {
+        } else if (!isLoadMore) {
             businessAdapter.setNewData(bean.getData());
         }
         businessAdapter.notifyDataSetChanged();
@@ -170,6 +170,11 @@ public class NewUserActivity extends BaseMvpActivity<NewUserActivePresenter> imp
 
     @Override
     public void onError(String msg) {
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore(false);
+        } else if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh(false);
+        }
         ToastUtils.showShort(msg);
         // An error whose text contains 登录 also opens the login screen after the toast.
         if (msg.contains("登录")) {
