@@ -222,6 +222,11 @@ public class OptionalGoodsFragment extends BaseMvpFragment<GroupWorkListPresente
 
     @Override
     public void onError(String msg) {
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore(false);
+        } else if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh(false);
+        }
         // Other errors are dropped without any message. Only login-related text opens
         // LoginActivity.
         if (msg.contains("登录")) {
