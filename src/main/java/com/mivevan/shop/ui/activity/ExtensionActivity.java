@@ -363,8 +363,7 @@ public class ExtensionActivity extends BaseMvpActivity<QRCodePresenter>
             if (file.exists()) {
                 file.delete();
             }
-            try {
-                FileOutputStream out = new FileOutputStream(file);
+            try (FileOutputStream out = new FileOutputStream(file)) {
                 // If compress returns false, the media insert is skipped, but the method still
                 // returns true.
                 if (bmp.compress(Bitmap.CompressFormat.JPEG, 90, out)) {
