@@ -330,7 +330,7 @@ public class FillOrderActivity extends BaseMvpActivity<SubmitOrderPresenter> imp
                         }
                     }
                     for (int i = 0; i < shopOrderCouponList.size(); i++) {
-                        if (shopOrderCouponList.size() > 1) {
+                        if (i > 0) {
                             ids += "," + shopOrderCouponList.get(i).getCoupon_id();
                         } else {
                             ids = shopOrderCouponList.get(i).getCoupon_id();
@@ -992,7 +992,7 @@ public class FillOrderActivity extends BaseMvpActivity<SubmitOrderPresenter> imp
                         // The platform coupon does not change the shop coupon. This loop only
                         // rebuilds the tab_1 subtotal in the field subtotal_price, which the tab_2
                         // freight path also reads.
-                        tab1Datas.get(0).setOrder_coupon_id(coupon_id);
+                        int tab1CouponId = tab1Datas.get(0).getOrder_coupon_id();
                         String shop_amount = tab1Datas.get(0).getShop_amount(); // 总价
                         double coupon_price = tab1Datas.get(0).getCoupon_price(); // 优惠价
                         double freight_price = 0.00;
@@ -1008,7 +1008,7 @@ public class FillOrderActivity extends BaseMvpActivity<SubmitOrderPresenter> imp
                                 break;
                         }
                         subtotal_price = Double.parseDouble(shop_amount) + freight_price - coupon_price - select_orderCouponPrice;
-                        shopOrderCouponList.get(0).setCoupon_id(String.valueOf(coupon_id));
+                        shopOrderCouponList.get(0).setCoupon_id(String.valueOf(tab1CouponId));
                     }
 
                     tv_subtotal_price.setText(StringUtils.getFormatMoneyWithRmb(subtotal_price));
@@ -1112,7 +1112,7 @@ public class FillOrderActivity extends BaseMvpActivity<SubmitOrderPresenter> imp
      */
     private void paidPrice(int deliverTypeStatus) {
         double subtotal_price2 = 0.00;
-        double subtotal_price = 0.00;
+        subtotal_price = 0.00;
         double freight_price = 0.00;
         //第一个店铺
         for (int tab1Index = 0; tab1Index < tab1Datas.size(); tab1Index++) {
@@ -1465,6 +1465,7 @@ public class FillOrderActivity extends BaseMvpActivity<SubmitOrderPresenter> imp
                 if (kd_type == 3 || kd_type == 1) {
                     if (select_address_id == 0) {
                         ToastUtils.showShort("请选择收货地址");
+                        return;
                     }
                 }
 
@@ -1487,9 +1488,9 @@ public class FillOrderActivity extends BaseMvpActivity<SubmitOrderPresenter> imp
                     if (kd_type == 2) {
                         requestdata.put("address_id", address_id);
                     } else {
-                        // Pickup (2) and same-city (3) send address_id, taken from the server's
-                        // delivery address. Express sends the address the user last chose.
-                        int finalAddress_id = kd_type == 3 ? address_id : select_address_id; // 根据不同类型选择不同收货地址
+                        // Pickup (2) sends address_id, taken from the server's delivery address.
+                        // Same-city and express send the address the user last chose.
+                        int finalAddress_id = select_address_id; // 同城与快递使用所选收货地址
                         requestdata.put("address_id", finalAddress_id);
                     }
                     requestdata.put("tag", "tab_1"); //店铺标识
@@ -1719,7 +1720,7 @@ public class FillOrderActivity extends BaseMvpActivity<SubmitOrderPresenter> imp
                         if (tab2Index == 0) {
                             tab2Price = tab2Datas.get(tab2Index).getSubtotal_price();
                         } else {
-                            tab2Price = tab2Datas.get(tab2Index).getSubtotal_price() + tab1Price;
+                            tab2Price = tab2Datas.get(tab2Index).getSubtotal_price() + tab2Price;
                         }
                     }
                 }
