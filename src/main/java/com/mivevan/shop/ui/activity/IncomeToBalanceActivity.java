@@ -69,6 +69,8 @@ public class IncomeToBalanceActivity extends BaseMvpActivity<FansProfitPresenter
         String amount = binding.rechargeMoney.getText().toString().trim();
         if (TextUtils.isEmpty(amount)) {
             ToastUtils.showShort("请输入金额");
+        } else if (".".equals(amount)) {
+            ToastUtils.showShort("请输入金额");
         } else if (Double.parseDouble(amount) <= 0) {
             ToastUtils.showShort("输入金额不能为0");
         } else if (TextUtils.isEmpty(profit_available) || Double.parseDouble(amount) > Double.parseDouble(profit_available)) {

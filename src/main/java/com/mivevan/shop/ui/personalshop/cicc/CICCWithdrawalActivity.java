@@ -90,6 +90,8 @@ public class CICCWithdrawalActivity extends BaseMvpActivity<ApplyCICCAccountOneP
         String money = binding.rechargeMoney.getText().toString().trim();
         if (TextUtils.isEmpty(money)) {
             ToastUtils.showShort("请输入金额");
+        } else if (".".equals(money)) {
+            ToastUtils.showShort("请输入金额");
         } else if (Double.parseDouble(money) <= 0) {
             ToastUtils.showShort("输入金额不能为0");
         } else if (Double.parseDouble(money) > Double.parseDouble(amount)) {
