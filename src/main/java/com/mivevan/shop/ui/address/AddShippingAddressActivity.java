@@ -27,6 +27,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.geocoder.GeocodeResult;
@@ -365,6 +366,10 @@ public class AddShippingAddressActivity extends BaseMvpActivity<AddShipAddressPr
                         geocodeSearch.setOnGeocodeSearchListener(new GeocodeSearch.OnGeocodeSearchListener() {
                             @Override
                             public void onRegeocodeSearched(RegeocodeResult result, int rCode) {
+                                if (rCode != AMapException.CODE_AMAP_SUCCESS || result == null || result.getRegeocodeAddress() == null) {
+                                    ToastUtils.showShort("定位地址解析失败");
+                                    return;
+                                }
                                 // The formatted address overwrites location before it is resolved.
                                 location = result.getRegeocodeAddress().getFormatAddress();
                                 Log.i(">>>>>>", "formatAddress:" + location);
@@ -568,6 +573,7 @@ public class AddShippingAddressActivity extends BaseMvpActivity<AddShipAddressPr
         if (!TextUtils.isEmpty(textViewCounty.getText().toString().trim()) && !textViewCounty.getText().toString().trim().equals("请选择") && !ListUtil.isEmpty(data.getData())) {
             textViewStreet.setText("请选择");
         } else if (!TextUtils.isEmpty(textViewCounty.getText().toString().trim()) && !textViewCounty.getText().toString().trim().equals("请选择") && ListUtil.isEmpty(data.getData())) {
+            street_JD_id = "0";
 
             region.setText(provinceName + "  " + cityName + "  " + areaName);
             mBottomSheetDialog.dismiss();
