@@ -149,7 +149,7 @@ public class AddressManagementActivity extends BaseMvpActivity<AddressManagePres
         addressListAdapter.setOnItemLongClickListener((adapter, view, position) -> {
             AddressBean addressBean = (AddressBean) adapter.getData().get(position);
             addressCancelOrder(addressBean.getId());
-            return false;
+            return true;
         });
 
     }
@@ -206,6 +206,7 @@ public class AddressManagementActivity extends BaseMvpActivity<AddressManagePres
         if (refreshLayout.isLoading()) {
             refreshLayout.finishLoadMore();
         }
+        refreshLayout.finishRefresh();
         // The list is replaced, not appended; an empty list brings up the empty view.
         addressListAdapter.setNewData(list);
         addressListAdapter.notifyDataSetChanged();
