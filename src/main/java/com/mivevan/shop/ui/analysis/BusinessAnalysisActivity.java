@@ -137,12 +137,12 @@ public class BusinessAnalysisActivity extends BaseMvpActivity {
         }
 
         /**
-         * Empty override, so saved pager state is not handed back. After recreation the pages come
-         * from the fragments list built in initView.
+         * Hands saved pager state back, so after recreation the restored pages are reused and only
+         * missing ones come from the fragments list built in initView.
          */
         @Override
         public void restoreState(Parcelable state, ClassLoader loader) {
-
+            super.restoreState(state, loader);
         }
 
         @Override

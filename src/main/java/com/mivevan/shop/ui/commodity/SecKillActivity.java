@@ -153,10 +153,12 @@ public class SecKillActivity extends BaseMvpActivity {
         }
 
         /**
-         * Left empty so saved page state is ignored and pages always come from the fragments list.
+         * Hands saved page state back, so after recreation the restored pages are reused and only
+         * missing ones come from the fragments list.
          */
         @Override
         public void restoreState(Parcelable state, ClassLoader loader) {
+            super.restoreState(state, loader);
         }
     }
 

@@ -135,11 +135,12 @@ public class WinningRecordActivity extends BaseMvpActivity {
         }
 
         /**
-         * Saved state is ignored, so after recreation the pager uses the fragments in the list
-         * instead of restored ones.
+         * Saved state is handed back, so after recreation the pager reuses the restored fragments
+         * and takes only missing ones from the list.
          */
         @Override
         public void restoreState(Parcelable state, ClassLoader loader) {
+            super.restoreState(state, loader);
         }
 
 
