@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -132,10 +133,12 @@ public class BusinessDayFragment extends BaseMvpFragment<BusinessAnalysisPresent
 
     @Override
     public void onError(String message) {
-        // Only login-related errors act here. Any other error is dropped without a message.
+        // Login-related errors open the login screen. Any other error is shown as a short message.
         if (message.contains("登录")) {
             Intent intent = new Intent(getActivity(), LoginActivity.class);
             getActivity().startActivity(intent);
+        } else {
+            Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
         }
     }
 

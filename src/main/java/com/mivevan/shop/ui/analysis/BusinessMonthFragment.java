@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -102,6 +103,8 @@ public class BusinessMonthFragment extends BaseMvpFragment<BusinessAnalysisPrese
         if (err.contains("登录")) {
             Intent intent = new Intent(getActivity(), LoginActivity.class);
             getActivity().startActivity(intent);
+        } else {
+            Toast.makeText(getActivity(), err, Toast.LENGTH_SHORT).show();
         }
     }
 

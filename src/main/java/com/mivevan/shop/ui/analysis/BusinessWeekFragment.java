@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.RequiresApi;
 
@@ -262,10 +263,12 @@ public class BusinessWeekFragment extends BaseMvpFragment<BusinessAnalysisPresen
     @Override
     public void onError(String msg) {
         // Any error whose message contains 登录 opens the login screen. All other errors are
-        // ignored.
+        // shown as a short message.
         if (msg.contains("登录")) {
             Intent intent = new Intent(getActivity(), LoginActivity.class);
             getActivity().startActivity(intent);
+        } else {
+            Toast.makeText(getActivity(), msg, Toast.LENGTH_SHORT).show();
         }
     }
 
