@@ -216,7 +216,7 @@ public class BusinessDayFragment extends BaseMvpFragment<BusinessAnalysisPresent
         List<Float> yValue2 = new ArrayList<>();
         // x values are the indices 0 to n-1. An income_num or income_amount that is not a number
         // makes parsing throw.
-        for (int i = 0; i < businessAnalysisBean.getCollection_statistics().size(); i++) {
+        for (int i = 0; businessAnalysisBean.getCollection_statistics() != null && i < businessAnalysisBean.getCollection_statistics().size(); i++) {
             xValues.add((float) i);
             yValue1.add(Float.valueOf(businessAnalysisBean.getCollection_statistics().get(i).getIncome_num()));
             yValue2.add(Float.parseFloat(businessAnalysisBean.getCollection_statistics().get(i).getIncome_amount()));

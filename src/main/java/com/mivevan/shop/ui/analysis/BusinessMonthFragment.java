@@ -189,7 +189,7 @@ public class BusinessMonthFragment extends BaseMvpFragment<BusinessAnalysisPrese
         List<Float> data2 = new ArrayList<>();
         // X values are just positions 0..n-1. Count and amount share each position, so both series
         // stay aligned bar for bar.
-        for (int i = 0; i < bean.getCollection_statistics().size(); i++) {
+        for (int i = 0; bean.getCollection_statistics() != null && i < bean.getCollection_statistics().size(); i++) {
             seriesData.add(Float.valueOf(i));
             data1.add(Float.valueOf(bean.getCollection_statistics().get(i).getIncome_num()));
             // The income amount is a string and is parsed the same way as in

@@ -138,6 +138,9 @@ public class BusinessWeekFragment extends BaseMvpFragment<BusinessAnalysisPresen
      * 初始化日期数据
      */
     private void initData() {
+        options1Items.clear();
+        options2Items.clear();
+        options3Items.clear();
         // Years 2015 to 2199 inclusive give 185 entries. Picker year index 0 is 2015.
         for (int i = 2015; i < 2200; i++) {
             //创建年份数据
@@ -212,8 +215,7 @@ public class BusinessWeekFragment extends BaseMvpFragment<BusinessAnalysisPresen
         // This is placeholder text. initDate replaces it with the current week label unless it
         // throws.
         dates.setText(DateUtil.getDayDates());
-        // The picker lists are only appended to, never cleared, so each call adds another 185
-        // years.
+        // The picker lists are cleared and rebuilt, so each call leaves exactly 185 years.
         initData();
         try {
             initDate();
@@ -300,7 +302,7 @@ public class BusinessWeekFragment extends BaseMvpFragment<BusinessAnalysisPresen
         List<Float> yValues2 = new ArrayList<>();
         // There is one bar group per statistic, with x as the index 0..n-1. The first series is
         // counts and the second is amounts parsed from strings.
-        for (int i = 0; i < data.getCollection_statistics().size(); i++) {
+        for (int i = 0; data.getCollection_statistics() != null && i < data.getCollection_statistics().size(); i++) {
             //设置数据
             xValues.add((float) i);
             yValues.add((float) data.getCollection_statistics().get(i).getIncome_num());

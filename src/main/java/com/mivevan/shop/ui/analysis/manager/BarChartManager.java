@@ -48,8 +48,10 @@ public class BarChartManager {
     public void showMoreBarChart(List<Float> xAxisValues, List<List<Float>> yAxisValues,
                                  List<String> labels, List<Integer> colours, BusinessAnalysisBean bean) {
         List<String> names = new ArrayList<>();
-        for (BusinessAnalysisBean.CollectionStatisticsDTO item : bean.getCollection_statistics()) {
-            names.add(item.getValue());
+        if (bean.getCollection_statistics() != null) {
+            for (BusinessAnalysisBean.CollectionStatisticsDTO item : bean.getCollection_statistics()) {
+                names.add(item.getValue());
+            }
         }
         xAxis.setValueFormatter(new IndexAxisValueFormatter(names));
 
