@@ -183,14 +183,21 @@ public class BalanceActivity extends BaseMvpActivity<FansProfitPresenter> implem
                 refreshLayout.finishLoadMoreWithNoMoreData();
             }
         } else {
-            // An empty or null list replaces the adapter contents, even during load-more, so older
-            // rows are dropped.
-            balanceRecordAdapter.setNewData(data.getData());
+            // An empty or null list replaces the adapter contents on a refresh. During load-more the
+            // rows already shown are kept.
+            if (!isLoadMore) {
+                balanceRecordAdapter.setNewData(data.getData());
+            }
         }
     }
 
     @Override
     public void onError(String msg) {
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
+        } else if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
+        }
         ToastUtils.showShort(msg);
         // The toast always shows first. Any message containing "登录" then also opens the login
         // screen.
@@ -207,6 +214,7 @@ public class BalanceActivity extends BaseMvpActivity<FansProfitPresenter> implem
 
         // Every user reload, including the one from event 1026, restarts the log at page 1.
         page = 1;
+        isLoadMore = false;
         mPresenter.getBalanceLog(1, 1, perPage);
     }
 
