@@ -127,8 +127,10 @@ public class ConsumptionFragment extends BaseMvpFragment<BalanceLogPresenter> im
                 refreshLayout.finishLoadMoreWithNoMoreData();
             }
         } else {
-            // An empty or null response clears the list, even during load-more.
-            myFansAdapter.setNewData(data.getData());
+            // An empty or null response clears the list, except during load-more.
+            if (!isLoadMore) {
+                myFansAdapter.setNewData(data.getData());
+            }
         }
         myFansAdapter.notifyDataSetChanged();
     }
