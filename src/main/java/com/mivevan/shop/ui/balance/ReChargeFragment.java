@@ -123,8 +123,8 @@ public class ReChargeFragment extends BaseMvpFragment<BalanceLogPresenter> imple
         } else if (refreshLayout.isRefreshing()) {
             refreshLayout.finishRefresh();
         }
-        // With null or empty data, page is not advanced and the adapter gets the reply's data, so
-        // the no_data empty view set in initView can show.
+        // With null or empty data, page is not advanced and, unless loading more, the adapter gets
+        // the reply's data, so the no_data empty view set in initView can show.
         if (bean.getData() != null && bean.getData().size() > 0){
             if (isLoadMore){
                 myFansAdapter.addData(bean.getData());
@@ -141,7 +141,9 @@ public class ReChargeFragment extends BaseMvpFragment<BalanceLogPresenter> imple
                 refreshLayout.finishLoadMoreWithNoMoreData();
             }
         }else {
-            myFansAdapter.setNewData(bean.getData());
+            if (!isLoadMore){
+                myFansAdapter.setNewData(bean.getData());
+            }
         }
         myFansAdapter.notifyDataSetChanged();
     }
