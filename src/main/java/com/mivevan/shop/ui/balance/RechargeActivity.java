@@ -59,6 +59,7 @@ public class RechargeActivity extends BaseMvpActivity<DistributionManagePresente
      */
     private List<DecryRechargeDenominationBean.PricesBean> beanList = new ArrayList<>();
     private boolean isNext = false;
+    private MyAdapter.OnItemClickListener itemClickListener = null;
 
     @Override
     protected boolean isRegisteredEventBus() {
@@ -134,7 +135,7 @@ public class RechargeActivity extends BaseMvpActivity<DistributionManagePresente
             public void afterTextChanged(Editable s) {
             }
         });
-        adapter.setOnItemClickListener(new MyAdapter.OnItemClickListener() {
+        itemClickListener = new MyAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 // Only taps on the price text count. Selection is exclusive: the tapped item is
@@ -161,7 +162,8 @@ public class RechargeActivity extends BaseMvpActivity<DistributionManagePresente
                     adapter.notifyDataSetChanged();
                 }
             }
-        });
+        };
+        adapter.setOnItemClickListener(itemClickListener);
 
     }
 
@@ -254,6 +256,14 @@ public class RechargeActivity extends BaseMvpActivity<DistributionManagePresente
         if (event.getCode() == 1038) {
             finish();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adapter != null && MyAdapter.mOnItemClickListener == itemClickListener) {
+            adapter.setOnItemClickListener(null);
+        }
+        super.onDestroy();
     }
 
     /**
