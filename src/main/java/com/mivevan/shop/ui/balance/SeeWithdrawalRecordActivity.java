@@ -110,6 +110,11 @@ public class SeeWithdrawalRecordActivity extends BaseMvpActivity<SeeWIthdrawlRec
 
     @Override
     public void onError(String err) {
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh(false);
+        } else if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore(false);
+        }
         ToastUtils.showShort(err);
         // Any error text containing "登录" also opens the login screen after the toast.
         if (err.contains("登录")) {
