@@ -107,6 +107,11 @@ public class ShopWithdrawalRecordActivity extends BaseMvpActivity<SeeWIthdrawlRe
 
     @Override
     public void onError(String err) {
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
+        } else if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
+        }
         ToastUtils.showShort(err);
         // Any error text containing "登录" also opens the login screen after the toast.
         if (err.contains("登录")) {
