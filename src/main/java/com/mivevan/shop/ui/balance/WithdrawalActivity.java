@@ -248,6 +248,7 @@ public class WithdrawalActivity extends BaseMvpActivity<FansProfitPresenter> imp
                 }
                 if (index == 0) {
                     s.delete(index, index + 1);
+                    return;
                 }
                 if (temp.length() - index - 1 > 2) {
                     s.delete(index + 3, index + 4);
@@ -294,14 +295,18 @@ public class WithdrawalActivity extends BaseMvpActivity<FansProfitPresenter> imp
                 finish();
                 break;
             case R.id.next_step:
-                // Checks run in this order: empty, not positive, above the available amount, no
-                // bank card, then the pay password. The min and max limits are not rechecked here.
+                // Checks run in this order: empty, not positive, above the available amount, above
+                // the max or below the min for types 1 and 3, no bank card, then the pay password.
                 if (TextUtils.isEmpty(rechargeMoney.getText().toString().trim())) {
                     ToastUtils.showShort("请输入金额");
                 } else if (Double.parseDouble(rechargeMoney.getText().toString().trim()) <= 0) {
                     ToastUtils.showShort("输入金额不能为0");
-                } else if (Double.parseDouble(rechargeMoney.getText().toString().trim()) > Double.parseDouble(profit_available)) {
+                } else if (Double.parseDouble(rechargeMoney.getText().toString().trim()) > (TextUtils.isEmpty(profit_available) ? 0 : Double.parseDouble(profit_available))) {
                     ToastUtils.showShort("输入金额不能大于可用余额");
+                } else if ((type == 1 || type == 3) && maxPrice != 0 && Double.parseDouble(rechargeMoney.getText().toString().trim()) > maxPrice) {
+                    ToastUtils.showShort("提现金额已超限");
+                } else if ((type == 1 || type == 3) && Double.parseDouble(rechargeMoney.getText().toString().trim()) < minPrice) {
+                    ToastUtils.showShort("单次最小提现金额为" + minPrice + "元");
                 } else if (bankId == 0) {
                     ToastUtils.showShort("请设置提现账户");
                 } else {
