@@ -437,7 +437,9 @@ public class CommodityDetailsActivity extends BaseMvpActivity<CommodityDetailPre
         couponGridViewAdapter = new CouponGridViewAdapter(this, threecoupons, 1);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-        gv_coupon.addItemDecoration(new HorizontalItemDecoration(8, this));
+        if (gv_coupon.getItemDecorationCount() == 0) {
+            gv_coupon.addItemDecoration(new HorizontalItemDecoration(8, this));
+        }
         gv_coupon.setLayoutManager(linearLayoutManager);
         gv_coupon.setAdapter(couponGridViewAdapter);
 
@@ -542,6 +544,7 @@ public class CommodityDetailsActivity extends BaseMvpActivity<CommodityDetailPre
         // ProductSkuDialog.
         product = products;
 //          banner
+        bannerList.clear();
         if (!TextUtils.isEmpty(products.getVideo())) {
             bannerList.add(new VideoMultyItem(products.getVideo(), 1, ""));
         }
@@ -640,6 +643,7 @@ public class CommodityDetailsActivity extends BaseMvpActivity<CommodityDetailPre
                             datas.put(k + "", jsonArray.getString(k));
                         }
 
+                        imgRcy.removeAllViews();
                         for (String key : datas.keySet()) {
                             String value = datas.get(key);
                             imageView = new ImageView(this);
