@@ -397,6 +397,7 @@ public class GoodsGroupBuyDetailsActivity extends BaseMvpActivity<GoodsDetailPre
     protected void onDestroy() {
         super.onDestroy();
         RichText.recycle(this);
+        informationActivity.remove(this);
         // Pending messages with this id are removed from the adapter's shared static handler so
         // they do not fire after this page is gone.
         if (adapter != null && ShopBannerAdapter.handler != null) {
@@ -1430,7 +1431,7 @@ public class GoodsGroupBuyDetailsActivity extends BaseMvpActivity<GoodsDetailPre
                         // Same rule as the inline list: your own group is shared and any other
                         // group is checked before joining.
                         if (item.getUser_id() == SPUtils.getInstance().getInt("user_id")) {
-                            String path = "/group/groupinvite/groupinvite?pid=" + (item.getPid() == 0 ? item.getId() : item.getPid()) + "&scene=" + SPUtils.getInstance().getString("invite_code") + "&scene=1";
+                            String path = "/group/groupinvite/groupinvite?pid=" + (item.getPid() == 0 ? item.getId() : item.getPid()) + "&scene=" + SPUtils.getInstance().getString("invite_code") + "&sinvited=1";
                             yfShare(path);
                         } else {
                             mPresenter.checkTogether(togetherId);//立即参团
