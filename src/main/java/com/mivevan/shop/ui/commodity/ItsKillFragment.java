@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import java.util.ArrayList;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -143,10 +145,21 @@ public class ItsKillFragment extends BaseMvpFragment<CollectionPresenter> implem
     @Override
     public void onError(String msg) {
         // Only error messages containing the login keyword open LoginActivity. Every other error
-        // is dropped without feedback.
+        // is shown as a toast.
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh(false);
+        }
+        if (refreshLayout.isLoading()) {
+            if (isLoadMore) {
+                page--;
+            }
+            refreshLayout.finishLoadMore(false);
+        }
         if (msg.contains("登录")) {
             Intent intent = new Intent(getActivity(), LoginActivity.class);
             getActivity().startActivity(intent);
+        } else {
+            ToastUtils.showShort(msg);
         }
     }
 
@@ -158,8 +171,7 @@ public class ItsKillFragment extends BaseMvpFragment<CollectionPresenter> implem
         if (refreshLayout.isLoading()) {
             refreshLayout.finishLoadMore();
         }
-        // Null or empty data leaves the list as it was. A refresh that returns nothing therefore
-        // keeps the old rows.
+        // Null or empty data ends loading more. A refresh that returns nothing clears the old rows.
         if (bean.getData() != null && bean.getData().size() > 0) {
             if (isLoadMore) {
                 orderAdapter.addData(bean.getData());
@@ -173,6 +185,11 @@ public class ItsKillFragment extends BaseMvpFragment<CollectionPresenter> implem
             } else {
                 refreshLayout.setEnableLoadMore(false);
             }
+        } else {
+            if (!isLoadMore) {
+                orderAdapter.setNewData(new ArrayList<>());
+            }
+            refreshLayout.setEnableLoadMore(false);
         }
         orderAdapter.notifyDataSetChanged();
     }
