@@ -144,20 +144,21 @@ public class StartNowFragment extends BaseMvpFragment<CollectionPresenter> imple
         if (refreshLayout.isLoading()){
             refreshLayout.finishLoadMore();
         }
-        // Null or empty data leaves the list as it was, even after a refresh, and has_more is not
-        // read.
+        // Null or empty data leaves the list as it was after a load-more; a refresh clears it.
         if (dataBean.getData() != null && dataBean.getData().size() > 0) {
             if (isLoadMore) {
                 orderAdapter.addData(dataBean.getData());
             } else {
                 orderAdapter.setNewData(dataBean.getData());
             }
-            // A has_more of 1 passes true; any other value passes false.
-            if (dataBean.getHas_more() == 1) {
-                refreshLayout.setEnableLoadMore(true);
-            } else {
-                refreshLayout.setEnableLoadMore(false);
-            }
+        } else if (!isLoadMore) {
+            orderAdapter.setNewData(dataBean.getData());
+        }
+        // A has_more of 1 passes true; any other value passes false.
+        if (dataBean.getHas_more() == 1) {
+            refreshLayout.setEnableLoadMore(true);
+        } else {
+            refreshLayout.setEnableLoadMore(false);
         }
 
         orderAdapter.notifyDataSetChanged();
@@ -165,11 +166,20 @@ public class StartNowFragment extends BaseMvpFragment<CollectionPresenter> imple
 
     @Override
     public void onError(String msg) {
-        // Only a message that contains the login text opens LoginActivity; all other errors are
-        // ignored.
+        // Any error ends a running refresh or load-more; only a message that contains the login
+        // text opens LoginActivity, and any other is shown as a toast.
+        if (refreshLayout.isRefreshing()){
+            refreshLayout.finishRefresh();
+        }
+        if (refreshLayout.isLoading()){
+            refreshLayout.finishLoadMore();
+            page--;
+        }
         if (msg.contains("登录")){
             Intent intent = new Intent(getActivity(), LoginActivity.class);
             getActivity().startActivity(intent);
+        } else {
+            ToastUtils.showShort(msg);
         }
     }
 
