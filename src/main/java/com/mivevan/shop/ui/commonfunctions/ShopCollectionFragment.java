@@ -218,8 +218,8 @@ public class ShopCollectionFragment extends BaseMvpFragment<CollectionPresenter>
                 movePosition = position;
                 CollectionBean.DataBean data = (CollectionBean.DataBean) adapter.getData().get(position);
                 popwindow(data.getId());
-                // Returning false leaves the long press unconsumed.
-                return false;
+                // Returning true consumes the long press, so no click follows.
+                return true;
             }
         });
         setRefreshDate();
@@ -256,8 +256,8 @@ public class ShopCollectionFragment extends BaseMvpFragment<CollectionPresenter>
             refreshLayout.finishLoadMore();
         }
 
-        // With null or empty data the adapter keeps its current rows. The empty view appears only
-        // while the adapter holds nothing.
+        // With null or empty data a load-more keeps the current rows, while a refresh clears them.
+        // The empty view appears only while the adapter holds nothing.
         if (result.getData() != null && result.getData().size() > 0) {
             if (isLoadMore){
                 orderAdapter.addData(result.getData());
@@ -269,6 +269,9 @@ public class ShopCollectionFragment extends BaseMvpFragment<CollectionPresenter>
             } else {
                 refreshLayout.setEnableLoadMore(false);
             }
+        } else if (!isLoadMore) {
+            orderAdapter.setNewData(null);
+            refreshLayout.setEnableLoadMore(false);
         }
 
         orderAdapter.notifyDataSetChanged();
@@ -276,10 +279,19 @@ public class ShopCollectionFragment extends BaseMvpFragment<CollectionPresenter>
 
     @Override
     public void onError(String message) {
-        // Errors without the login word are not shown to the user.
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
+        }
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
+            page--;
+        }
+        // Errors without the login word are shown as a toast.
         if (message.contains("登录")) {
             Intent intent = new Intent(getActivity(), LoginActivity.class);
             getActivity().startActivity(intent);
+        } else {
+            ToastUtils.showShort(message);
         }
     }
 
