@@ -162,7 +162,8 @@ public class ShopkeeperInfoActivity extends BaseMvpActivity<BecomeShopkeeperPres
     private void adjustLocationAddress() {
         if (tryCount < 1) {
             tryCount++;
-            String locationAddress = provinceName + cityName + areaName + location_name;
+            String prefix = provinceName + cityName + areaName;
+            String locationAddress = location_name == null ? prefix : (location_name.startsWith(prefix) ? location_name : prefix + location_name);
             location_name = locationAddress;
             mPresenter.getJDaddress(locationAddress);
         } else {
@@ -522,6 +523,7 @@ public class ShopkeeperInfoActivity extends BaseMvpActivity<BecomeShopkeeperPres
                 // The coordinates are sent as one "longitude,latitude" string, for example
                 // "113.26,23.13", and the reply lands in onJDaddressSuccess. A personal shop (type
                 // 2) hides the map row, so unless saved details were loaded this sends "0.0,0.0".
+                tryCount = 0;
                 mPresenter.getJDaddress(longitude + "," + latitude);
                 break;
         }
@@ -756,9 +758,10 @@ public class ShopkeeperInfoActivity extends BaseMvpActivity<BecomeShopkeeperPres
     public void onError(String msg) {
         // A missing province or city error is not shown as a toast but retried once with a text
         // address.
-        if (msg.contains("地址中无省市")) {
+        if (msg.contains("地址中无省市") && tryCount < 1) {
             adjustLocationAddress();
         } else {
+            tryCount = 0;
             ToastUtils.showShort(msg);
         }
 
