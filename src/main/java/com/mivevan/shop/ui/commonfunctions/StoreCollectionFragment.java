@@ -239,7 +239,7 @@ public class StoreCollectionFragment extends BaseMvpFragment<CollectionPresenter
                 movePosition = position;
                 CollectionBean.DataBean dataBean = (CollectionBean.DataBean) adapter.getData().get(position);
                 popwindow(dataBean.getId());
-                return false;
+                return true;
             }
         });
         setRefreshDate();
@@ -268,9 +268,9 @@ public class StoreCollectionFragment extends BaseMvpFragment<CollectionPresenter
                 refreshLayout.setEnableLoadMore(false);
             }
         } else {
-            // An empty or null page replaces the whole list, even on load-more, and leaves the
-            // load-more flag as it was.
-            orderAdapter.setNewData(bean.getData());
+            // An empty or null page replaces the whole list on refresh, keeps it on load-more, and
+            // leaves the load-more flag as it was.
+            if (!isLoadMore) orderAdapter.setNewData(bean.getData());
         }
         orderAdapter.notifyDataSetChanged();
     }
@@ -287,11 +287,17 @@ public class StoreCollectionFragment extends BaseMvpFragment<CollectionPresenter
 
     @Override
     public void onError(String msg) {
-        // Only errors mentioning "登录" are acted on here, by opening LoginActivity. Other errors
-        // are not shown.
+        // Errors mentioning "登录" open LoginActivity. Other errors are shown as a toast.
+        if (refreshLayout.isRefreshing()) refreshLayout.finishRefresh();
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
+            page--;
+        }
         if (msg.contains("登录")) {
             Intent intent = new Intent(getActivity(), LoginActivity.class);
             getActivity().startActivity(intent);
+        } else {
+            ToastUtils.showShort(msg);
         }
     }
 }
