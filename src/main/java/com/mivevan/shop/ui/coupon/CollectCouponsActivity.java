@@ -17,6 +17,8 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.ArrayList;
+
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -196,6 +198,11 @@ public class CollectCouponsActivity extends BaseMvpActivity<CouponPresenter> imp
 
     @Override
     public void onError(String s) {
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
+        } else if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
+        }
         // Messages with the restriction phrase need a modal dialog instead of a toast. Any message
         // mentioning login also opens the login screen, after either of these.
         if (s.contains("只限")) {
@@ -215,7 +222,7 @@ public class CollectCouponsActivity extends BaseMvpActivity<CouponPresenter> imp
         } else if (refreshLayout.isLoading()) {
             refreshLayout.finishLoadMore();
         }
-        // A null or empty list leaves the adapter rows, page and the Y state untouched.
+        // A null or empty list leaves page and the Y state untouched; it clears the rows unless loading more.
         if (sourceCouponBean.getData() != null && sourceCouponBean.getData().size() > 0) {
             if (isLoadMore) {
                 papersAdapter.addData(sourceCouponBean.getData());
@@ -228,6 +235,8 @@ public class CollectCouponsActivity extends BaseMvpActivity<CouponPresenter> imp
             } else {
                 refreshLayout.setEnableLoadMore(false);
             }
+        } else if (!isLoadMore) {
+            papersAdapter.setNewData(new ArrayList<>());
         }
         papersAdapter.notifyDataSetChanged();
     }
