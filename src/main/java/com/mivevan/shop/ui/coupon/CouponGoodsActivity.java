@@ -330,8 +330,8 @@ public class CouponGoodsActivity extends BaseMvpActivity<CategoryGoodsResultPres
                 refreshLayout.setEnableLoadMore(false);
                 refreshLayout.finishLoadMoreWithNoMoreData();
             }
-        } else {
-            // A null or empty page always goes through setNewData, whichever request produced it.
+        } else if (!isLoadMore) {
+            // A null or empty page replaces the list unless it came from a load more.
             goodsAdapter.setNewData(bean.getData());
         }
 
@@ -341,6 +341,12 @@ public class CouponGoodsActivity extends BaseMvpActivity<CategoryGoodsResultPres
     @Override
     public void onError(String error) {
         ToastUtils.showShort(error);
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore(false);
+            page = page - 1;
+        } else if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh(false);
+        }
         // Any message containing "登录" also opens the login screen, after the toast.
         if (error.contains("登录")) {
             LoginActivity.startActivity(this);

@@ -205,7 +205,7 @@ public class CouponGoodsFragment extends BaseMvpFragment<CategoryGoodsResultPres
             refreshLayout.finishRefresh();
         }
 
-        // A null or empty page always goes through setNewData, whichever request produced it.
+        // A null or empty page goes through setNewData unless it came from a load more.
         if (bean.getData() != null && bean.getData().size() > 0) {
             if (isLoadMore) {
                 goodsAdapter.addData(bean.getData());
@@ -220,7 +220,7 @@ public class CouponGoodsFragment extends BaseMvpFragment<CategoryGoodsResultPres
                 refreshLayout.setEnableLoadMore(false);
                 refreshLayout.finishLoadMoreWithNoMoreData();
             }
-        } else {
+        } else if (!isLoadMore) {
             goodsAdapter.setNewData(bean.getData());
         }
 
