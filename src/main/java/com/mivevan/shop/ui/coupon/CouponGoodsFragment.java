@@ -229,6 +229,12 @@ public class CouponGoodsFragment extends BaseMvpFragment<CategoryGoodsResultPres
 
     @Override
     public void onError(String error) {
+        if (refreshLayout.isLoading()) {
+            page = page - 1;
+            refreshLayout.finishLoadMore();
+        } else if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
+        }
         ToastUtils.showShort(error);
         if (error.contains("登录")) {
             Intent intent = new Intent(getActivity(), LoginActivity.class);
