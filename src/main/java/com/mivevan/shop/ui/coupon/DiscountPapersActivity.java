@@ -223,6 +223,11 @@ public class DiscountPapersActivity extends BaseMvpActivity<CouponPresenter> imp
 
     @Override
     public void onError(String message) {
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh(false);
+        } else if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore(false);
+        }
         ToastUtils.showShort(message);
         // A message containing "登录" also opens the login screen after the toast.
         if (message.contains("登录")) {
