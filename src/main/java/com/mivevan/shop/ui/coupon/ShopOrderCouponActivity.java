@@ -214,6 +214,7 @@ public class ShopOrderCouponActivity extends BaseMvpActivity<SubmitOrderPresente
                     Log.i(">>>>>>", "conids[k]:" + conids[k]);
                     if (!TextUtils.isEmpty(conids[k]) && conids[k].equals(String.valueOf(beans.get(i).getCoupon_id()))) {
                         beans.remove(i);
+                        i--;
                     }
                 }
             }
