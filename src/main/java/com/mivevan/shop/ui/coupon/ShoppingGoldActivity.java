@@ -301,6 +301,12 @@ public class ShoppingGoldActivity extends BaseMvpActivity<CategoryGoodsResultPre
     @Override
     public void onError(String msg) {
         ToastUtils.showShort(msg);
+        if (refreshLayout.isLoading()) {
+            page--;
+            refreshLayout.finishLoadMore(false);
+        } else if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh(false);
+        }
         // Any error message mentioning login (登录) also opens the login screen.
         if (msg.contains("登录")) {
             LoginActivity.startActivity(this);
@@ -325,11 +331,12 @@ public class ShoppingGoldActivity extends BaseMvpActivity<CategoryGoodsResultPre
             int hasMore = bean.getHas_more();
             if (hasMore == 1) {
                 refreshLayout.setEnableLoadMore(true);//是否启用上拉加载功能
+                refreshLayout.setNoMoreData(false);
             } else {
                 refreshLayout.setEnableLoadMore(false);
                 refreshLayout.finishLoadMoreWithNoMoreData();
             }
-        } else {
+        } else if (!isLoadMore) {
             shoppingGoldAdapter.setNewData(bean.getData());
         }
         shoppingGoldAdapter.notifyDataSetChanged();
