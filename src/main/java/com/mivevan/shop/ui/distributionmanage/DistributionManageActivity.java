@@ -102,6 +102,7 @@ public class DistributionManageActivity extends BaseMvpActivity<DistributionMana
             // warning amount.
             case 1038:
                 page = 1;
+                isLoadMore = false;
                 mPresenter.getDeliveryPayRecordList(page, perPage);
                 mPresenter.getDecryRechargeDenomination();
                 break;
@@ -244,6 +245,11 @@ public class DistributionManageActivity extends BaseMvpActivity<DistributionMana
 
     @Override
     public void onError(String msg) {
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
+        } else if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
+        }
         ToastUtils.showShort(msg);
         // Any error text containing "登录" also opens the login screen after the toast.
         if (msg.contains("登录")) {
