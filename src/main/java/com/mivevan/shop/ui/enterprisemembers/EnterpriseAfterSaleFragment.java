@@ -167,6 +167,11 @@ public class EnterpriseAfterSaleFragment extends BaseMvpFragment<EnterpriseOrder
     public void onError(String msg) {
         // Only messages containing "登录" (login) open the login screen. Other errors produce no
         // visible feedback here.
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
+        } else if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
+        }
         if(msg.contains("登录")) {
             LoginActivity.startActivity(getActivity());
         }
@@ -211,6 +216,8 @@ public class EnterpriseAfterSaleFragment extends BaseMvpFragment<EnterpriseOrder
             } else {
                 refreshLayout.setEnableLoadMore(false);
             }
+        } else if (isLoadMore) {
+            refreshLayout.setEnableLoadMore(false);
         } else {
             orderAdapter.setNewData(data.getData());
         }
