@@ -175,11 +175,14 @@ public class EnterpriseOrderFragment extends BaseMvpFragment<EnterpriseOrderPres
     /**
      * Shipping sheet for one order. Tapping the express field fetches the company list, and
      * onExpressSuccess opens the picker from that reply. Confirming needs a non-blank trimmed
-     * tracking number. logistics_com and logistics_code stay null until a company is picked.
+     * tracking number. logistics_com and logistics_code are cleared for each sheet and stay null
+     * until a company is picked.
      */
     private void shippingInformation(int orderId) {
         // Kept in a field so onDeliverGoodsDesSuccess can dismiss it. Each call replaces the
         // reference with a new dialog.
+        logistics_com = null;
+        logistics_code = null;
         shippingInformationBottomDialog = new Dialog(getActivity(), R.style.BottomShowDialog);
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.view_shippinginformation, null);
         shippingInformationBottomDialog.setContentView(view);
@@ -334,10 +337,11 @@ public class EnterpriseOrderFragment extends BaseMvpFragment<EnterpriseOrderPres
     @Override
     protected void receiveEvent(EventMessage event) {
         // This fragment posts 1037 after a successful shipment, and every registered instance
-        // receives it, so all order tabs reload from page 1. isLoadMore keeps its last value, so
-        // whether this reply appends or replaces follows the previous gesture.
+        // receives it, so all order tabs reload from page 1. isLoadMore is cleared so this reply
+        // replaces the list.
         if (event.getCode() == 1037) {//刷新
             page = 1;
+            isLoadMore = false;
             if (listData != null) {
                 listData.clear();
             }
@@ -360,10 +364,17 @@ public class EnterpriseOrderFragment extends BaseMvpFragment<EnterpriseOrderPres
 
     @Override
     public void onError(String string) {
-        // Any error text containing 登录 opens the login screen. All other errors are dropped
-        // silently.
+        // Any error text containing 登录 opens the login screen. All other errors are shown as a
+        // toast. An active refresh or load-more indicator is closed either way.
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh(false);
+        } else if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore(false);
+        }
         if (string.contains("登录")) {
             LoginActivity.startActivity(getActivity());
+        } else {
+            ToastUtils.showShort(string);
         }
     }
 
@@ -382,8 +393,8 @@ public class EnterpriseOrderFragment extends BaseMvpFragment<EnterpriseOrderPres
      * Closes whichever refresh or load-more indicator is active. A non-empty reply is appended
      * when isLoadMore is set and replaces the list otherwise. has_more 1 moves page forward and
      * keeps load-more on; any other value turns it off. An empty or null reply replaces the list
-     * and leaves page and load-more as they were. listData always holds only the latest reply,
-     * even after an append.
+     * unless isLoadMore is set, and leaves page and load-more as they were. listData always holds
+     * only the latest reply, even after an append.
      */
     @Override
     public void onEnterpriseOrderListSuccess(PersonOrderListBean bean) {
@@ -405,7 +416,7 @@ public class EnterpriseOrderFragment extends BaseMvpFragment<EnterpriseOrderPres
             } else {
                 refreshLayout.setEnableLoadMore(false);
             }
-        } else {
+        } else if (!isLoadMore) {
             orderAdapter.setNewData(bean.getData());
         }
         orderAdapter.notifyDataSetChanged();
@@ -434,7 +445,7 @@ public class EnterpriseOrderFragment extends BaseMvpFragment<EnterpriseOrderPres
             } else {
                 refreshLayout.setEnableLoadMore(false);
             }
-        } else {
+        } else if (!isLoadMore) {
             orderAdapter.setNewData(bean.getData());
         }
         orderAdapter.notifyDataSetChanged();
