@@ -98,7 +98,7 @@ public class ImageLookActivity extends BaseMvpActivity implements
             @Override
             public void onClick(View v) {
                 // mPosition is unchanged after the removal, so the image that followed moves into
-                // the same index and is shown next.
+                // the same index and is shown next. Removing the last image shows the one before it.
                 imgList.remove(mPosition);
                 setPosition();
                 dialog.dismiss();
@@ -121,9 +121,15 @@ public class ImageLookActivity extends BaseMvpActivity implements
     }
 
     private void setPosition(){
-        positionTv.setText(String.format("%s/%s",(mPosition + 1),imgList.size()));
-        viewPager.setCurrentItem(mPosition);
+        if (mPosition >= imgList.size()) {
+            mPosition = Math.max(imgList.size() - 1, 0);
+        }
         mAdapter.notifyDataSetChanged();
+        viewPager.setCurrentItem(mPosition);
+        positionTv.setText(String.format("%s/%s",Math.min(mPosition + 1, imgList.size()),imgList.size()));
+        if (imgList.isEmpty()) {
+            deleteTv.setVisibility(View.GONE);
+        }
     }
 
     /**
