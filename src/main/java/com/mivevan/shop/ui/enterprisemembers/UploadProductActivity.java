@@ -304,7 +304,7 @@ public class UploadProductActivity extends BaseMvpActivity<UploadProductPresente
 
                 @Override
                 public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                    if (!name.equals(charSequence.toString())) {
+                    if (!TextUtils.equals(name, charSequence.toString())) {
                         // 2 marks the loaded product as edited. postUpdateGoods then sends
                         // is_need_audit 1, and onUploadGoodsSuccess shows the audit notice instead
                         // of finishing.
@@ -939,6 +939,8 @@ public class UploadProductActivity extends BaseMvpActivity<UploadProductPresente
                 .load(R.mipmap.add_video)
                 .into(goods_video);
 
+        cover = null;
+        strVideo = null;
         keyword = null;
 
         tag_activities.clear();
@@ -961,6 +963,7 @@ public class UploadProductActivity extends BaseMvpActivity<UploadProductPresente
         first_category_name = null;
         second_category_name = null;
         third_category_name = null;
+        tvFenLei.setText("");
         tvFenLei.setHint("请选择分类");
         goods_kg.setText("");
         hxPrice.setText("");
@@ -1616,18 +1619,27 @@ public class UploadProductActivity extends BaseMvpActivity<UploadProductPresente
         bottomDialog.show();
 
         // The checkbox backgrounds start from the current label text, so the label and the two
-        // flags must stay in step. The label matches are only used to set flags to 1 here.
+        // flags must stay in step. The label decides both flags and the checkbox states here.
         if (tvexpress.getText().toString().trim().equals("快递发货;上门自提和同城配送")) {
             is_express_delivery = 1;
             is_extraction_delivery = 1;
+            iv_dialog_express.setChecked(true);
+            iv_dialog_express_zt.setChecked(true);
             iv_dialog_express.setBackgroundResource(R.mipmap.checkbox_pressed);
             iv_dialog_express_zt.setBackgroundResource(R.mipmap.checkbox_pressed);
         } else if (tvexpress.getText().toString().trim().equals("快递发货")) {
             is_express_delivery = 1;
+            is_extraction_delivery = 0;
+            iv_dialog_express.setChecked(true);
             iv_dialog_express.setBackgroundResource(R.mipmap.checkbox_pressed);
         } else if (tvexpress.getText().toString().trim().equals("上门自提和同城配送")) {
+            is_express_delivery = 0;
             is_extraction_delivery = 1;
+            iv_dialog_express_zt.setChecked(true);
             iv_dialog_express_zt.setBackgroundResource(R.mipmap.checkbox_pressed);
+        } else {
+            is_express_delivery = 0;
+            is_extraction_delivery = 0;
         }
         iv_dialog_express_zt.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
@@ -1656,13 +1668,15 @@ public class UploadProductActivity extends BaseMvpActivity<UploadProductPresente
         tv_next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // If both boxes are unchecked, neither branch runs and the label keeps its
-                // previous text.
+                // If both boxes are unchecked, the label is cleared, so saving asks for a
+                // delivery method.
                 if (is_express_delivery == 0 || is_extraction_delivery == 0) {
                     if (is_express_delivery != 0) {
                         tvexpress.setText("快递发货");
                     } else if (is_extraction_delivery != 0) {
                         tvexpress.setText("上门自提和同城配送");
+                    } else {
+                        tvexpress.setText("");
                     }
                 } else {
                     tvexpress.setText("快递发货;上门自提和同城配送");
