@@ -49,12 +49,15 @@ public class LocalExplosiveAdapter extends BaseQuickAdapter<LocalExplosivesBean.
         helper.setText(R.id.six_con, "" + item.name);
         helper.setText(R.id.six_original_price, "距您" + item.distance);
         // commission must be a numeric string. Null throws NullPointerException and other text
-        // throws NumberFormatException. The commission views are touched only when the value is
-        // above zero.
+        // throws NumberFormatException. The commission views are shown only when the value is
+        // above zero and hidden otherwise.
         if (Double.parseDouble(item.commission) > 0) {
             helper.setGone(R.id.tv_fx, true);
             helper.setGone(R.id.commission, true);
             helper.setText(R.id.commission, "￥" + item.commission);
+        } else {
+            helper.setGone(R.id.tv_fx, false);
+            helper.setGone(R.id.commission, false);
         }
 
     }
