@@ -304,6 +304,9 @@ public class LocalExplosivesActivity extends BaseMvpActivity<LocalExplosivesPres
         } else if (refreshLayout.isRefreshing()) {
             refreshLayout.finishRefresh();
         }
+        if (refresh_view.isRefreshing()) {
+            refresh_view.finishRefresh();
+        }
         // Non-empty data is appended on load-more and replaces the list otherwise. has_more == 1
         // means further pages exist.
         if (null != localExplosivesBean.data && localExplosivesBean.data.size() > 0) {
@@ -320,8 +323,10 @@ public class LocalExplosivesActivity extends BaseMvpActivity<LocalExplosivesPres
                 refreshLayout.setEnableLoadMore(false);
                 refreshLayout.finishLoadMoreWithNoMoreData();
             }
+        }else if (isLoadMore) {
+            refreshLayout.finishLoadMoreWithNoMoreData();
         }else {
-            // Null or empty data always replaces the list, even during load-more, and installs the
+            // Outside load-more, null or empty data replaces the list and installs the
             // no-data view.
             goodsAdapter.setNewData(localExplosivesBean.data);
             View goods_empty = LayoutInflater.from(LocalExplosivesActivity.this).inflate(R.layout.no_data_goods, null);
