@@ -164,6 +164,12 @@ public class FansContributionFragment extends BaseMvpFragment<MyFansPresenter> i
     @Override
     public void onError(String msg) {
         ToastUtils.showShort(msg);
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
+        } else if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
+            page--;
+        }
 
         // Any error whose text contains "登录" (login) also opens the login screen, after the toast.
         if (msg.contains("登录")) {
@@ -180,8 +186,8 @@ public class FansContributionFragment extends BaseMvpFragment<MyFansPresenter> i
             refreshLayout.finishLoadMore();
         }
 
-        // An empty or null page replaces the list even during load more, so the empty view set in
-        // initView appears. The has-more state on the footer is then left unchanged.
+        // An empty or null page replaces the list on refresh, so the empty view set in initView
+        // appears; during load more it keeps the list and turns load more off.
         if (bean.getData() != null && bean.getData().size() > 0) {
             if (isLoadMore) {
                 myFansAdapter.addData(bean.getData());
@@ -194,6 +200,8 @@ public class FansContributionFragment extends BaseMvpFragment<MyFansPresenter> i
             } else {
                 refreshLayout.setEnableLoadMore(false);
             }
+        } else if (isLoadMore) {
+            refreshLayout.setEnableLoadMore(false);
         } else {
             myFansAdapter.setNewData(bean.getData());
         }
@@ -221,8 +229,12 @@ public class FansContributionFragment extends BaseMvpFragment<MyFansPresenter> i
              timeSlotBean= (TimeSlotBean) event.getData();
             page = 1;
             Log.d("======", "FansContributionFragment: "+timeSlotBean.toString());
-            // Always reloads member fans from page 1, whatever type is.
-            mPresenter.getMyMemberFans(page, perPage, 1, timeSlotBean.type, timeSlotBean.startTime, timeSlotBean.endTime);
+            // Reloads the list for this fragment's type from page 1.
+            if (type==1){
+                mPresenter.getContributionList(page, perPage);
+            }else {
+                mPresenter.getMyMemberFans(page, perPage, 1, timeSlotBean.type, timeSlotBean.startTime, timeSlotBean.endTime);
+            }
             isLoadMore = false;
         }
 
