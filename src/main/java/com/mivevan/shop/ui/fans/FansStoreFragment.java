@@ -154,6 +154,12 @@ public class FansStoreFragment extends BaseMvpFragment<MyFansPresenter> implemen
     @Override
     public void onError(String msg) {
         ToastUtils.showShort(msg);
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh(false);
+        } else if (refreshLayout.isLoading()) {
+            page--;
+            refreshLayout.finishLoadMore(false);
+        }
 
         // Any error whose text contains "登录" (login) also opens the login screen, after the toast.
         if (msg.contains("登录")) {
@@ -170,7 +176,7 @@ public class FansStoreFragment extends BaseMvpFragment<MyFansPresenter> implemen
             refreshLayout.finishLoadMore();
         }
 
-        // An empty or null page replaces the list even during load more. The has-more state on the
+        // An empty or null page replaces the list unless loading more. The has-more state on the
         // footer is then left unchanged.
         if (bean.getData() != null && bean.getData().size() > 0) {
             if (isLoadMore) {
@@ -185,7 +191,7 @@ public class FansStoreFragment extends BaseMvpFragment<MyFansPresenter> implemen
             } else {
                 refreshLayout.setEnableLoadMore(false);
             }
-        } else {
+        } else if (!isLoadMore) {
             myFansAdapter.setNewData(bean.getData());
         }
         myFansAdapter.notifyDataSetChanged();
