@@ -170,13 +170,22 @@ public class MyFansFragment extends BaseMvpFragment<MyFansPresenter> implements 
                 refreshLayout.setEnableLoadMore(false);
             }
         } else {
-            myFansAdapter.setNewData(res.getData());
+            if (!isLoadMore) {
+                myFansAdapter.setNewData(res.getData());
+            }
+            refreshLayout.setEnableLoadMore(false);
         }
         myFansAdapter.notifyDataSetChanged();
     }
 
     @Override
     public void onError(String msg) {
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
+        } else if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
+            page--;
+        }
         ToastUtils.showShort(msg);
         // Error messages containing this text also open the login screen.
         if (msg.contains("登录")) {
@@ -195,9 +204,9 @@ public class MyFansFragment extends BaseMvpFragment<MyFansPresenter> implements 
     @Override
     protected void receiveEvent(EventMessage eventMessage) {
         Log.d("======", "FansContributionFragment: " + eventMessage.toString());
-        // Only events with code 1059 are handled. Their data must be a TimeSlotBean, or the cast
-        // throws ClassCastException.
-        if (eventMessage.getCode() == 1059){
+        // Only events with code 1059 are handled, and only by member-fan tabs. Their data must be
+        // a TimeSlotBean, or the cast throws ClassCastException.
+        if (eventMessage.getCode() == 1059 && type != 1){
             // The stored slot is reused by later refreshes and load-mores of the member list.
             timeSlotBean = (TimeSlotBean) eventMessage.getData() ;
             page = 1;
