@@ -156,7 +156,12 @@ public class FansProfitActivity extends BaseMvpActivity<FansProfitPresenter> imp
     @Override
     public void onError(String msg) {
         // Unlike the fragments, no toast is shown. Only errors that mention login lead anywhere,
-        // to the login screen.
+        // to the login screen. Any error also ends a running refresh or load-more.
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
+        } else if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
+        }
         if (msg.contains("登录")) {
             LoginActivity.startActivity(this);
         }

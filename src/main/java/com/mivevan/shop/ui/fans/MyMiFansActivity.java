@@ -536,8 +536,13 @@ public class MyMiFansActivity extends  BaseMvpActivity<PersonDataPresenter> impl
     }
     @Override
     public void onError(String msg) {
-        // Any error text containing the word for "login" opens the login screen. Other errors are
-        // ignored here.
+        // Any error text containing the word for "login" opens the login screen. Any error also
+        // ends a running refresh or load-more.
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
+        } else if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
+        }
         if (msg.contains("登录")){
             LoginActivity.startActivity(this);
         }
