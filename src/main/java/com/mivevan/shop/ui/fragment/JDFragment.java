@@ -139,6 +139,7 @@ public class JDFragment extends BaseMvpFragment<HomeGoodsPresenter> implements H
         if(refreshLayout.isRefreshing()){
             refreshLayout.finishRefresh();
         }
+        refreshLayout.finishLoadMore();
         // A null or empty page leaves the current items as they are, whether or not this was a
         // load more.
         if(list.getData() != null && list.getData().size() > 0){
@@ -161,11 +162,15 @@ public class JDFragment extends BaseMvpFragment<HomeGoodsPresenter> implements H
 
     @Override
     public void onError(String msg) {
-        // Only messages containing the login text open LoginActivity. Other errors are dropped
-        // here.
+        // Only messages containing the login text open LoginActivity. A failed load more steps the
+        // page back and marks the footer as failed.
         if(msg.contains("登录")){
             Intent intent = new Intent(getActivity(), LoginActivity.class);
             getActivity().startActivity(intent);
+        }
+        if(refreshLayout.isLoading()){
+            page--;
+            refreshLayout.finishLoadMore(false);
         }
     }
 
