@@ -134,6 +134,9 @@ public class ManufactorFragment extends BaseMvpFragment<HomeGoodsPresenter> impl
         if(refreshLayout.isRefreshing()){
             refreshLayout.finishRefresh();
         }
+        if(refreshLayout.isLoading()){
+            refreshLayout.finishLoadMore();
+        }
         // When data is null or empty, existing items stay unchanged.
         if(list.getData() != null && list.getData().size() > 0){
             if(isLoadMore){
@@ -154,8 +157,12 @@ public class ManufactorFragment extends BaseMvpFragment<HomeGoodsPresenter> impl
 
     @Override
     public void onError(String msg) {
-        // Errors whose text contains the login word send the user to LoginActivity. All others are
-        // ignored.
+        // A failed load more rolls the page back and marks the footer as failed. Errors whose text
+        // contains the login word send the user to LoginActivity.
+        if(refreshLayout.isLoading()){
+            page--;
+            refreshLayout.finishLoadMore(false);
+        }
         if(msg.contains("登录")){
             Intent intent = new Intent(getActivity(), LoginActivity.class);
             getActivity().startActivity(intent);
