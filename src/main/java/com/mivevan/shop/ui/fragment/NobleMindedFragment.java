@@ -132,6 +132,9 @@ public class NobleMindedFragment extends BaseMvpFragment<HomeGoodsPresenter> imp
         if(refreshLayout.isRefreshing()){
             refreshLayout.finishRefresh();
         }
+        if(refreshLayout.isLoading()){
+            refreshLayout.finishLoadMore();
+        }
         // A null or empty data list leaves the shown items unchanged.
         if(list.getData() != null && list.getData().size() > 0){
             if(isLoadMore){
@@ -152,6 +155,10 @@ public class NobleMindedFragment extends BaseMvpFragment<HomeGoodsPresenter> imp
 
     @Override
     public void onError(String msg) {
+        if(refreshLayout.isLoading()){
+            page--;
+            refreshLayout.finishLoadMore(false);
+        }
         // Only error text containing the login word leads to LoginActivity. Other messages are
         // dropped.
         if(msg.contains("登录")){
