@@ -1014,6 +1014,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
      * request getPlatformGoodsJDBean, so the JD row keeps its previous items after a refresh.
      */
     private void loadDatas() {
+        refreshView.finishRefresh();
         refreshView.finishLoadMore();
         refreshView.setEnabled(true);
         mPresenter.getBannerList(1);//banner
@@ -1042,6 +1043,9 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
                 break;
             case 1033:
                 // The new-user section is visible only while first_buy_time is empty.
+                if (rlNew == null) {
+                    break;
+                }
                 if (TextUtils.isEmpty(SPUtils.getInstance().getString("first_buy_time"))) {
                     rlNew.setVisibility(View.VISIBLE);
                 } else {
