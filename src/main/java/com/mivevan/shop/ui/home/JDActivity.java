@@ -136,8 +136,8 @@ public class JDActivity extends BaseMvpActivity<HomeGoodsPresenter> implements H
         } else if (refreshLayout.isRefreshing()) {
             refreshLayout.finishRefresh();
         }
-        // A null or empty list leaves shown items, page and the Y setting untouched; the adapter
-        // is still notified below.
+        // A null or empty list clears shown items unless loading more, and leaves page and the Y
+        // setting untouched; the adapter is still notified below.
         if (goodsBean.getData() != null && goodsBean.getData().size() > 0) {
             if (isLoadMore) {
                 businessAdapter.addData(goodsBean.getData());
@@ -152,6 +152,8 @@ public class JDActivity extends BaseMvpActivity<HomeGoodsPresenter> implements H
                 refreshLayout.setEnableLoadMore(false);
                 refreshLayout.finishLoadMoreWithNoMoreData();
             }
+        } else if (!isLoadMore) {
+            businessAdapter.setNewData(null);
         }
         businessAdapter.notifyDataSetChanged();
     }
@@ -168,7 +170,12 @@ public class JDActivity extends BaseMvpActivity<HomeGoodsPresenter> implements H
 
     @Override
     public void onError(String msg) {
-        // Only messages containing this word open the login screen; other errors are ignored.
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
+        } else if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
+        }
+        // Only messages containing this word open the login screen.
         if (msg.contains("登录")) {
             Intent intent = new Intent(JDActivity.this, LoginActivity.class);
             startActivity(intent);
