@@ -349,10 +349,15 @@ public class JDSelfSupportActivity extends BaseMvpActivity<SearchKeyWordPresente
             refreshLayout.finishRefresh();
         }
 
-        // A null or empty page goes straight to setNewData and returns, whichever trigger made the
-        // request. This skips the has_more handling below.
+        // A null or empty page returns early, skipping the has_more handling below. After a
+        // load-more it keeps the loaded goods and marks no more data; otherwise it goes to
+        // setNewData.
         if (bean.getData() == null || bean.getData().size() <= 0) {
-            goodsAdapter.setNewData(bean.getData());
+            if (isLoadMore) {
+                refreshLayout.finishLoadMoreWithNoMoreData();
+            } else {
+                goodsAdapter.setNewData(bean.getData());
+            }
             return;
         }
 
