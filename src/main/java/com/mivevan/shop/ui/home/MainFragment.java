@@ -286,6 +286,9 @@ public class MainFragment extends BaseMvpFragment<HomePresenter> implements Home
     }
 
     private void jumpLocalExplosives() {
+        if (localUtil != null) {
+            localUtil.stopLocation();
+        }
         localUtil = new LocalUtils(getActivity());
         localUtil.startLocation();
         // A new LocalUtils is created on each click. Location is stopped after the first result,
@@ -423,7 +426,9 @@ public class MainFragment extends BaseMvpFragment<HomePresenter> implements Home
         homeHotJDAdapter = new HomeHotShopAdapter();
         LinearLayoutManager linearLayoutManagerJD = new LinearLayoutManager(getActivity());
         linearLayoutManagerJD.setOrientation(RecyclerView.HORIZONTAL);
-        hotShopRlyJD.addItemDecoration(new HorizontalItemDecoration(6, getActivity()));
+        if (hotShopRlyJD.getItemDecorationCount() == 0) {
+            hotShopRlyJD.addItemDecoration(new HorizontalItemDecoration(6, getActivity()));
+        }
         hotShopRlyJD.setLayoutManager(linearLayoutManagerJD);
         hotShopRlyJD.setAdapter(homeHotJDAdapter);
         ll_moreJD.setOnClickListener(v -> {
@@ -982,9 +987,10 @@ public class MainFragment extends BaseMvpFragment<HomePresenter> implements Home
 
     @Override
     public void getLikeGoodsSuccess(PlatformGoodsSearchBean bean) {
-        if (refreshLayout.isRefreshing()) {
-            refreshLayout.finishRefresh();
+        if (refreshView.isRefreshing()) {
+            refreshView.finishRefresh();
         }
+        refreshLayout.finishLoadMore();
         // An empty or missing page leaves the current list as it is, whether this was a refresh or
         // a load-more.
         if (CollectionUtils.isNotEmpty(bean.getData())) {
