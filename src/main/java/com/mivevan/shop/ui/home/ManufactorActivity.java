@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -102,10 +103,17 @@ public class ManufactorActivity extends BaseMvpActivity<HomeGoodsPresenter> impl
 
     @Override
     public void onError(String error) {
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore(false);
+        } else if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh(false);
+        }
         // Only an error whose message contains this text opens the login screen. Other errors are
-        // not shown here.
+        // shown as a toast.
         if (error.contains("登录")) {
             LoginActivity.startActivity(this);
+        } else {
+            Toast.makeText(this, error, Toast.LENGTH_SHORT).show();
         }
     }
 
