@@ -211,10 +211,17 @@ public class MustPushActivity extends BaseMvpActivity<MustPushPresenter> impleme
 
     @Override
     public void onError(String msg) {
-        // Only errors whose message contains "登录" open the login screen. Other messages are not
-        // acted on here.
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore(false);
+        } else if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh(false);
+        }
+        // Only errors whose message contains "登录" open the login screen. Other messages are shown
+        // as a toast.
         if (msg.contains("登录")) {
             startActivity(new Intent(MustPushActivity.this, LoginActivity.class));
+        } else {
+            ToastUtils.showShort(msg);
         }
     }
 
