@@ -257,6 +257,8 @@ public class OfficialSelfSupportActivity extends BaseMvpActivity<SearchKeyWordPr
         for (int i = 0; i < frontCateList.size(); i++) {
             if (frontCateList.get(i).getName().equals("首页")) {
                 frontCateList.remove(i);
+                i--;
+                continue;
             }
             if (pid == 0) {
                 pid = frontCateList.get(0).getId();
