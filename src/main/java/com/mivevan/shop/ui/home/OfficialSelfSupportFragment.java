@@ -179,6 +179,7 @@ public class OfficialSelfSupportFragment extends BaseMvpFragment<StoreHomePresen
             case 1044:
                 // For 1044 and 1045 the event data must be a String.
                 first_cate = (String) event.getData();
+                second_cate = null;
                 page = 1;
                 // a new first category is queried without the second category
                 mPresenter.getPlatformGoodsSearchBean(orderBy, type, page, perPage, null, first_cate, null, third_cate, shop_member_id, is_shop_support);
@@ -202,6 +203,12 @@ public class OfficialSelfSupportFragment extends BaseMvpFragment<StoreHomePresen
     @Override
     public void onError(String error) {
         ToastUtils.showShort(error);
+        if (refreshLayout.isLoading()) {
+            page--;
+            refreshLayout.finishLoadMore(false);
+        } else if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh(false);
+        }
         // Any error text containing the login word opens the login screen after the toast.
         if (error.contains("登录")) {
             LoginActivity.startActivity(getActivity());
@@ -280,9 +287,9 @@ public class OfficialSelfSupportFragment extends BaseMvpFragment<StoreHomePresen
                 refreshLayout.finishLoadMoreWithNoMoreData();
             }
         } else {
-            // A null or empty page replaces the adapter data whatever isLoadMore says, so an empty
-            // load-more page also replaces what was shown.
-            goodsAdapter.setNewData(bean.getData());
+            // A null or empty page replaces the adapter data only when it is not a load-more page,
+            // so an empty load-more page keeps what was shown.
+            if (!isLoadMore) goodsAdapter.setNewData(bean.getData());
 
         }
     }
