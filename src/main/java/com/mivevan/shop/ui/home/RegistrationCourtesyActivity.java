@@ -219,9 +219,11 @@ public class RegistrationCourtesyActivity extends BaseMvpActivity<RegisterBounsP
         // page with the new login state.
         token = SPUtils.getInstance().getString("token");
         id = getIntent().getIntExtra("id", 0);
-        mPresenter = new RegisterBounsPresenter();
-        mPresenter.attachView(this);
-        // Each resume builds and attaches a new presenter before asking for the bonus details.
+        if (mPresenter == null) {
+            mPresenter = new RegisterBounsPresenter();
+            mPresenter.attachView(this);
+        }
+        // The presenter is built and attached once, then asked for the bonus details on every resume.
         mPresenter.registerBonus(id);
         tvTitle.setText("注册有礼");
         Glide.with(RegistrationCourtesyActivity.this).load("https://img.mall.example/data/common/icon_register_invite_poster.png").into(ivRegistrationCourtesy);
