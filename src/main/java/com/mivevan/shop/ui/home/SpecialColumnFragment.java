@@ -170,7 +170,12 @@ public class SpecialColumnFragment extends BaseMvpFragment<SearchKeyWordPresente
 
     @Override
     public void onError(String error) {
-
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore(false);
+            page--;
+        } else if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh(false);
+        }
     }
 
     @Override
@@ -190,7 +195,7 @@ public class SpecialColumnFragment extends BaseMvpFragment<SearchKeyWordPresente
         } else if (refreshLayout.isRefreshing()) {
             refreshLayout.finishRefresh();
         }
-        // A null or empty page replaces the list instead of being appended.
+        // A null or empty first page replaces the list; an empty next page leaves it as it is.
         if (goodsSpecialBean.getData() != null && goodsSpecialBean.getData().size() > 0) {
             if (isLoadMore) {
                 goodsAdapter.addData(goodsSpecialBean.getData());
@@ -204,6 +209,8 @@ public class SpecialColumnFragment extends BaseMvpFragment<SearchKeyWordPresente
                 refreshLayout.setEnableLoadMore(false);
                 refreshLayout.finishLoadMoreWithNoMoreData();
             }
+        } else if (isLoadMore) {
+            refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
             goodsAdapter.setNewData(goodsSpecialBean.getData());
         }
