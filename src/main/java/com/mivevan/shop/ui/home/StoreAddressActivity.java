@@ -240,7 +240,7 @@ public class StoreAddressActivity extends AppCompatActivity implements View.OnCl
                             + latitude
                             + ","
                             + longitude
-                            + "|name:我的目的地&mode=driving&&src=appname#Intent;scheme=bdapp;package=com.baidu.BaiduMap;end");
+                            + "|name:我的目的地&coord_type=gcj02&mode=driving&&src=appname#Intent;scheme=bdapp;package=com.baidu.BaiduMap;end");
                     StoreAddressActivity.this.startActivity(intent); // 启动调用
                 } catch (URISyntaxException e) {
                     Log.e("intent", e.getMessage());
@@ -284,7 +284,7 @@ public class StoreAddressActivity extends AppCompatActivity implements View.OnCl
                                 + "&poiname=" + "fangheng"
                                 + "&lat=" + latitude
                                 + "&lon=" + longitude
-                                + "&dev=" + 1
+                                + "&dev=" + 0
                                 + "&style=" + 2)
                 );
                 startActivity(intent);
