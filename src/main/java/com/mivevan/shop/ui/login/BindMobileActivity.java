@@ -74,6 +74,7 @@ public class BindMobileActivity extends BaseMvpActivity<LoginPresenter> implemen
 
     private String phone;
     private int wechat_id;
+    private MyCountDownTimer countDownTimer;
 
     @Override
     public int getLayoutId() {
@@ -84,6 +85,15 @@ public class BindMobileActivity extends BaseMvpActivity<LoginPresenter> implemen
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroy();
     }
 
 
@@ -209,7 +219,8 @@ public class BindMobileActivity extends BaseMvpActivity<LoginPresenter> implemen
                 // A 60 s countdown ticking every second. It starts before sendSms answers, and
                 // onError does not stop it, so a failed request still locks the button until it
                 // ends.
-                new MyCountDownTimer(60000, 1000).start();
+                countDownTimer = new MyCountDownTimer(60000, 1000);
+                countDownTimer.start();
                 mPresenter.sendSms(getUsername(), 1);
                 break;
             case R.id.left_title:

@@ -140,6 +140,7 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Lo
     @BindView(R.id.view1)
     View view1;
     private String sourceType;
+    private MyCountDownTimer countDownTimer;
 
     @Override
     public int getLayoutId() {
@@ -286,6 +287,15 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Lo
     }
 
     @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         toMainActivity();
     }
@@ -315,7 +325,8 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Lo
                 }
                 // The countdown starts before the request is sent, so the button stays locked for
                 // the full 60 s even if sending fails.
-                new LoginActivity.MyCountDownTimer(60000, 1000).start();
+                countDownTimer = new LoginActivity.MyCountDownTimer(60000, 1000);
+                countDownTimer.start();
                 mPresenter.sendSms(getUsername(), 1);
                 break;
             case R.id.btn_login:

@@ -88,6 +88,7 @@ public class PhoneLoginActivity extends BaseMvpActivity<LoginPresenter> implemen
     private int type = 0;
     private String phone;
     private String sourceType;
+    private MyCountDownTimer countDownTimer;
 
     @Override
     public int getLayoutId() {
@@ -98,6 +99,15 @@ public class PhoneLoginActivity extends BaseMvpActivity<LoginPresenter> implemen
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -171,7 +181,8 @@ public class PhoneLoginActivity extends BaseMvpActivity<LoginPresenter> implemen
                 }
                 // The timer starts before the request and is not cancelled on failure. onError
                 // only toasts, so the button stays locked for the full 60 s either way.
-                new MyCountDownTimer(60000, 1000).start();
+                countDownTimer = new MyCountDownTimer(60000, 1000);
+                countDownTimer.start();
                 mPresenter.sendSms(getUsername(), 1);
                 break;
             case R.id.login_phone:

@@ -70,6 +70,7 @@ public class CancellationAccountActivity extends BaseMvpActivity<PersonDataPrese
     private String strphone;
     private int id;
     private String remarks;
+    private MyCountDownTimer countDownTimer;
 
     @Override
     public int getLayoutId() {
@@ -95,8 +96,8 @@ public class CancellationAccountActivity extends BaseMvpActivity<PersonDataPrese
         mPresenter.attachView(this);
         // The countdown starts together with the first SMS request, so the get-code button is
         // locked for 60 s from opening.
-        MyCountDownTimer myCountDownTimer = new MyCountDownTimer(60000, 1000);
-        myCountDownTimer.start();
+        countDownTimer = new MyCountDownTimer(60000, 1000);
+        countDownTimer.start();
         // 11 is the SMS type for this flow; the resend on tv_getcode must pass the same value.
         mPresenter.sendSms(strphone, 11);
 
@@ -137,6 +138,15 @@ public class CancellationAccountActivity extends BaseMvpActivity<PersonDataPrese
     protected void onResume() {
         super.onResume();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -207,8 +217,8 @@ public class CancellationAccountActivity extends BaseMvpActivity<PersonDataPrese
             case R.id.tv_getcode:
                 // Each tap starts a fresh 60 s timer. A tap is only possible once the previous
                 // timer has finished, because onTick keeps this view unclickable.
-                MyCountDownTimer myCountDownTimer = new MyCountDownTimer(60000, 1000);
-                myCountDownTimer.start();
+                countDownTimer = new MyCountDownTimer(60000, 1000);
+                countDownTimer.start();
                 mPresenter.sendSms(strphone, 11);
                 break;
 

@@ -68,6 +68,7 @@ public class ApplyCICCAccountThreeActivity extends BaseMvpActivity<ApplyCICCAcco
 
     private String strPhone;
     private OpenAccountStepBean.InfoBean infoBean;
+    private MyCountDownTimer countDownTimer;
 
     @Override
     public int getLayoutId() {
@@ -98,8 +99,8 @@ public class ApplyCICCAccountThreeActivity extends BaseMvpActivity<ApplyCICCAcco
             bank_card_number =getIntent().getStringExtra("bank_card_number");
             // Only the fresh-entry path starts the 60 s countdown on open. When resuming from a
             // saved step, the user must tap get-code first.
-            MyCountDownTimer myCountDownTimer = new MyCountDownTimer(60000, 1000);
-            myCountDownTimer.start();
+            countDownTimer = new MyCountDownTimer(60000, 1000);
+            countDownTimer.start();
         } else {
             strPhone = infoBean.getMobile();
             bankCardName = infoBean.getBank_card_name();
@@ -164,6 +165,15 @@ public class ApplyCICCAccountThreeActivity extends BaseMvpActivity<ApplyCICCAcco
     protected void setStatusBar() {
         StatusBarUtil.setColor(this, getResources().getColor(R.color.white), 0);
         StatusBarUtil.setLightMode(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -312,8 +322,8 @@ public class ApplyCICCAccountThreeActivity extends BaseMvpActivity<ApplyCICCAcco
         // for another attempt.
         if (code == 200) {
             ToastUtils.show(this, "获取成功");
-            MyCountDownTimer myCountDownTimer = new MyCountDownTimer(60000, 1000);
-            myCountDownTimer.start();
+            countDownTimer = new MyCountDownTimer(60000, 1000);
+            countDownTimer.start();
         }
     }
 
