@@ -74,6 +74,15 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Main
             final int index = i;
             tabBar.getChildAt(i).setOnClickListener(v -> selectTab(index));
         }
+        if (savedInstanceState != null) {
+            FragmentTransaction restored = getSupportFragmentManager().beginTransaction();
+            for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+                if (fragment.getId() == R.id.fl_layout) {
+                    restored.remove(fragment);
+                }
+            }
+            restored.commitNow();
+        }
         fragments[0] = MainFragment.newInstance();
         fragments[1] = ShopSortFragment.newInstance();
         fragments[2] = newStoreTab();
