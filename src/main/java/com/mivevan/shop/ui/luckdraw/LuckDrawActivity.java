@@ -53,6 +53,7 @@ import com.youth.banner.Banner;
 import com.youth.banner.indicator.RectangleIndicator;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.text.DecimalFormat;
 import java.text.ParseException;
@@ -103,6 +104,7 @@ public class LuckDrawActivity extends BaseMvpActivity<LuckDrawPresenter> impleme
     private List<PrizeListBean.InfoBean.ItemsBean> items;
     private String token;
     private String single_consume_bonus;
+    private CountDownTimer countDownTimer;
 
     public static void startActivity(Activity context,int id) {
         Intent intent = new Intent(context, LuckDrawActivity.class);
@@ -352,7 +354,7 @@ public class LuckDrawActivity extends BaseMvpActivity<LuckDrawPresenter> impleme
             return;
         }
         bonus = luckDrawResult.getBonus();
-        surplus_frequency -= surplus_frequency;
+        surplus_frequency -= 1;
         sycs.setText("您今日还可以抽取"+ luckDrawResult.getSurplus_frequency()+"次");
         Random ran = new Random();
         int luckdrawIndex =  ran.nextInt(items.size());
@@ -390,10 +392,10 @@ public class LuckDrawActivity extends BaseMvpActivity<LuckDrawPresenter> impleme
 
     private Drawable loadImageFromNetwork(String imageUrl) {
         Drawable drawable = null;
-        try {
+        try (InputStream inputStream = new URL(imageUrl).openStream()) {
 
             drawable = Drawable.createFromStream(
-                    new URL(imageUrl).openStream(), null);
+                    inputStream, null);
 
         } catch (IOException e) {
             Log.d("skythinking", e.getMessage());
@@ -429,7 +431,10 @@ public class LuckDrawActivity extends BaseMvpActivity<LuckDrawPresenter> impleme
 
     private void setCountDown(long dataT) {
 
-        new CountDownTimer(dataT, 1000) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(dataT, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 @SuppressLint("SimpleDateFormat") String date = formatDateTime(millisUntilFinished);
@@ -442,5 +447,13 @@ public class LuckDrawActivity extends BaseMvpActivity<LuckDrawPresenter> impleme
                 this.cancel();
             }
         }.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 }
