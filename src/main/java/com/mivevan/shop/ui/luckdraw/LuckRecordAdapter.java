@@ -41,6 +41,9 @@ public class LuckRecordAdapter extends BaseQuickAdapter<LuckDrawRecord.DataBean,
                 if (item.is_address == 0){
                     helper.setGone(R.id.product_address,true);
                     helper.setGone(R.id.product_price,false);
+                } else {
+                    helper.setGone(R.id.product_address,false);
+                    helper.setGone(R.id.product_price,true);
                 }
                 helper.setGone(R.id.collection_status,true);
                 // Item type 5 reverses the collection_status setting applied just above.
