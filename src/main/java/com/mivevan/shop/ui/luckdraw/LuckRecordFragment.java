@@ -34,6 +34,7 @@ import com.mivevan.shop.ui.coupon.DiscountPapersActivity;
 import com.mivevan.shop.ui.order.OrderDetailsActivity;
 import com.mivevan.shop.ui.shoppinggold.MineShoppingGoldActivity;
 import com.mivevan.shop.utils.ScreenUtils;
+import com.mivevan.shop.utils.ToastUtils;
 import com.mivevan.shop.weight.luckdraw.PrizeListBean;
 
 /**
@@ -193,6 +194,13 @@ public class LuckRecordFragment extends BaseMvpFragment<LuckDrawPresenter>implem
 
     @Override
     public void onError(String msg) {
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh(false);
+        } else if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore(false);
+            page--;
+        }
+        ToastUtils.showShort(msg);
     }
 
     @Override
