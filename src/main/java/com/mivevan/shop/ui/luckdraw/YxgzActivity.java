@@ -15,6 +15,7 @@ import com.mivevan.shop.R;
 import com.mivevan.shop.base.BaseMvpActivity;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 
 /**
@@ -34,10 +35,10 @@ public class YxgzActivity extends BaseMvpActivity {
     private Drawable loadImageFromNetwork(String imageUrl)
     {
         Drawable drawable = null;
-        try {
+        try (InputStream in = new URL(imageUrl).openStream()) {
 
             drawable = Drawable.createFromStream(
-                    new URL(imageUrl).openStream(),  null);
+                    in,  null);
 
         } catch (IOException e) {
             Log.d("skythinking", e.getMessage());
