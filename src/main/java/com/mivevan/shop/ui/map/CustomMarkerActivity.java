@@ -171,8 +171,7 @@ public class CustomMarkerActivity extends BaseMvpActivity<CustomMarkerPresenter>
         aMap.invalidate();
         // Later polls skip this step, so it runs once per activity.
         if (isGetData) {//第一下默认刷新
-            LatLngBounds latLngBounds = new LatLngBounds.Builder().include(QISHOU).include(USER).include(SHOP).build();
-            aMap.moveCamera(CameraUpdateFactory.newLatLngBounds(latLngBounds, 200));
+            moveCameraToPoints();
             isGetData = false;
         }
     }
@@ -312,8 +311,21 @@ public class CustomMarkerActivity extends BaseMvpActivity<CustomMarkerPresenter>
      */
     @Override
     public void onMapLoaded() {
-        LatLngBounds latLngBounds = new LatLngBounds.Builder().include(QISHOU).include(USER).include(SHOP).build();
-        aMap.moveCamera(CameraUpdateFactory.newLatLngBounds(latLngBounds, 200));
+        moveCameraToPoints();
+    }
+
+    private void moveCameraToPoints() {
+        LatLngBounds.Builder builder = new LatLngBounds.Builder();
+        boolean hasPoint = false;
+        for (LatLng point : new LatLng[]{QISHOU, USER, SHOP}) {
+            if (point != null) {
+                builder.include(point);
+                hasPoint = true;
+            }
+        }
+        if (hasPoint) {
+            aMap.moveCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), 200));
+        }
     }
 
     /**
@@ -357,8 +369,7 @@ public class CustomMarkerActivity extends BaseMvpActivity<CustomMarkerPresenter>
                 callPhone(phone);
                 break;
             case R.id.iv_location:
-                LatLngBounds latLngBounds = new LatLngBounds.Builder().include(QISHOU).include(USER).include(SHOP).build();
-                aMap.moveCamera(CameraUpdateFactory.newLatLngBounds(latLngBounds, 200));
+                moveCameraToPoints();
                 break;
             default:
                 break;
