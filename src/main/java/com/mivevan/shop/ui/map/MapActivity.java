@@ -285,7 +285,7 @@ public class MapActivity extends AppCompatActivity {
         // The client and its listener are created only once; later calls reuse them.
         if (null == locationClient) {
             locationClient = new AMapLocationClient(this.getApplicationContext());
-            AMapLocationClientOption locationOption = getDefaultOption();
+            locationOption = getDefaultOption();
             //设置定位参数
             locationClient.setLocationOption(locationOption);
             locationClient.setLocationListener(mAMapLocationListener);
@@ -648,6 +648,18 @@ public class MapActivity extends AppCompatActivity {
         super.onPause();
         if (mMapView != null) {
             mMapView.onPause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (locationClient != null) {
+            locationClient.onDestroy();
+            locationClient = null;
+        }
+        if (mMapView != null && mAMap != null) {
+            mMapView.onDestroy();
         }
     }
 
