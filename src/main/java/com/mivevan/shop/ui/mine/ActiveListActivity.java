@@ -216,6 +216,7 @@ public class ActiveListActivity extends BaseMvpActivity<BargainActivePresenter> 
         mPresenter.attachView(this);
         page = 1;
         mPresenter.getBargainActivePool("self", 1, perPage);
+        isLoadMore = false;
     }
 
     @Override
