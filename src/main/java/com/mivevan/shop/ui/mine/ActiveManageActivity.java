@@ -152,6 +152,11 @@ public class ActiveManageActivity extends BaseMvpActivity<BargainActivePresenter
     @Override
     public void onError(String msg) {
         ToastUtils.showShort(msg);
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
+        } else if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
+        }
         // Any error text containing 登录 also opens the login screen, stacked on top of this one.
         if (msg.contains("登录")) {
             Intent intent = new Intent(this, LoginActivity.class);
@@ -187,8 +192,8 @@ public class ActiveManageActivity extends BaseMvpActivity<BargainActivePresenter
                 refreshLayout.setEnableLoadMore(false);
                 refreshLayout.finishLoadMoreWithNoMoreData();
             }
-        } else {
-            // A null or empty page replaces the adapter data, so the empty view appears.
+        } else if (!isLoadMore) {
+            // On refresh, a null or empty page replaces the adapter data, so the empty view appears.
             businessAdapter.setNewData(bargainActiveBean.getData());
         }
         businessAdapter.notifyDataSetChanged();
