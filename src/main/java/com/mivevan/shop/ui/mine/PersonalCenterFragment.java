@@ -494,6 +494,8 @@ public class PersonalCenterFragment extends BaseMvpFragment<PersonDataPresenter>
     @Override
     public void onError(String message) {
         ToastUtils.showShort(message);
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
     }
 
     @Override
