@@ -86,6 +86,9 @@ public class SelfActiveFragment extends BaseMvpFragment<BargainDetailPresenter> 
 
     @Override
     public void onError(String msg) {
+        if (binding.refreshLayout.isRefreshing()) {
+            binding.refreshLayout.finishRefresh();
+        }
         ToastUtils.showShort(msg);
         if (msg.contains("登录")) {
             startActivity(new Intent(getActivity(), LoginActivity.class));
