@@ -115,7 +115,10 @@ public class MissionCenterFragment extends BaseMvpFragment<TaskPagePresenter> im
          // day is only preselected once the start is set and reached. current_day is 1-based, e.g.
          // day 3 selects tab index 2.
          if(bean.getStart_time()>0&&System.currentTimeMillis()/1000>=bean.getStart_time()){
-             mTableLayout.getTabAt(bean.getCurrent_day()-1).select();
+             TabLayout.Tab currentTab = mTableLayout.getTabAt(bean.getCurrent_day()-1);
+             if (currentTab != null) {
+                 currentTab.select();
+             }
          }
 
          // The count is the number of day entries, e.g. 7 entries give "连续7日…".
