@@ -212,6 +212,7 @@ public class TaskListFragment extends BaseMvpFragment<TaskPagePresenter> impleme
 
     @Override
     public void onError(String msg) {
+        refreshLayout.finishRefresh();
         ToastUtils.showShort(msg);
         // After the toast, any message containing 登录 (login) opens the login screen.
         if (msg.contains("登录")) {
@@ -230,6 +231,7 @@ public class TaskListFragment extends BaseMvpFragment<TaskPagePresenter> impleme
         // a percent sign, so "12.5" gives "12.5%".
         nums.setText(bean.getInfo().getComplete()+"/"+bean.getInfo().getAll());
         price.setText(ratio+"%");
+        refreshLayout.finishRefresh();
         if (refreshLayout.isLoading()) {
             refreshLayout.finishLoadMore();
         }
