@@ -32,6 +32,7 @@ import com.mivevan.shop.contract.TaskPageContract;
 import com.mivevan.shop.presenter.TaskPagePresenter;
 import com.mivevan.shop.ui.login.LoginActivity;
 import com.mivevan.shop.utils.ScreenUtils;
+import com.mivevan.shop.utils.ToastUtils;
 import com.mivevan.shop.weight.SpacesItemDecoration;
 
 /**
@@ -128,13 +129,19 @@ public class TaskRecordActivity extends BaseMvpActivity<TaskPagePresenter> imple
     }
 
     /**
-     * Errors are not shown to the user. Only a message containing 登录 (login) opens the login
-     * screen.
+     * A message containing 登录 (login) opens the login screen; any other error is shown.
      */
     @Override
     public void onError(String msg) {
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore(false);
+        } else if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh(false);
+        }
         if (msg.contains("登录")) {
             startActivity(new Intent(this, LoginActivity.class));
+        } else {
+            ToastUtils.showShort(msg);
         }
     }
 
