@@ -33,6 +33,7 @@ import com.mivevan.shop.contract.TaskPageContract;
 import com.mivevan.shop.presenter.TaskPagePresenter;
 import com.mivevan.shop.ui.login.LoginActivity;
 import com.mivevan.shop.utils.ScreenUtils;
+import com.mivevan.shop.utils.ToastUtils;
 import com.mivevan.shop.weight.SpacesItemDecoration;
 
 /**
@@ -139,10 +140,16 @@ public class UnlockRecordActivity extends BaseMvpActivity<TaskPagePresenter> imp
 
     @Override
     public void onError(String msg) {
-        // Only errors whose message mentions login lead anywhere, to LoginActivity. Other errors
-        // are not shown.
+        // Errors whose message mentions login lead to LoginActivity. Other errors are shown briefly.
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore(false);
+        } else if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh(false);
+        }
         if (msg.contains("登录")){
             startActivity(new Intent(this, LoginActivity.class));
+        } else {
+            ToastUtils.showShort(msg);
         }
     }
 
