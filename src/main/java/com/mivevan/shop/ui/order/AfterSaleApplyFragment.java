@@ -181,8 +181,10 @@ public class AfterSaleApplyFragment extends BaseMvpFragment<MyOrderPresenter> im
             }
         } else {
             // A null or empty page is set as the adapter data, so the no-data view from initView
-            // shows.
-            orderAdapter.setNewData(orderListBean.getData());
+            // shows. On load-more the rows already shown are kept.
+            if (!isLoadMore) {
+                orderAdapter.setNewData(orderListBean.getData());
+            }
         }
         orderAdapter.notifyDataSetChanged();
     }
@@ -226,6 +228,12 @@ public class AfterSaleApplyFragment extends BaseMvpFragment<MyOrderPresenter> im
     @Override
     public void onError(String error) {
         ToastUtils.showShort(error);
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
+        } else if (refreshLayout.isLoading()) {
+            page--;
+            refreshLayout.finishLoadMore();
+        }
         // Errors whose text contains "登录" also open the login screen after the toast.
         if (error.contains("登录")) {
             Intent in = new Intent(getActivity(), LoginActivity.class);
