@@ -157,8 +157,11 @@ public class AfterSaleProgressFragment extends BaseMvpFragment<AfterSaleOrderPre
             } else {
                 refreshLayout.setEnableLoadMore(false);
             }
+        } else if (isLoadMore) {
+            // A null or empty list on load-more keeps the shown rows and ends paging.
+            refreshLayout.setEnableLoadMore(false);
         } else {
-            // A null or empty list goes straight to setNewData, whatever isLoadMore is.
+            // A null or empty list on a refresh goes straight to setNewData.
             orderAdapter.setNewData(data.data);
         }
         orderAdapter.notifyDataSetChanged();
@@ -178,6 +181,12 @@ public class AfterSaleProgressFragment extends BaseMvpFragment<AfterSaleOrderPre
     public void onError(String msg) {
         // Every error is shown as a toast. Messages mentioning login also open the login screen.
         ToastUtils.showShort(msg);
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh(false);
+        } else if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore(false);
+            page--;
+        }
         if (msg.contains("登录")) {
             LoginActivity.startActivity(getActivity());
         }
