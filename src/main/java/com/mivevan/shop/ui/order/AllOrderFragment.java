@@ -72,9 +72,9 @@ public class AllOrderFragment extends BaseMvpFragment<MyOrderPresenter> implemen
      */
     private boolean isLoadMore;
     /**
-     * Row of the order being cancelled, read back in onCancelOrderSuccess.
+     * Order whose cancel was last confirmed, marked cancelled in onCancelOrderSuccess.
      */
-    private int mPosition;
+    private PersonOrderListBean.ParentOrderBean cancelOrderBean;
     /**
      * Order whose logistics were last requested. onCheckPackageSuccess reads it.
      */
@@ -211,13 +211,13 @@ public class AllOrderFragment extends BaseMvpFragment<MyOrderPresenter> implemen
             @Override
             public void onCancelOrder(PersonOrderListBean.ParentOrderBean bean, int position) {
                 //取消订单
-                mPosition = position;
-                // mPosition is saved before the dialog shows, so a later cancel tap on another row
-                // overwrites it.
                 new CommonDialog(getActivity())
                         .setTitle("提示")
                         .setMessage("是否确定取消订单？")
-                        .setConfirmListener(v -> mPresenter.cancelOrder(bean.id, 2))
+                        .setConfirmListener(v -> {
+                            cancelOrderBean = bean;
+                            mPresenter.cancelOrder(bean.id, 2);
+                        })
                         .setCanCancel(false)
                         .show();
             }
@@ -369,9 +369,14 @@ public class AllOrderFragment extends BaseMvpFragment<MyOrderPresenter> implemen
 
     @Override
     public void onError(String error) {
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh(false);
+        } else if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore(false);
+            page--;
+        }
 
-        // Only errors whose text contains "登录" are acted on, by opening login. Other errors are
-        // dropped here.
+        // Only errors whose text contains "登录" open login.
         if (error.contains("登录")) {
             LoginActivity.startActivity(getActivity());
         }
@@ -388,8 +393,8 @@ public class AllOrderFragment extends BaseMvpFragment<MyOrderPresenter> implemen
             refreshLayout.finishLoadMore();
         }
         // A non-empty page is appended on load-more and replaces the list otherwise, and has_more
-        // == 1 is passed as true to Y. An empty or null page replaces the whole list, even on
-        // load-more, and leaves Y untouched.
+        // == 1 is passed as true to Y. An empty or null page replaces the whole list on refresh;
+        // on load-more it keeps the list and turns Y off.
         if (listBean.getData() != null && listBean.getData().size() > 0) {
             if (isLoadMore) {
                 orderAdapter.addData(listBean.getData());
@@ -401,6 +406,8 @@ public class AllOrderFragment extends BaseMvpFragment<MyOrderPresenter> implemen
             } else {
                 refreshLayout.setEnableLoadMore(false);
             }
+        } else if (isLoadMore) {
+            refreshLayout.setEnableLoadMore(false);
         } else {
             orderAdapter.setNewData(listBean.getData());
         }
@@ -413,9 +420,8 @@ public class AllOrderFragment extends BaseMvpFragment<MyOrderPresenter> implemen
     @Override
     public void onCancelOrderSuccess(String msg) {
         ToastUtils.showShort("订单取消成功");
-        // Marks the row as order status 7 in place instead of reloading. This relies on the list
-        // not changing between the cancel tap and this callback.
-        orderAdapter.getData().get(mPosition).setOrder_status(7);
+        // Marks the cancelled order as order status 7 in place instead of reloading.
+        cancelOrderBean.setOrder_status(7);
         orderAdapter.notifyDataSetChanged();
     }
 
