@@ -232,7 +232,7 @@ public class ApplyForRefundV2Activity extends BaseMvpActivity<AfterSaleOrderPres
         double money = 0;
         // The maximum cash refund is unit price × purchased count, e.g. 12.5 × 3 = 37.5. It is
         // shown by plain concatenation, not through dFormat.
-        money = afterSaleBean.goods.apply_unit_price * afterSaleBean.goods.num;
+        money = Math.round(afterSaleBean.goods.apply_unit_price * afterSaleBean.goods.num * 100) / 100.0;
         tv_apply_money_hint.setText("可修改，现金最多可退￥" + money);
         tv_apply_num_hint.setText("可修改，最多为" + afterSaleBean.goods.num);
         tv_apply_money.setText(money + "");
@@ -413,9 +413,8 @@ public class ApplyForRefundV2Activity extends BaseMvpActivity<AfterSaleOrderPres
             rv_apply_pic.setVisibility(View.GONE);
         } else {
             GridLayoutManager layoutManager = new GridLayoutManager(ApplyForRefundV2Activity.this, Math.min(size, 3));
-            // This overrides the span just passed to the constructor, so the final span equals the
-            // picture count.
-            layoutManager.setSpanCount(size);
+            // This sets the span again, so the final span equals the picture count, at most three.
+            layoutManager.setSpanCount(Math.min(size, 3));
             rv_apply_pic.setVisibility(View.VISIBLE);
             rv_apply_pic.setLayoutManager(layoutManager);
         }
@@ -523,7 +522,7 @@ public class ApplyForRefundV2Activity extends BaseMvpActivity<AfterSaleOrderPres
         });
         pic.setOnClickListener(view12 -> {
             dialog.dismiss();
-            PictureSelectorConfig.initMultiConfig(this, 3, 0, false);
+            PictureSelectorConfig.initMultiConfig(this, 3 - mPicList.size(), 0, false);
         });
         cancel.setOnClickListener(view13 -> {
             dialog.dismiss();
