@@ -138,7 +138,7 @@ public class MyOrderActivity extends BaseMvpActivity {
             mTableLayout.getTabAt(i).setCustomView(view);
         }
         ((TextView) (mTableLayout.getTabAt(position).getCustomView().findViewById(R.id.tv))).setTextColor(getResources().getColor(R.color.colorAccent));
-        ((TextView) (mTableLayout.getTabAt(position).getCustomView().findViewById(R.id.tv))).setTextSize(14);
+        ((TextView) (mTableLayout.getTabAt(position).getCustomView().findViewById(R.id.tv))).setTextSize(16);
         ((TextView) (mTableLayout.getTabAt(position).getCustomView().findViewById(R.id.tv))).setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
     }
 
