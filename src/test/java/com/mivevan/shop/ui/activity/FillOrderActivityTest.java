@@ -63,6 +63,14 @@ public class FillOrderActivityTest {
         new OkHttpClient().newCall(add).execute().close();
     }
 
+    /** Puts the goods in the user's cart, as the goods detail adds them. */
+    private void addToCart(int skuId, int quantity) throws IOException {
+        String body = "{\"goods_sku_id\":\"" + skuId + "\",\"quantity\":\"" + quantity + "\",\"belong_member_id\":\"\"}";
+        Request add = new Request.Builder().url(App.backend().url() + "/api/carts").header("token", (String) user.get("token"))
+                .post(RequestBody.create(MediaType.parse("application/json"), body)).build();
+        new OkHttpClient().newCall(add).execute().close();
+    }
+
     /** The user collects the coupon, as the coupon screens do; checkout offers the user's coupons. */
     private void collect(int couponId) throws IOException {
         Request receive = new Request.Builder().url(App.backend().url() + "/api/user/receive_coupon").header("token", (String) user.get("token"))
@@ -182,6 +190,28 @@ public class FillOrderActivityTest {
         App.waitFor(() -> "79.00".equals(total(form)));
         assertTrue(shown(form).contains("¥20.0"));
         assertTrue(shown(form).contains("李四 13800138000"));
+    }
+
+    /** The cart's pickup goods sent by express, then the other store's goods to another address: both freights stay in the total. */
+    @Test
+    public void anotherAddressAfterChoosingExpressKeepsBothFreights() throws IOException {
+        addAddress("李四", "新疆维吾尔自治区");
+        addAddress("张三", "浙江省");
+        App.backend().store.remove("cart:" + user.get("id"));
+        addToCart(2011, 1);
+        addToCart(2021, 1);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FillOrderActivity.class).putExtra("is_cart", 1).putExtra("goods_type", 3);
+        FillOrderActivity form = Robolectric.buildActivity(FillOrderActivity.class, intent).setup().get();
+        App.waitFor(() -> total(form).length() > 0);
+        // 25.00 picked up + 59.00 with 8.00 freight
+        assertEquals("92.00", total(form));
+
+        App.press(form.findViewById(R.id.tv_submit_kd));
+        assertEquals("100.00", total(form));
+        pick(form, R.id.ll_submit_address_pt, AddressManagementActivity.class, R.id.msg_rcy, "李四 13800138000");
+        App.waitFor(() -> shown(form).contains("¥20.0"));
+        // 25.00 with 8.00 express freight + 59.00 with 20.00 freight
+        assertEquals("112.00", total(form));
     }
 
     @Test
