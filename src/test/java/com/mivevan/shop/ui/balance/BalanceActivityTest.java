@@ -2,19 +2,25 @@ package com.mivevan.shop.ui.balance;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.mivevan.shop.App;
 import com.mivevan.shop.R;
 import com.mivevan.shop.backend.Backend;
 import com.mivevan.shop.ui.pay.ReChargePayActivity;
 import com.mivevan.shop.ui.setting.SetPayPwdActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -134,6 +141,41 @@ public class BalanceActivityTest {
         assertEquals(1, orders.get(0).get("pay_type"));
         assertEquals(0, orders.get(0).get("status"));
         assertEquals(balanceBefore, user.get("balance"));
+    }
+
+    /** With the record's next page shown, a withdrawal shows the record from its first page again, each row once. */
+    @Test
+    public void aWithdrawalAfterTheNextPageShowsTheFirstPageOnce() {
+        user.put("pay_pwd", "654321");
+        user.put("is_set_pay_pwd", 1);
+        List<Map<String, Object>> log = Backend.get().stored("balancelog:" + user.get("id"), ArrayList::new);
+        for (int i = 0; i < 12; i++) {
+            log.add(Backend.obj("amount", "+1.00", "order_no", "", "type", 3, "status", 1, "created_at", "2026-01-01 10:00:00"));
+        }
+        BalanceActivity balance = Robolectric.buildActivity(BalanceActivity.class).setup().get();
+        App.settle();
+        assertEquals(10, rows(balance));
+        // the user pulls the list up past its end
+        ((SmartRefreshLayout) balance.findViewById(R.id.refreshLayout)).autoLoadMore();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        App.settle();
+        assertTrue(rows(balance) > 10);
+
+        App.press(balance.findViewById(R.id.tv_withdrawal));
+        WithdrawalActivity withdrawal = App.next(WithdrawalActivity.class);
+        ((EditText) withdrawal.findViewById(R.id.recharge_money)).setText("10");
+        App.press(withdrawal.findViewById(R.id.next_step));
+        Dialog pay = ShadowDialog.getLatestDialog();
+        typePayPassword(pay, "654321");
+        App.press(pay.findViewById(R.id.submit));
+        App.waitFor(() -> ShadowDialog.getLatestDialog() != pay && ShadowDialog.getLatestDialog().findViewById(R.id.iv_clear) != null);
+        App.settle();
+
+        assertEquals(10, rows(balance));
+    }
+
+    private static int rows(BalanceActivity balance) {
+        return ((BaseQuickAdapter<?, ?>) ((RecyclerView) balance.findViewById(R.id.balance_rcy)).getAdapter()).getData().size();
     }
 
     private WithdrawalActivity startWithdrawal() {
