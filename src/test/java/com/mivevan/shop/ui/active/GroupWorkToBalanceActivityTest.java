@@ -66,4 +66,22 @@ public class GroupWorkToBalanceActivityTest {
         assertTrue(move.isFinishing());
         assertEquals("3.00", buyer.get("balance"));
     }
+
+    /** An amount of only a decimal point is refused on the screen; nothing is moved. */
+    @Test
+    public void anAmountOfOnlyAPointIsRefused() {
+        Map<String, Object> user = App.loginNew("13900007103");
+        user.put("pay_pwd", "654321");
+        user.put("is_set_pay_pwd", 1);
+        GroupWorkProfitActivity profit = Robolectric.buildActivity(GroupWorkProfitActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), GroupWorkProfitActivity.class)).setup().get();
+        App.settle();
+        App.press(profit.findViewById(R.id.transfer_in_balance));
+        GroupWorkToBalanceActivity move = App.next(GroupWorkToBalanceActivity.class);
+
+        ((EditText) move.findViewById(R.id.recharge_money)).setText(".");
+        App.press(move.findViewById(R.id.next_step));
+        assertEquals("请输入正确的金额", ShadowToast.getTextOfLatestToast());
+        assertNull(user.get("balance"));
+    }
 }
