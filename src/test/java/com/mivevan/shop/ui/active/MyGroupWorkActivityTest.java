@@ -10,6 +10,8 @@ import com.google.android.material.tabs.TabLayout;
 import com.mivevan.shop.App;
 import com.mivevan.shop.R;
 import com.mivevan.shop.backend.Backend;
+import com.mivevan.shop.bean.LoginBean;
+import com.mivevan.shop.manage.LoginManage;
 import com.mivevan.shop.utils.SPUtils;
 
 import org.junit.Test;
@@ -76,5 +78,27 @@ public class MyGroupWorkActivityTest {
         MyGroupWorkActivity mine = App.next(MyGroupWorkActivity.class);
         assertTrue(shown(mine).contains("3人团，还差2人成团"));
         assertFalse(shown(mine).contains("未拼中"));
+    }
+
+    @Test
+    public void theHeadOfAFullGroupSeesTheStartReward() {
+        Map<String, Object> head = App.loginNew("13900007003");
+        GroupWorkPayActivity pay = paidGroupOrder(head, 7003, 202, 0);
+        int groupId = 0;
+        for (Map<String, Object> e : App.backend().<List<Map<String, Object>>>stored("p07.entries", ArrayList::new)) {
+            if (e.get("user_id").equals(head.get("id"))) groupId = (int) e.get("id");
+        }
+        // two other buyers fill the group of 3
+        paidGroupOrder(App.loginNew("13900007004"), 7004, 202, groupId);
+        paidGroupOrder(App.loginNew("13900007005"), 7005, 202, groupId);
+
+        LoginManage.saveLoginInfo(Backend.GSON.fromJson(Backend.GSON.toJson(head), LoginBean.class));
+        LoginManage.saveToken((String) head.get("token"));
+        App.press(pay.findViewById(R.id.left_title));
+        MyGroupWorkActivity mine = App.next(MyGroupWorkActivity.class);
+        App.press(((TabLayout) mine.findViewById(R.id.mTableLayout)).getTabAt(1).view);
+        List<String> full = shown(mine);
+        assertTrue(full.toString(), full.contains("已拼中"));
+        assertTrue(full.toString(), full.contains("开团奖励：¥1.00"));
     }
 }
