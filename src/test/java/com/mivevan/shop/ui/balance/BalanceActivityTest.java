@@ -1,6 +1,7 @@
 package com.mivevan.shop.ui.balance;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,8 +19,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.mivevan.shop.App;
 import com.mivevan.shop.R;
 import com.mivevan.shop.backend.Backend;
+import com.mivevan.shop.ui.bankcard.BankCardListActivity;
 import com.mivevan.shop.ui.pay.ReChargePayActivity;
 import com.mivevan.shop.ui.setting.SetPayPwdActivity;
+import com.mivevan.shop.utils.SPUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Before;
@@ -126,6 +129,40 @@ public class BalanceActivityTest {
 
         assertEquals("支付密码错误", ShadowToast.getTextOfLatestToast());
         assertEquals(balanceBefore, user.get("balance"));
+    }
+
+    /** A point typed in front of the digits is taken off again; the screen stays. */
+    @Test
+    public void aPointTypedBeforeTheDigitsIsTakenOff() {
+        WithdrawalActivity withdrawal = startWithdrawal();
+        EditText money = withdrawal.findViewById(R.id.recharge_money);
+        money.setText("123");
+        money.getText().insert(0, ".");
+
+        assertEquals("123", money.getText().toString());
+    }
+
+    /** An amount under the minimum stays refused after a card is picked: no pay password is asked. */
+    @Test
+    public void anAmountUnderTheMinimumStaysRefusedAfterACardIsPicked() {
+        user.put("pay_pwd", "654321");
+        user.put("is_set_pay_pwd", 1);
+        // the limits the home screen keeps from the backend's start config
+        SPUtils.getInstance().put("user_withdrawal_min_amount", "1.00");
+        SPUtils.getInstance().put("user_withdrawal_max_amount", "5000.00");
+        WithdrawalActivity withdrawal = startWithdrawal();
+        ((EditText) withdrawal.findViewById(R.id.recharge_money)).setText("0.5");
+        assertEquals("单次最小提现金额为1.0元", text(withdrawal, R.id.tv_info));
+
+        App.press(withdrawal.findViewById(R.id.rl_bank_info));
+        BankCardListActivity cards = App.next(BankCardListActivity.class);
+        App.tap(cards.findViewById(R.id.msg_rcy), "招商银行");
+        shadowOf(withdrawal).receiveResult(cards.getIntent(), shadowOf(cards).getResultCode(), shadowOf(cards).getResultIntent());
+        Dialog before = ShadowDialog.getLatestDialog();
+        App.press(withdrawal.findViewById(R.id.next_step));
+
+        assertEquals("单次最小提现金额为1.0元", ShadowToast.getTextOfLatestToast());
+        assertSame(before, ShadowDialog.getLatestDialog());
     }
 
     /** The recharge screen orders the money by WeChat as it opens; the order stays unpaid, the balance as it was. */
