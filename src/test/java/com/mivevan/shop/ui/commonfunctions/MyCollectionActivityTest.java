@@ -16,6 +16,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.mivevan.shop.App;
 import com.mivevan.shop.R;
 import com.mivevan.shop.ui.commodity.GoodsDetailsActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -86,6 +87,20 @@ public class MyCollectionActivityTest {
         Intent started = shadowOf(collection).getNextStartedActivity();
         assertEquals(GoodsDetailsActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(201, started.getIntExtra("id", 0));
+    }
+
+    /** Everything was removed from the collection elsewhere: a pull-down empties the goods tab. */
+    @Test
+    public void aPullDownAfterEverythingWasRemovedElsewhereEmptiesTheList() {
+        MyCollectionActivity collection = open();
+        RecyclerView goods = list(collection, ShopCollectionFragment.class);
+        App.waitFor(() -> App.texts(layOut(goods)).contains("纯棉短袖T恤"));
+        stored.clear();
+
+        ((SmartRefreshLayout) goods.getParent()).autoRefresh(); // pulled down
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        App.settle();
+        assertTrue(((BaseQuickAdapter<?, ?>) goods.getAdapter()).getData().isEmpty());
     }
 
     private static MyCollectionActivity open() {
