@@ -124,7 +124,7 @@ class P07Api implements Backend.Api {
                 if (state(backend, head) == state) list.add(myItem(backend, m, head));
             }
             return ok(obj("total_reward", money(rewardTotal(backend, u)),
-                    "together_info", obj("has_more", 0, "total", list.size(), "data", list)));
+                    "together_info", P02Api.page(list, req)));
         });
         backend.route("GET", "api/user/together/reward/log/sum", req -> {
             Map<String, Object> u = req.user();

@@ -1,10 +1,16 @@
 package com.mivevan.shop.ui.active;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.mivevan.shop.App;
@@ -13,6 +19,7 @@ import com.mivevan.shop.backend.Backend;
 import com.mivevan.shop.bean.LoginBean;
 import com.mivevan.shop.manage.LoginManage;
 import com.mivevan.shop.utils.SPUtils;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +28,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.time.Duration;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -100,5 +109,36 @@ public class MyGroupWorkActivityTest {
         List<String> full = shown(mine);
         assertTrue(full.toString(), full.contains("已拼中"));
         assertTrue(full.toString(), full.contains("开团奖励：¥1.00"));
+    }
+
+    /** Back from a group's screen (event 1016) reloads my groups; pulling on then adds the second page, not the first again. */
+    @Test
+    public void myGroupsPageOnAfterAGroupScreenWithoutRepeatingTheFirstPage() {
+        Map<String, Object> user = App.loginNew("13900007003");
+        GroupWorkPayActivity pay = paidGroupOrder(user, 7003, 202, 0);
+        // ten more groups the user opened that wait for buyers: eleven in all, two pages of ten
+        List<Map<String, Object>> entries = App.backend().stored("p07.entries", ArrayList::new);
+        Map<String, Object> opened = null;
+        for (Map<String, Object> e : entries) if (e.get("user_id").equals(user.get("id"))) opened = e;
+        for (int i = 1; i <= 10; i++) {
+            Map<String, Object> e = new HashMap<>(opened);
+            e.put("id", 97000 + i);
+            entries.add(e);
+        }
+
+        App.press(pay.findViewById(R.id.left_title));
+        MyGroupWorkActivity mine = App.next(MyGroupWorkActivity.class);
+        RecyclerView waiting = mine.findViewById(R.id.all_order_rcy);
+        assertEquals(10, waiting.getAdapter().getItemCount());
+
+        App.tap(mine.getWindow().getDecorView(), "3人团，还差2人成团");
+        GroupWorkActivity group = App.next(GroupWorkActivity.class);
+        App.press(group.findViewById(R.id.left_title));
+        App.next(MyGroupWorkActivity.class);
+
+        ((SmartRefreshLayout) waiting.getParent()).autoLoadMore();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        App.settle();
+        assertEquals(11, waiting.getAdapter().getItemCount());
     }
 }
