@@ -133,6 +133,20 @@ public class ApplyForChoiceServiceActivityTest {
         assertEquals(before, sales(user).size());
     }
 
+    /** Three of a goods at 19.90 each: the refund offered is 59.7, the price times the count. */
+    @Test
+    public void theRefundOfferedIsTheUnitPriceTimesTheCount() {
+        Map<String, Object> user = App.login();
+        Map<String, Object> order = P05Api.seedOrder(user, 2, 1, "59.70");
+        @SuppressWarnings("unchecked")
+        Map<String, Object> goods = ((List<Map<String, Object>>) ((List<Map<String, Object>>) order.get("items")).get(0).get("goods")).get(0);
+        goods.put("num", 3);
+        goods.put("unit_price", "19.90");
+        ApplyForRefundV2Activity apply = applyFrom(order, R.id.ll_apply_money);
+        assertEquals("59.7", text(apply, R.id.et_apply_money));
+        assertEquals("可修改，现金最多可退￥59.7", text(apply, R.id.tv_apply_money_hint));
+    }
+
     /** The order's detail as my orders open it, its goods row's after-sale button, then the service chosen. */
     private static ApplyForRefundV2Activity applyFrom(Map<String, Object> order, int service) {
         Intent detail = new Intent().putExtra("orderId", (Integer) order.get("id"));
