@@ -124,6 +124,34 @@ public class UploadProductActivityTest {
         assertTrue(stored.isEmpty());
     }
 
+    @Test
+    public void aProductOnlyPickedUpIsSentWithoutExpressDelivery() {
+        UploadProductActivity upload = add();
+        fill(upload, "现摘草莓", true, R.id.iv_dialog_express_zt);
+        assertEquals("上门自提和同城配送", text(upload, R.id.tv_express));
+        App.press(upload.findViewById(R.id.tv_sava));
+        App.settle();
+        Map<String, Object> g = stored.get(0);
+        assertEquals(Arrays.asList(0, 1), Arrays.asList(g.get("is_express_delivery"), g.get("is_extraction_delivery")));
+    }
+
+    @Test
+    public void aFurtherProductAddedWithoutACoverIsRefused() {
+        UploadProductActivity upload = add();
+        fill(upload, "蜂蜜柚子茶");
+        App.press(upload.findViewById(R.id.confirm));
+        App.settle();
+        App.press(ShadowDialog.getLatestDialog().findViewById(R.id.submit));
+        assertFalse(upload.isFinishing());
+        assertEquals(1, stored.size());
+
+        fill(upload, "柠檬蜂蜜茶", false, 0);
+        App.press(upload.findViewById(R.id.confirm));
+        App.settle();
+        assertEquals("请添加商品主图", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, stored.size());
+    }
+
     /** The goods list as the store tab's 'shop manage' opens it. */
     private static CommodityManagementActivity list() {
         CommodityManagementActivity list = Robolectric.buildActivity(CommodityManagementActivity.class,
@@ -142,6 +170,12 @@ public class UploadProductActivityTest {
 
     /** What a product needs: name, category (three levels), cover, a carousel picture, price, stock and delivery. */
     private static void fill(UploadProductActivity upload, String name) {
+        fill(upload, name, true, R.id.iv_dialog_express);
+        assertEquals("快递发货", text(upload, R.id.tv_express));
+    }
+
+    /** The same, with the cover picked or not and the delivery box ticked (0: the delivery left as it stands). */
+    private static void fill(UploadProductActivity upload, String name, boolean cover, int deliveryBox) {
         ((TextView) upload.findViewById(R.id.goods_name)).setText(name);
         App.press(upload.findViewById(R.id.goods_fl));
         Dialog sheet = ShadowDialog.getLatestDialog();
@@ -155,7 +189,7 @@ public class UploadProductActivityTest {
         }
         assertEquals("食品-零食-坚果", text(upload, R.id.goods_fl));
 
-        ShopOwner.pick(upload, () -> App.press(upload.findViewById(R.id.goods_pic)), "/sdcard/DCIM/cover.png");
+        if (cover) ShopOwner.pick(upload, () -> App.press(upload.findViewById(R.id.goods_pic)), "/sdcard/DCIM/cover.png");
         GridView grid = upload.findViewById(R.id.gridView);
         ShopOwner.pick(upload, () -> {
             ShopOwner.phone(grid);
@@ -165,11 +199,12 @@ public class UploadProductActivityTest {
 
         ((TextView) upload.findViewById(R.id.sell_price)).setText("36.8");
         ((TextView) upload.findViewById(R.id.stock)).setText("20");
-        App.press(upload.findViewById(R.id.rl_express));
-        Dialog delivery = ShadowDialog.getLatestDialog();
-        App.press(delivery.findViewById(R.id.iv_dialog_express));
-        App.press(delivery.findViewById(R.id.tv_next));
-        assertEquals("快递发货", text(upload, R.id.tv_express));
+        if (deliveryBox != 0) {
+            App.press(upload.findViewById(R.id.rl_express));
+            Dialog delivery = ShadowDialog.getLatestDialog();
+            App.press(delivery.findViewById(deliveryBox));
+            App.press(delivery.findViewById(R.id.tv_next));
+        }
         ShopOwner.pause();
     }
 
