@@ -152,6 +152,22 @@ public class UploadProductActivityTest {
         assertEquals(1, stored.size());
     }
 
+    @Test
+    public void theOnlyCarouselPictureDeletedInTheViewerLeavesTheGridEmpty() {
+        UploadProductActivity upload = add();
+        fill(upload, "现烤全麦面包");
+        GridView grid = upload.findViewById(R.id.gridView);
+        grid.performItemClick(grid.getChildAt(0), 0, 0);
+        ImageLookActivity viewer = App.next(ImageLookActivity.class);
+        assertEquals("1/1", text(viewer, R.id.position_tv));
+        App.press(viewer.findViewById(R.id.delete_iv));
+        App.press(ShadowDialog.getLatestDialog().findViewById(R.id.submit));
+        assertEquals("0/0", text(viewer, R.id.position_tv));
+        App.press(viewer.findViewById(R.id.iv_back));
+        shadowOf(upload).receiveResult(viewer.getIntent(), shadowOf(viewer).getResultCode(), shadowOf(viewer).getResultIntent());
+        assertEquals(1, grid.getAdapter().getCount());
+    }
+
     /** The goods list as the store tab's 'shop manage' opens it. */
     private static CommodityManagementActivity list() {
         CommodityManagementActivity list = Robolectric.buildActivity(CommodityManagementActivity.class,
