@@ -91,23 +91,7 @@ public class BargainSpecAdapter extends RecyclerView.Adapter<BargainSpecAdapter.
         holder.price.setText(bean.getWholesale_price());
 
         // Totals are rebuilt from every spec on each bind, after the stock reset above.
-        payablePrice = 0;
-        subsidyPrice = 0;
-        paidInPrice = 0;
-        payable_price.setText("\u00a5" + "0.00");
-        subsidy_price.setText("\u00a5" + "0.00");
-        paid_in_price.setText("\u00a5" + "0.00");
-        for (int i = 0; i < dataBeanList.size(); i++) {
-            BargainDetailBean b = dataBeanList.get(i);
-            double sPrice = b.getBargain_stock() * Double.parseDouble(b.getWholesale_price());
-            payablePrice += sPrice;
-            subsidyPrice += discount * sPrice/100;
-            paidInPrice += sPrice;
-            DecimalFormat df = new DecimalFormat("0.00");
-            payable_price.setText("\u00a5" + df.format(payablePrice));
-            subsidy_price.setText("-\u00a5" + df.format(subsidyPrice));
-            paid_in_price.setText("\u00a5" + df.format(payablePrice-subsidyPrice));
-        }
+        showTotals();
         TextWatcher textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -132,35 +116,39 @@ public class BargainSpecAdapter extends RecyclerView.Adapter<BargainSpecAdapter.
                         bean.setBargain_stock(Integer.parseInt(s.toString()));
                     }
                 }
-                // Totals are rebuilt from every spec on each edit, not adjusted by a delta.
-                payablePrice = 0;
-                subsidyPrice = 0;
-                paidInPrice = 0;
-                payable_price.setText("\u00a5" + "0.00");
-                subsidy_price.setText("\u00a5" + "0.00");
-                paid_in_price.setText("\u00a5" + "0.00");
-
-                for (int i = 0; i < dataBeanList.size(); i++) {
-                    BargainDetailBean bean = dataBeanList.get(i);
-                    int stock = bean.getBargain_stock();
-                    double cost = Double.parseDouble(bean.getWholesale_price());
-                    // Example: 3 units at "12.50" with a discount of 10 gives 37.50 payable, 3.75
-                    // subsidy and 33.75 paid.
-                    double sPrice = stock * cost;
-                    payablePrice += sPrice;
-                    subsidyPrice += discount * sPrice/100;
-                    paidInPrice += sPrice;
-                    DecimalFormat df = new DecimalFormat("0.00");
-                    payable_price.setText("\u00a5" + df.format(payablePrice));
-                    subsidy_price.setText("-\u00a5" + df.format(subsidyPrice));
-                    // The paid figure shown is payable minus subsidy.
-                    paid_in_price.setText("\u00a5" + df.format(payablePrice-subsidyPrice));
-                }
+                showTotals();
             }
         };
         holder.et_stock.addTextChangedListener(textWatcher);
         // The tag keeps this watcher so the next bind of this holder can detach it.
         holder.et_stock.setTag(textWatcher);
+    }
+
+    /** Totals are rebuilt from every spec, not adjusted by a delta. */
+    private void showTotals() {
+        payablePrice = 0;
+        subsidyPrice = 0;
+        paidInPrice = 0;
+        payable_price.setText("\u00a5" + "0.00");
+        subsidy_price.setText("\u00a5" + "0.00");
+        paid_in_price.setText("\u00a5" + "0.00");
+
+        for (int i = 0; i < dataBeanList.size(); i++) {
+            BargainDetailBean bean = dataBeanList.get(i);
+            int stock = bean.getBargain_stock();
+            double cost = Double.parseDouble(bean.getWholesale_price());
+            // Example: 3 units at "12.50" with a discount of 10 gives 37.50 payable, 3.75
+            // subsidy and 33.75 paid.
+            double sPrice = stock * cost;
+            payablePrice += sPrice;
+            subsidyPrice += discount * sPrice/100;
+            paidInPrice += sPrice;
+            DecimalFormat df = new DecimalFormat("0.00");
+            payable_price.setText("\u00a5" + df.format(payablePrice));
+            subsidy_price.setText("-\u00a5" + df.format(subsidyPrice));
+            // The paid figure shown is payable minus subsidy.
+            paid_in_price.setText("\u00a5" + df.format(payablePrice-subsidyPrice));
+        }
     }
 
     class ViewHolder extends RecyclerView.ViewHolder {
