@@ -388,20 +388,18 @@ public class CustomMarkerActivity extends BaseMvpActivity<CustomMarkerPresenter>
     }
 
     /**
-     * The dial intent starts only when CALL_PHONE is granted. ACTION_DIAL opens the dialer with
-     * the number filled in; it does not place the call.
+     * The dial intent starts whether or not CALL_PHONE is granted. ACTION_DIAL opens the dialer
+     * with the number filled in; it does not place the call.
      */
     public void callPhone(String phone) {
         PermissionX.init(this).
                 permissions(Manifest.permission.CALL_PHONE).
                 request((allGranted, grantedList, deniedList) -> {
-                    if (allGranted) {
-                        // 直接跳到拨打电话
-                        Intent intent = new Intent(Intent.ACTION_DIAL);
-                        Uri data = Uri.parse("tel:" + phone);
-                        intent.setData(data);
-                        startActivity(intent);
-                    }
+                    // 直接跳到拨打电话
+                    Intent intent = new Intent(Intent.ACTION_DIAL);
+                    Uri data = Uri.parse("tel:" + phone);
+                    intent.setData(data);
+                    startActivity(intent);
                 });
     }
 

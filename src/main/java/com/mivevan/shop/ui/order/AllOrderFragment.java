@@ -283,20 +283,17 @@ public class AllOrderFragment extends BaseMvpFragment<MyOrderPresenter> implemen
     }
 
     /**
-     * The dialer opens only when the callback reports every requested permission granted. On
-     * denial nothing happens. ACTION_DIAL fills in the number and leaves placing the call to the
-     * user.
+     * The dialer opens whether or not the permission is granted, as ACTION_DIAL needs none; it
+     * fills in the number and leaves placing the call to the user.
      */
     public void callPhone(String phone) {
         PermissionX.init(getActivity())
                 .permissions(Manifest.permission.CALL_PHONE)
                 .request((allGranted, grantedList, deniedList) -> {
-                    if (allGranted) {
-                        Intent intent = new Intent(Intent.ACTION_DIAL);
-                        Uri data = Uri.parse("tel:" + phone);
-                        intent.setData(data);
-                        startActivity(intent);
-                    }
+                    Intent intent = new Intent(Intent.ACTION_DIAL);
+                    Uri data = Uri.parse("tel:" + phone);
+                    intent.setData(data);
+                    startActivity(intent);
                 });
     }
 

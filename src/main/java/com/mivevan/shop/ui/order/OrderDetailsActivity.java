@@ -132,7 +132,7 @@ public class OrderDetailsActivity extends BaseMvpActivity<OrderDetailsPresenter>
             
             @Override
             public void onJump2OrderDetail(int order_id) {
-                GoodsDetailsActivity.startActivity(OrderDetailsActivity.this, order_id);
+                OrderDetailsActivity.startActivity(OrderDetailsActivity.this, order_id);
             }
             
             //申请售后
@@ -185,7 +185,6 @@ public class OrderDetailsActivity extends BaseMvpActivity<OrderDetailsPresenter>
                     submit.setVisibility(View.VISIBLE);
                 } else if (dataBean.deliver.delivery_type == 2) {//自提
                     deleteOrder.setVisibility(View.GONE);
-                    deleteOrder.setVisibility(View.VISIBLE);
                     submit.setText("确认收货");
                     submit.setVisibility(View.VISIBLE);
                 } else if (dataBean.deliver.delivery_type == 3) {//配送
@@ -662,14 +661,12 @@ public class OrderDetailsActivity extends BaseMvpActivity<OrderDetailsPresenter>
         PermissionX.init(this)
                 .permissions(Manifest.permission.CALL_PHONE)
                 .request((allGranted, grantedList, deniedList) -> {
-                    if (allGranted) {
-                        // ACTION_DIAL only opens the dialer with the number filled in; the user
-                        // still places the call.
-                        Intent intent = new Intent(Intent.ACTION_DIAL);
-                        // A null phone gives the URI "tel:null".
-                        intent.setData(Uri.parse("tel:" + phone));
-                        startActivity(intent);
-                    }
+                    // ACTION_DIAL only opens the dialer with the number filled in; the user
+                    // still places the call.
+                    Intent intent = new Intent(Intent.ACTION_DIAL);
+                    // A null phone gives the URI "tel:null".
+                    intent.setData(Uri.parse("tel:" + phone));
+                    startActivity(intent);
                 });
     }
     
