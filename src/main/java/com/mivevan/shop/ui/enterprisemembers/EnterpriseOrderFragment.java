@@ -106,7 +106,7 @@ public class EnterpriseOrderFragment extends BaseMvpFragment<EnterpriseOrderPres
 
     /**
      * Opens a new picker sheet each time an express list arrives. Only one company can be chosen.
-     * Tapping the checked item unchecks it but keeps the name and code recorded earlier. Tapping
+     * Tapping the checked item unchecks it and clears the name and code recorded earlier. Tapping
      * another item checks only that one and records its name and code.
      */
     private void selectExpress() {
@@ -134,6 +134,8 @@ public class EnterpriseOrderFragment extends BaseMvpFragment<EnterpriseOrderPres
                 if (view.getId() == R.id.tv_kdname_item) {
                     if (dataBeanListExpress.get(position).isCheck()) {
                         dataBeanListExpress.get(position).setCheck(false);
+                        logistics_com = null;
+                        logistics_code = null;
                     } else {
                         for (int i = 0; i < dataBeanListExpress.size(); i++) {
                             if (i == position) {

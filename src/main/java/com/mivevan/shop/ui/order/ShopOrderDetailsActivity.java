@@ -259,7 +259,7 @@ public class ShopOrderDetailsActivity extends BaseMvpActivity<OrderDetailsPresen
         orderAdapter.setOrderDetailListener(new OnOrderGoodsListener() {
             @Override
             public void onJump2OrderDetail(int trd_order_id) {
-                GoodsDetailsActivity.startActivity(ShopOrderDetailsActivity.this, trd_order_id);
+                ShopOrderDetailsActivity.startActivity(ShopOrderDetailsActivity.this, trd_order_id);
             }
 
             @Override
@@ -408,6 +408,8 @@ public class ShopOrderDetailsActivity extends BaseMvpActivity<OrderDetailsPresen
 
     //发货信息
     private void shippingInformation() {
+        logistics_com = null;
+        logistics_code = null;
         shippingInformationBottomDialog = new Dialog(this, R.style.BottomShowDialog);
         View inflate = LayoutInflater.from(this).inflate(
                 R.layout.view_shippinginformation, null);
@@ -436,8 +438,8 @@ public class ShopOrderDetailsActivity extends BaseMvpActivity<OrderDetailsPresen
                 ToastUtils.showShort("请填写订单编号");
                 return;
             }
-            // Only the tracking number is checked. The company name and code are whatever
-            // selectExpress last stored.
+            // Only the tracking number is checked. The company name and code are the ones checked
+            // in selectExpress for this sheet, or none.
             mPresenter.setDeliverShop(id, 0, logistics_com, ed_express_id.getText().toString().trim(), logistics_code);
         });
     }
@@ -767,7 +769,9 @@ public class ShopOrderDetailsActivity extends BaseMvpActivity<OrderDetailsPresen
                 //核销码
                 if (dataBean.order_status >= 4) {
                     ivWriteoffIdysy.setVisibility(View.VISIBLE);
-                    tvWriteoffId.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    tvWriteoffId.setPaintFlags(tvWriteoffId.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+                } else {
+                    tvWriteoffId.setPaintFlags(tvWriteoffId.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
                 }
                 // The write-off code is drawn as a QR image for pickup.
                 Bitmap qr_verify = CodeCreator.createQRCode(dataBean.deliver.write_off_code,
@@ -827,11 +831,12 @@ public class ShopOrderDetailsActivity extends BaseMvpActivity<OrderDetailsPresen
             public void onItemClick(View v, int position) {
                 switch (v.getId()) {
                     case R.id.tv_kdname_item:
-                        // A second tap on the checked company only unchecks it. logistics_com and
-                        // logistics_code keep the last picked values, and tv_next still writes
-                        // that name.
+                        // A second tap on the checked company unchecks it and clears
+                        // logistics_com and logistics_code.
                         if (dataBeanListExpress.get(position).isCheck()) {
                             dataBeanListExpress.get(position).setCheck(false);
+                            logistics_com = null;
+                            logistics_code = null;
                         } else {
                             // Leaves at most one company checked and records its name and code for
                             // setDeliverShop.
@@ -944,18 +949,16 @@ public class ShopOrderDetailsActivity extends BaseMvpActivity<OrderDetailsPresen
     }
 
     /**
-     * Opens the dialer with the number filled in, and only if every requested permission is
-     * granted; a denial does nothing.
+     * Opens the dialer with the number filled in, whether or not the permission is granted;
+     * ACTION_DIAL needs none.
      */
     public void callPhone(String contactPhone) {
         PermissionX.init(this)
                 .permissions(Manifest.permission.CALL_PHONE)
                 .request((allGranted, grantedList, deniedList) -> {
-                    if (allGranted) {
-                        Intent intent = new Intent(Intent.ACTION_DIAL);
-                        intent.setData(Uri.parse("tel:" + contactPhone));
-                        startActivity(intent);
-                    }
+                    Intent intent = new Intent(Intent.ACTION_DIAL);
+                    intent.setData(Uri.parse("tel:" + contactPhone));
+                    startActivity(intent);
                 });
     }
 
