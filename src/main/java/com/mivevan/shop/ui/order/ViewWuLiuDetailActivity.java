@@ -273,7 +273,9 @@ public class ViewWuLiuDetailActivity extends BaseMvpActivity<LogisticsTrendsPres
         // The same wuLiuFrom test as in initView chooses between the after-sale number and the
         // order number.
         if (!StringUtils.isEmpty(wuLiuFrom) && "afterSaleWuLiu".equals(wuLiuFrom)) {
-            tv_order_sn.setText("售后单号：" + afterSaleProgressDetailBean.info.after_sale_no);
+            if (afterSaleProgressDetailBean.info != null) {
+                tv_order_sn.setText("售后单号：" + afterSaleProgressDetailBean.info.after_sale_no);
+            }
         } else {
             tv_order_sn.setText("订单号：" + orderNo);
         }
