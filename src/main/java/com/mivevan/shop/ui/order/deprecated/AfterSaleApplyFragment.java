@@ -168,6 +168,12 @@ public class AfterSaleApplyFragment extends BaseMvpFragment<MyOrderPresenter> im
     @Override
     public void onError(String msg) {
         ToastUtils.showShort(msg);
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
+        } else if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
+            page--;
+        }
         // After the toast, any message containing the login word also opens the login screen.
         if (msg.contains("登录")) {
             LoginActivity.startActivity(getActivity());
@@ -184,7 +190,7 @@ public class AfterSaleApplyFragment extends BaseMvpFragment<MyOrderPresenter> im
             refreshLayout.finishLoadMore();
         }
         // A non-empty page is appended during load-more and replaces the list otherwise. A null or
-        // empty page always goes to setNewData whatever isLoadMore says, and setEnableLoadMore() is not called.
+        // empty page keeps the rows and disables load-more during load-more, and goes to setNewData otherwise.
         if (bean.getData() != null && bean.getData().size() > 0) {
             if (isLoadMore) {
                 orderAdapter.addData(bean.getData());
@@ -197,6 +203,8 @@ public class AfterSaleApplyFragment extends BaseMvpFragment<MyOrderPresenter> im
             else//已经加载全部
                 refreshLayout.setEnableLoadMore(false);
 
+        } else if (isLoadMore) {
+            refreshLayout.setEnableLoadMore(false);
         } else {
             orderAdapter.setNewData(bean.getData());
         }
