@@ -286,9 +286,10 @@ public class ApplyForRefundAfterSalesActivity extends BaseMvpActivity<SubAfterSa
                     return;
                 }
 
-                // Pictures are attached only for type 1. A type 0 request sets no form_image here.
+                // Pictures are attached only for type 1. A type 0 request clears form_image here.
                 if(type == 0){
                     goodsSpecBean.setRefund_type(0);
+                    goodsSpecBean.setForm_image(null);
                 }else{
                     goodsSpecBean.setRefund_type(1);
                     goodsSpecBean.setForm_image(imageList);
