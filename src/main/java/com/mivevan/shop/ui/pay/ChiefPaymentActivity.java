@@ -245,8 +245,13 @@ public class ChiefPaymentActivity extends BaseMvpActivity<ChiefApplyPresenter> i
                     EventBusUtils.post(new EventMessage<>(1002, 2));
                     api.sendReq(req);
                 } else if (pay_type == 2) {//支付宝
-                    // Each tap starts a new thread running the same prepared order.
+                    if (payRunnable == null) {
+                        ToastUtils.showShort("订单获取中，请稍后");
+                        return;
+                    }
+                    // A prepared order is started once, then cleared.
                     Thread payThread = new Thread(payRunnable);
+                    payRunnable = null;
                     payThread.start();
                 } else if (pay_type == 3) {//余额
                     //跳支付密码
