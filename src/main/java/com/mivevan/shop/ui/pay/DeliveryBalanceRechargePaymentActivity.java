@@ -156,7 +156,7 @@ public class DeliveryBalanceRechargePaymentActivity extends BaseMvpActivity<Paym
 
                 break;
             case R.id.iv_select1:
-                if (!ivSelect1.isChecked()) {
+                if (pay_type != 2 || !ivSelect1.isChecked()) {
                     ivSelect1.setChecked(true);
                     ivSelect2.setChecked(false);
                     ivSelect3.setChecked(false);
@@ -164,7 +164,7 @@ public class DeliveryBalanceRechargePaymentActivity extends BaseMvpActivity<Paym
                 }
                 break;
             case R.id.iv_select2:
-                if (!ivSelect2.isChecked()) {
+                if (pay_type != 1 || !ivSelect2.isChecked()) {
                     ivSelect2.setChecked(true);
                     ivSelect1.setChecked(false);
                     ivSelect3.setChecked(false);

@@ -153,11 +153,15 @@ public class IntraCityPaymentActivity extends BaseMvpActivity<PaymentPresenter> 
                 if (pay_type == 1) {
                     api.sendReq(req);
                 } else if (pay_type == 2) {
+                    if (payRunnable == null) {
+                        ToastUtils.showShort("订单获取中，请稍后");
+                        return;
+                    }
                     new Thread(payRunnable).start();
                 }
                 break;
             case R.id.iv_select1:
-                if (!ivSelect1.isChecked()) {
+                if (pay_type != 2 || !ivSelect1.isChecked()) {
                     ivSelect1.setChecked(true);
                     ivSelect2.setChecked(false);
                     ivSelect3.setChecked(false);
@@ -165,7 +169,7 @@ public class IntraCityPaymentActivity extends BaseMvpActivity<PaymentPresenter> 
                 }
                 break;
             case R.id.iv_select2:
-                if (!ivSelect2.isChecked()) {
+                if (pay_type != 1 || !ivSelect2.isChecked()) {
                     ivSelect2.setChecked(true);
                     ivSelect1.setChecked(false);
                     ivSelect3.setChecked(false);
