@@ -689,8 +689,8 @@ public class OnlinePaymentActivity extends BaseMvpActivity<PaymentPresenter> imp
     }
 
     /**
-     * With isFirst true the choice is locked: the shopping-gold row is hidden and the balance row
-     * is disabled, so the user cannot switch. With isFirst false both rows stay visible and
+     * With isFirst true the choice is locked: the balance row is hidden and both rows are
+     * disabled, so the user cannot switch. With isFirst false both rows stay visible and
      * clickable.
      */
     private void selectShoppingGoldPayWayView(boolean isFirst){
@@ -699,7 +699,7 @@ public class OnlinePaymentActivity extends BaseMvpActivity<PaymentPresenter> imp
         if(isFirst){
             ivSelectBalance.setImageResource(R.mipmap.checkbox_disable);
             rlBalancePay.setEnabled(false);
-            rlShoppingGoldPay.setVisibility(View.GONE);
+            rlBalancePay.setVisibility(View.GONE);
             rlShoppingGoldPay.setEnabled(false);
             viewLine.setVisibility(View.GONE);
         }else {
