@@ -199,6 +199,10 @@ public class PaymentActivity extends BaseMvpActivity<BecomeShopkeeperPresenter> 
                     api.sendReq(req);
                 } else if (pay_type == 2) {
                     /* alipay */
+                    if (payRunnable == null) {
+                        ToastUtils.showShort("订单获取中，请稍后");
+                        return;
+                    }
                     Thread thread = new Thread(payRunnable);
                     thread.start();
                 } else if (pay_type == 3) {
