@@ -216,6 +216,8 @@ public class ReChargePayActivity extends BaseMvpActivity<ReChargePayPresenter> i
                     // Event 1002 carrying 2 is posted before the request is handed to WeChat.
                     EventBusUtils.post(new EventMessage<>(1002, Integer.valueOf(2)));
                     api.sendReq(req);
+                } else if (payRunnable == null) {
+                    ToastUtils.showShort("订单获取中，请稍后");
                 } else {
                     //支付宝支付
                     new Thread(payRunnable).start();
