@@ -35,6 +35,7 @@ import com.mivevan.shop.bean.StoreCategoryBean;
 import com.mivevan.shop.contract.ShopManageGoodsContract;
 import com.mivevan.shop.presenter.ShopManageGoodsPresenter;
 import com.mivevan.shop.utils.ScreenUtils;
+import com.mivevan.shop.utils.ToastUtils;
 import com.mivevan.shop.weight.BetterRecyclerView;
 import com.mivevan.shop.weight.SpacesItemDecoration;
 
@@ -287,10 +288,13 @@ public class CommodityAuditFragment extends BaseMvpFragment<ShopManageGoodsPrese
                 refreshLayout.setEnableLoadMore(false);
             }
         }else{
-            // A null or empty result replaces the list even during load-more, so rows already
-            // shown are cleared and the empty view appears. Y is not called on this path and page
-            // is not rolled back.
-            adapter.setNewData(bean.getData());
+            // A null or empty result replaces the list on refresh or first load, so the empty view
+            // appears. During load-more the shown rows stay and load-more is turned off.
+            if (isLoadMore) {
+                refreshLayout.setEnableLoadMore(false);
+            } else {
+                adapter.setNewData(bean.getData());
+            }
         }
         adapter.notifyDataSetChanged();
     }
@@ -306,6 +310,12 @@ public class CommodityAuditFragment extends BaseMvpFragment<ShopManageGoodsPrese
     }
     @Override
     public void onError(String message) {
-
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
+        } else if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
+            page--;
+        }
+        ToastUtils.showShort(message);
     }
 }
