@@ -226,7 +226,6 @@ public class CommodityManagementActivity extends BaseMvpActivity<ShopManageGoods
         etSearch.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                name = s.toString();
             }
 
             @Override
@@ -235,6 +234,7 @@ public class CommodityManagementActivity extends BaseMvpActivity<ShopManageGoods
 
             @Override
             public void afterTextChanged(Editable s) {
+                name = s.toString();
             }
         });
         rcy.setLayoutManager(new LinearLayoutManager(this));
@@ -353,6 +353,8 @@ public class CommodityManagementActivity extends BaseMvpActivity<ShopManageGoods
                     twoChildList.clear();
                     threeChildList.clear();
                     tv_menu3.setText("全部类目");
+                    page = 1;
+                    newProductsBeanList.clear();
                     mPresenter.getShopGoodList(page, perPage, status, is_sell_out, type, null,
                             null, null, name);
                     isLoadMore = false;
@@ -366,6 +368,8 @@ public class CommodityManagementActivity extends BaseMvpActivity<ShopManageGoods
                     third_category = null;
                 } else {
                     first_category = circleTypeBeanList.get(po).getId() + "";
+                    second_category = null;
+                    third_category = null;
                     //第二个开始获取
                     first_category_name = circleTypeBeanList.get(po).getName();
                     mPresenter.getPlatformGoodsCateTwoBean(2, circleTypeBeanList.get(po).getId());
@@ -397,6 +401,7 @@ public class CommodityManagementActivity extends BaseMvpActivity<ShopManageGoods
                     second_category = null;
                     third_category = null;
                     page = 1;
+                    newProductsBeanList.clear();
                     mPresenter.getShopGoodList(page, perPage, status, is_sell_out, type, first_category, null, null, name);
                     isLoadMore = false;
                     Animation animation = AnimationUtils.loadAnimation(CommodityManagementActivity.this,
@@ -430,6 +435,7 @@ public class CommodityManagementActivity extends BaseMvpActivity<ShopManageGoods
                     tv_menu3.setText(second_category_name);
                     third_category = null;
                     page = 1;
+                    newProductsBeanList.clear();
                     mPresenter.getShopGoodList(page, perPage, status, is_sell_out, type, first_category, second_category,
                             null, name);
                     isLoadMore = false;
@@ -438,6 +444,7 @@ public class CommodityManagementActivity extends BaseMvpActivity<ShopManageGoods
                     third_category_name = threeChildList.get(po).getName();
                     tv_menu3.setText(third_category_name);
                     page = 1;
+                    newProductsBeanList.clear();
                     mPresenter.getShopGoodList(page, perPage, status, is_sell_out, type, first_category,
                             second_category, third_category, name);
                     isLoadMore = false;
@@ -545,6 +552,7 @@ public class CommodityManagementActivity extends BaseMvpActivity<ShopManageGoods
                 // Collects the checked ids and joins them with commas, e.g. rows 12, 15 and 20
                 // give "12,15,20".
                 checkList.clear();
+                ids = null;
                 for (int i = 0; i < newProductsBeanList.size(); i++) {
                     if (newProductsBeanList.get(i).getIsCheck() == 2) {
                         checkList.add(newProductsBeanList.get(i).getId());
@@ -573,6 +581,7 @@ public class CommodityManagementActivity extends BaseMvpActivity<ShopManageGoods
                 break;
             case R.id.tv_rome://移除和删除
                 checkList.clear();
+                ids = null;
                 for (int i = 0; i < newProductsBeanList.size(); i++) {
                     if (newProductsBeanList.get(i).getIsCheck() == 2) {
                         checkList.add(newProductsBeanList.get(i).getId());
@@ -602,9 +611,9 @@ public class CommodityManagementActivity extends BaseMvpActivity<ShopManageGoods
                 }
                 break;
             case R.id.select_all://全选或全不选
-                // select_all_type remembers the last state chosen here; the row checkboxes only
-                // update the box's ticked state.
-                if (select_all_type == 0) {  //点击全选
+                // select_all_type remembers the last state chosen here; the row checkboxes and
+                // reloads only update the box's ticked state, so an unticked box selects all.
+                if (select_all_type == 0 || !cbSelect_all.isChecked()) {  //点击全选
                     select_all_type = 1;
                     cbSelect_all.setChecked(true);
                     selectAll();
@@ -1062,7 +1071,9 @@ public class CommodityManagementActivity extends BaseMvpActivity<ShopManageGoods
                     newProductsBeanList.get(i).setShow(true);
                 }
             }
-            sourceAdapter.setNewData(result.getData());
+            if (!isLoadMore) {
+                sourceAdapter.setNewData(result.getData());
+            }
         } else {
             // A load-more page is appended to the adapter; any other response replaces the
             // adapter's data.
@@ -1270,6 +1281,7 @@ public class CommodityManagementActivity extends BaseMvpActivity<ShopManageGoods
             if (type.equals("-1") && status.equals("-1")) {
                 tv_rome.setVisibility(View.VISIBLE);
                 tv_rome.setText("删除");
+                tv_post.setText("上架");
                 tv_post.setVisibility(View.VISIBLE);
             } else if (type.equals("-1") && status.equals("1")) {
                 tv_rome.setVisibility(View.GONE);
@@ -1309,7 +1321,7 @@ public class CommodityManagementActivity extends BaseMvpActivity<ShopManageGoods
         LinearLayout ll_share = inflate.findViewById(R.id.ll_share);
         TextView goods_price = inflate.findViewById(R.id.goods_price);
         TextView goods_makeprice = inflate.findViewById(R.id.goods_makeprice);
-        goods_makeprice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        goods_makeprice.getPaint().setFlags(goods_makeprice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         // The strikethrough price gets a ¥ prefix; the selling price is shown as passed.
         goods_makeprice.setText("¥" + ossPrice);
         goods_price.setText(sellPrice);
@@ -1342,7 +1354,8 @@ public class CommodityManagementActivity extends BaseMvpActivity<ShopManageGoods
                         ll_share.buildDrawingCache(true);
                         // Measures the card at 220 x 168 dp before capture, since it is never
                         // attached to a window.
-                        ll_share.measure(ScreenUtils.dp2px(220), ScreenUtils.dp2px(168));
+                        ll_share.measure(View.MeasureSpec.makeMeasureSpec(ScreenUtils.dp2px(220), View.MeasureSpec.EXACTLY),
+                                View.MeasureSpec.makeMeasureSpec(ScreenUtils.dp2px(168), View.MeasureSpec.EXACTLY));
                         int w = ll_share.getMeasuredWidth();
                         int h = ll_share.getMeasuredHeight();
                         Bitmap sharebitmap = ScreenShootUtil.createBitmap3(ll_share, w, h);
