@@ -143,7 +143,7 @@ public class CommodityManagementFragment extends BaseMvpFragment<ShopManageGoods
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // Saved before any request so that the success callback can find the row.
                 mPosition=position;
-                NewProductsBean.DataBean item = (NewProductsBean.DataBean) adapter.getData().get(position);
+                ShopGoodsBean.DataBean item = (ShopGoodsBean.DataBean) adapter.getData().get(position);
                 switch (view.getId()) {
                     case R.id.on_shelf:
                         // Status 0 requests 1 and status 1 requests 0. Any other status does
@@ -161,7 +161,7 @@ public class CommodityManagementFragment extends BaseMvpFragment<ShopManageGoods
                         // Kept in fields because the share button's listener reads them after the
                         // dialog opens. The dialog opens first with an empty poster.
                         goods_id = item.getId();
-                        goods_name = item.getMember_name();
+                        goods_name = item.getName();
                         shopBindDialog("");
                         break;
                 }
