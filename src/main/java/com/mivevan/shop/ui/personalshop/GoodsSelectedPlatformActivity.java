@@ -205,10 +205,12 @@ public class GoodsSelectedPlatformActivity extends BaseMvpActivity<ShopManageGoo
                             .hideSoftInputFromWindow(getCurrentFocus().getWindowToken(),
                                     InputMethodManager.HIDE_NOT_ALWAYS);
                     String searchName = etSearch.getText().toString().trim();
+                    name = searchName;
                     page = 1;
                     // The query restarts at page 1, and isLoadMore is cleared so the reply
                     // replaces the list.
                     newProductsBeanList.clear();
+                    sourceAdapter.notifyDataSetChanged();
                     mPresenter.goodSelectedPlatform(page, perPage, type, is_sell_out, first_category, second_category, third_category, searchName);//管理员选品中心
                     // isLoadMore is read when the reply arrives, so every request from page 1 must
                     // leave it false. Otherwise the first page would be appended to the old rows.
@@ -246,6 +248,8 @@ public class GoodsSelectedPlatformActivity extends BaseMvpActivity<ShopManageGoo
                 if (pos == 0) {
                     twoChildList.clear();
                     threeChildList.clear();
+                    twoAdapter.notifyDataSetChanged();
+                    threeAdapter.notifyDataSetChanged();
                     tv_menu3.setText("全部类目");
                     first_category = null;
                     second_category = null;
@@ -258,6 +262,8 @@ public class GoodsSelectedPlatformActivity extends BaseMvpActivity<ShopManageGoo
                     rl_sort_menu3.setVisibility(View.GONE);
                     iv_menu3.setBackgroundResource(R.mipmap.array_down);
                 } else {
+                    second_category = null;
+                    third_category = null;
                     int id = circleTypeBeanList.get(pos).getId();
                     // Loads the second level for the chosen parent id. Its success callback clears
                     // both lower lists and prepends a new "all" entry.
@@ -300,6 +306,8 @@ public class GoodsSelectedPlatformActivity extends BaseMvpActivity<ShopManageGoo
                     // Cleared at once so an old third level does not stay visible while the new
                     // one loads.
                     threeChildList.clear();
+                    threeAdapter.notifyDataSetChanged();
+                    third_category = null;
                     int id = twoChildList.get(pos).getId();
                     mPresenter.getPlatformGoodsCateThreeBean(3, id);//平台分类3级
                     page = 1;
@@ -395,6 +403,7 @@ public class GoodsSelectedPlatformActivity extends BaseMvpActivity<ShopManageGoo
                     tv_menu2.setText(itemList.get(position).getContent());
                 }
                 newProductsBeanList.clear();
+                sourceAdapter.notifyDataSetChanged();
                 mPresenter.goodSelectedPlatform(page, perPage, type, is_sell_out, first_category, second_category, third_category, name);//管理员选品中心
                 isLoadMore = false;
                 popAdapter2.notifyDataSetChanged();
@@ -431,12 +440,14 @@ public class GoodsSelectedPlatformActivity extends BaseMvpActivity<ShopManageGoo
                     is_sell_out = "1";
                     page = 1;
                     newProductsBeanList.clear();
+                    sourceAdapter.notifyDataSetChanged();
                     mPresenter.goodSelectedPlatform(page, perPage, type, is_sell_out, first_category, second_category, third_category, name);//管理员选品中心
                     isLoadMore = false;
                 } else {
                     is_sell_out = "0";
                     page = 1;
                     newProductsBeanList.clear();
+                    sourceAdapter.notifyDataSetChanged();
                     mPresenter.goodSelectedPlatform(page, perPage, type, is_sell_out, first_category, second_category, third_category, name);//管理员选品中心
                     isLoadMore = false;
                 }
@@ -620,8 +631,11 @@ public class GoodsSelectedPlatformActivity extends BaseMvpActivity<ShopManageGoo
                 refreshLayout.setEnableLoadMore(false);
             }
         } else {
-            newProductsBeanList = data.getData();
-            sourceAdapter.setNewData(newProductsBeanList);
+            if (!isLoadMore) {
+                newProductsBeanList = new ArrayList<>();
+                sourceAdapter.setNewData(newProductsBeanList);
+            }
+            refreshLayout.setEnableLoadMore(false);
         }
     }
 
@@ -638,6 +652,7 @@ public class GoodsSelectedPlatformActivity extends BaseMvpActivity<ShopManageGoo
         platformGoodsCateBean.setName("全部一级类目");
         circleTypeBeanList.add(platformGoodsCateBean);
         circleTypeBeanList.addAll(allGoodsCateBeanList);
+        sort_rcy_first_cate.getAdapter().notifyDataSetChanged();
     }
 
     @Override
@@ -652,6 +667,7 @@ public class GoodsSelectedPlatformActivity extends BaseMvpActivity<ShopManageGoo
         twoChildList.addAll(allGoodsCateToTwoBeanList);
         sort_rcy_second_cate.setVisibility(View.VISIBLE);
         twoAdapter.notifyDataSetChanged();
+        threeAdapter.notifyDataSetChanged();
     }
 
     @Override
