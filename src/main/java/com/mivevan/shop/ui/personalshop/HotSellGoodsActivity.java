@@ -214,6 +214,12 @@ public class HotSellGoodsActivity extends BaseMvpActivity<HotGoodsPresenter> imp
     @Override
     public void onError(String msg) {
         ToastUtils.showShort(msg);
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh(false);
+        } else if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore(false);
+            page -= 1;
+        }
         // Any error text containing "登录" opens the login screen as well as showing the toast.
         if (msg.contains("登录")) {
             startActivity(new Intent(this, LoginActivity.class));
@@ -272,8 +278,8 @@ public class HotSellGoodsActivity extends BaseMvpActivity<HotGoodsPresenter> imp
             } else {
                 refreshLayout.setEnableLoadMore(false);
             }
-        } else {
-            // A null or empty result always replaces the adapter data, even on load-more, so the
+        } else if (!isLoadMore) {
+            // A null or empty result replaces the adapter data, except on load-more, so the
             // empty view set in initView can show.
             hotSellGoodsAdapter.setNewData(data.getData());
         }
