@@ -298,9 +298,9 @@ public class IntraCityDistributionActivity extends BaseMvpActivity<IntraCityDist
         tv_title.setText("提示");
         tv_con.setText(msg);
         if (type == 1) {//余额不足 需要充值
-            submit.setText("立即充值");
+            submit1.setText("立即充值");
         } else {
-            submit.setText("确定");
+            submit1.setText("确定");
         }
         // Neither an outside touch nor the back key closes the dialog. Only submit1 or iv_clear
         // do.
