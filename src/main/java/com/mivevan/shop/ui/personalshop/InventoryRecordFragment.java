@@ -130,8 +130,8 @@ public class InventoryRecordFragment extends BaseMvpFragment<ShopManageGoodsPres
             refreshLayout.finishLoadMore();
         }
         // A page with items is appended on load-more and replaces the list otherwise. An empty or
-        // null page replaces the whole list even on load-more, so the empty view shows, and Y is
-        // not called.
+        // null page replaces the whole list when not loading more, so the empty view shows, and is
+        // ignored on load-more. Y is not called.
         if (data.getData() != null && data.getData().size() > 0) {
             if (isLoadMore) {
                 adapter.addData(data.getData());
@@ -144,7 +144,7 @@ public class InventoryRecordFragment extends BaseMvpFragment<ShopManageGoodsPres
             } else {
                 refreshLayout.setEnableLoadMore(false);
             }
-        } else {
+        } else if (!isLoadMore) {
             adapter.setNewData(data.getData());
 
         }
@@ -170,7 +170,14 @@ public class InventoryRecordFragment extends BaseMvpFragment<ShopManageGoodsPres
 
     @Override
     public void onError(String msg) {
-
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh(false);
+        } else if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore(false);
+        }
+        if (isLoadMore) {
+            page--;
+        }
     }
 
     @Override
