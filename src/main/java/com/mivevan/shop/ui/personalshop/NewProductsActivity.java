@@ -161,6 +161,13 @@ public class NewProductsActivity extends BaseMvpActivity<ShopSortPresenter> impl
         // type 3 with tv_yzh_goods highlighted and sorting by sell_nums.
         SPUtils.getInstance().put("manufacturer_type", MANUFACTURER_TYPE);
         SPUtils.getInstance().put("sort_key", sort_key);
+        SPUtils.getInstance().put("keyWord", "");
+        SPUtils.getInstance().remove("sell_price_min");
+        SPUtils.getInstance().remove("sell_price_max");
+        SPUtils.getInstance().remove("wholesale_price_min");
+        SPUtils.getInstance().remove("wholesale_price_max");
+        SPUtils.getInstance().remove("profit_price_min");
+        SPUtils.getInstance().remove("profit_price_max");
         mPresenter = new ShopSortPresenter();
         mPresenter.attachView(this);
         // The category list comes back in onStoreCategorySuccess, which builds the tabs.
@@ -430,6 +437,14 @@ public class NewProductsActivity extends BaseMvpActivity<ShopSortPresenter> impl
                 // are refused. Price pairs get no such order check.
                 if (!TextUtils.isEmpty(profitPriceMax.getText().toString().trim())
                         && !TextUtils.isEmpty(profitPriceMin.getText().toString().trim())) {
+
+                    try {
+                        Double.parseDouble(profitPriceMin.getText().toString().trim());
+                        Double.parseDouble(profitPriceMax.getText().toString().trim());
+                    } catch (NumberFormatException e) {
+                        ToastUtils.showShort("请输入正确的利率");
+                        return;
+                    }
 
                     if (Double.parseDouble(profitPriceMin.getText().toString().trim()) == 0) {
                         ToastUtils.showShort("最低利率不能为0");
