@@ -206,7 +206,12 @@ public class NewProductsFragment extends BaseMvpFragment<NewProductsPresenter> i
                 refreshLayout.setEnableLoadMore(false);
             }
         } else {
-            sourceAdapter.setNewData(data.getData());
+            if (isLoadMore) {
+                // An empty follow-up page keeps the rows already shown and ends loading more.
+                refreshLayout.setEnableLoadMore(false);
+            } else {
+                sourceAdapter.setNewData(data.getData());
+            }
         }
         // Redraws all rows after the add or replace.
         sourceAdapter.notifyDataSetChanged();
@@ -215,6 +220,12 @@ public class NewProductsFragment extends BaseMvpFragment<NewProductsPresenter> i
 
     @Override
     public void onError(String error) {
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
+        } else if (refreshLayout.isLoading()) {
+            page--;
+            refreshLayout.finishLoadMore();
+        }
         ToastUtils.showShort(error);
         // Any error text containing 登录 opens the login screen after the toast.
         if (error.contains("登录")) {
