@@ -189,6 +189,10 @@ public class ShopAddressActivity extends BaseMvpActivity<ShopSettingPresenter> i
                 showCityPicker();
                 break;
             case R.id.tv_next:
+                if (provinceName != null && TextUtils.isEmpty(areaName)) {
+                    ToastUtils.showShort("请选择所在地区");
+                    return;
+                }
                 // A new inner address is built on each submit, while the outer addressBean field
                 // is reused.
                 SubmitAddressBean.AddressBean addressBean1 = new SubmitAddressBean.AddressBean();
@@ -311,6 +315,7 @@ public class ShopAddressActivity extends BaseMvpActivity<ShopSettingPresenter> i
                 } else if (textViewCounty.getText().toString().trim().equals("请选择")) {
                     areaName = ((AreaBean.DataBean) adapter.getData().get(position)).getCname();
                     area_JD_id = ((AreaBean.DataBean) adapter.getData().get(position)).getJd_id();
+                    street_JD_id = "";
                     // After this load, onAreaListSuccess either opens the street tab or closes the
                     // picker.
                     townId = ((AreaBean.DataBean) adapter.getData().get(position)).getId();
