@@ -9,6 +9,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.StrictMode;
 import android.text.TextUtils;
@@ -34,6 +35,8 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.permissionx.guolindev.PermissionX;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
@@ -271,9 +274,11 @@ public class ShopInfoFragment extends BaseMvpFragment<MyMemberPresenter> impleme
 
     private void initRecommendationRcyView() {
         recommendationRcy.setLayoutManager(new GridLayoutManager(getActivity(), 2));
-        likeGoodsAdapter = new SearchGoodsAdapter();
+        if (likeGoodsAdapter == null)
+            likeGoodsAdapter = new SearchGoodsAdapter();
         recommendationRcy.setAdapter(likeGoodsAdapter);
-        recommendationRcy.addItemDecoration(new SpacesGridItemDecoration(ScreenUtils.dp2px(8)));
+        if (recommendationRcy.getItemDecorationCount() == 0)
+            recommendationRcy.addItemDecoration(new SpacesGridItemDecoration(ScreenUtils.dp2px(8)));
         ((SimpleItemAnimator) recommendationRcy.getItemAnimator()).setSupportsChangeAnimations(false); //防止item闪动
         likeGoodsAdapter.notifyDataSetChanged();
         likeGoodsAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -352,9 +357,6 @@ public class ShopInfoFragment extends BaseMvpFragment<MyMemberPresenter> impleme
         viewById2.setVisibility(View.GONE);
         RelativeLayout rlBg = vs.findViewById(R.id.rl_bg);
         try {
-            Glide.with(getActivity()).load(SPUtils.getInstance().getString("shop_avatar"))
-                    .error(R.mipmap.ic_launcher_round)
-                    .into(viewById);
             Bitmap bitmap = CodeCreator.createQRCode(path, ScreenUtils.dp2px(180), ScreenUtils.dp2px(180), null);
             if (bitmap != null) {
                 viewById1.setImageBitmap(bitmap);
@@ -362,7 +364,25 @@ public class ShopInfoFragment extends BaseMvpFragment<MyMemberPresenter> impleme
         } catch (Exception e) {
             e.printStackTrace();
         }
-        saveImg(rlBg);
+        Glide.with(getActivity()).load(SPUtils.getInstance().getString("shop_avatar"))
+                .error(R.mipmap.ic_launcher_round)
+                .into(new CustomTarget<Drawable>() {
+                    @Override
+                    public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
+                        viewById.setImageDrawable(resource);
+                        saveImg(rlBg);
+                    }
+
+                    @Override
+                    public void onLoadFailed(Drawable errorDrawable) {
+                        viewById.setImageDrawable(errorDrawable);
+                        saveImg(rlBg);
+                    }
+
+                    @Override
+                    public void onLoadCleared(Drawable placeholder) {
+                    }
+                });
     }
 
     private void setRefreshDate() {
@@ -565,7 +585,11 @@ public class ShopInfoFragment extends BaseMvpFragment<MyMemberPresenter> impleme
 
     @Override
     public void onError(String msg) {
-
+        if (refreshLayout.isLoading()) {
+            page--;
+            refreshLayout.finishLoadMore();
+        } else if (refreshLayout.isRefreshing())
+            refreshLayout.finishRefresh();
     }
 
     @Override
@@ -594,7 +618,9 @@ public class ShopInfoFragment extends BaseMvpFragment<MyMemberPresenter> impleme
         // path and invite_code are only assigned here, so the QR code dialogs and the copy action
         // see null until the member data has loaded.
         path = MainConstant.BASE_URL + "/pay?scene=" + invite_code + "&member=" + id;
-        // Uses the current page, which a pull-to-refresh has already reset to 1.
+        // Starts again from the first page and replaces the list.
+        page = 1;
+        isLoadMore = false;
         mPresenter.getPlatformGoodsRecommend("home", null, page, 10);
     }
 
