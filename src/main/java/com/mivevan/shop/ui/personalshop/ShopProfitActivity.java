@@ -87,8 +87,8 @@ public class ShopProfitActivity extends BaseMvpActivity<EnterpriseMembersProfitP
     private PopupWindow mPop;
     private ShopProfitAdapter balanceRecordAdapter;
     /**
-     * Rows shown so far. This is cleared only when the filter changes, so refresh and load-more
-     * keep adding to it.
+     * Rows shown so far. This is cleared when the filter changes and replaced when a first page
+     * arrives; load-more adds to it.
      */
     private List<EnterpriseMembersProfitBean.DataList> mList = new ArrayList<>();
     /**
@@ -302,7 +302,11 @@ public class ShopProfitActivity extends BaseMvpActivity<EnterpriseMembersProfitP
         } else if (refreshLayout.isLoading()) {
             refreshLayout.finishLoadMore();
         }
-        // A null response, or one with no rows, leaves page and the row list unchanged.
+        // A first page replaces the rows. A null response, or one with no rows, leaves page
+        // unchanged.
+        if (!isLoadMore) {
+            mList.clear();
+        }
         if (respBean != null && respBean.getData().size() > 0) {
             if (isLoadMore) {
                 mList.addAll(respBean.getData());
@@ -319,8 +323,8 @@ public class ShopProfitActivity extends BaseMvpActivity<EnterpriseMembersProfitP
                 refreshLayout.setEnableLoadMore(false);
             }
         } else {
-            // With no new rows, the adapter is reset to mList. Right after a filter change that
-            // list is empty, so the empty view appears.
+            // With no new rows, the adapter is reset to mList. After a first page that list is
+            // empty, so the empty view appears.
             balanceRecordAdapter.setNewData(mList);
         }
         // Totals are updated even when the response has no rows.
