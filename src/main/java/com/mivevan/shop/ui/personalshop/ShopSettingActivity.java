@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.geocoder.GeocodeResult;
@@ -546,6 +547,10 @@ public class ShopSettingActivity extends BaseMvpActivity<ShopSettingPresenter> i
                         geocoderSearch.setOnGeocodeSearchListener(new GeocodeSearch.OnGeocodeSearchListener() {
                             @Override
                             public void onRegeocodeSearched(RegeocodeResult result, int rCode) {
+                                if (rCode != AMapException.CODE_AMAP_SUCCESS || result == null || result.getRegeocodeAddress() == null) {
+                                    ToastUtils.showShort("定位地址解析失败");
+                                    return;
+                                }
                                 String formatAddress = result.getRegeocodeAddress().getFormatAddress();
                                 Log.i(">>>>>>", "formatAddress:" + formatAddress);
 
