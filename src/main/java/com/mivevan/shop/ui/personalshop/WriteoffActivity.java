@@ -89,6 +89,10 @@ public class WriteoffActivity extends BaseMvpActivity<PersonOrderPresenter> impl
                 Uri uri = Uri.parse(result);
                 result = uri.getQueryParameter("code");
             }
+            if (TextUtils.isEmpty(result)) {
+                ToastUtils.showShort("请输入核销码");
+                return;
+            }
             mPresenter.getDecryptWriteOffCode(result);
         }
     }
