@@ -488,9 +488,8 @@ public class UploadProductActivity extends BaseMvpActivity<UploadProductPresente
                 }
                 if (posDot == 0) {
                     editable.delete(posDot, posDot + 1);
+                    return;
                 }
-                // temp is measured before the leading-dot delete above, so both deletes use
-                // indexes from the original text.
                 if (temp.length() - posDot - 1 > 2) {
                     editable.delete(posDot + 3, posDot + 4);
                 }
@@ -524,6 +523,7 @@ public class UploadProductActivity extends BaseMvpActivity<UploadProductPresente
                 }
                 if (posDot == 0) {
                     editable.delete(posDot, posDot + 1);
+                    return;
                 }
                 if (temp.length() - posDot - 1 > 2) {
                     editable.delete(posDot + 3, posDot + 4);
@@ -558,6 +558,7 @@ public class UploadProductActivity extends BaseMvpActivity<UploadProductPresente
                 }
                 if (posDot == 0) {
                     editable.delete(posDot, posDot + 1);
+                    return;
                 }
                 if (temp.length() - posDot - 1 > 2) {
                     editable.delete(posDot + 3, posDot + 4);

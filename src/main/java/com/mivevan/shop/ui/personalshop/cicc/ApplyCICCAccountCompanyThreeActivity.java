@@ -127,7 +127,7 @@ public class ApplyCICCAccountCompanyThreeActivity extends BaseMvpActivity<ApplyC
             SPUtils.getInstance().put("cardsId", infoBean.getId_card_number());
             SPUtils.getInstance().put("cards_time", infoBean.getId_card_start_at());
             SPUtils.getInstance().put("cards_end_time", infoBean.getId_card_end_at());
-            SPUtils.getInstance().put("cicc_card", infoBean.getBank_card_name());
+            SPUtils.getInstance().put("cicc_card", infoBean.getBank_card_number());
         }
 
         // Any exception here leaves tvBankId with its text from the layout.
@@ -172,6 +172,7 @@ public class ApplyCICCAccountCompanyThreeActivity extends BaseMvpActivity<ApplyC
                 // A leading dot is removed, so ".5" becomes "5".
                 if (posDot == 0) {
                     s.delete(posDot, posDot + 1);
+                    return;
                 }
                 // Removes one digit beyond the second decimal. Each delete fires this watcher
                 // again, so a pasted "1.2345" becomes "1.234" and then "1.23".
