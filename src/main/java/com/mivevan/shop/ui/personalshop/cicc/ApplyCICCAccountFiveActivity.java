@@ -124,11 +124,11 @@ public class ApplyCICCAccountFiveActivity extends BaseMvpActivity<ApplyCICCAccou
     }
 
     /**
-     * Logs full request and response bodies, headers included.
+     * Logs request and response lines only, without headers or bodies.
      */
     public static Interceptor getInterceptor() {
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
         return loggingInterceptor;
     }
 
@@ -283,11 +283,14 @@ public class ApplyCICCAccountFiveActivity extends BaseMvpActivity<ApplyCICCAccou
                 tv_code.setText("重新获取");
             }
         }));
-        // Requests a fresh code. On success a new dialog opens and a new 60 s countdown starts.
+        // Closes this dialog and requests a fresh code. On success a new dialog opens and a new
+        // 60 s countdown starts.
         tv_code.setOnClickListener((v->{
+            dialog.dismiss();
             mPresenter.getSignAgreement(type);
         }));
         tv_code.setOnClickListener((v->{
+            dialog.dismiss();
             mPresenter.getSignAgreement(type);
         }));
         dialog.setCanceledOnTouchOutside(false);
@@ -501,11 +504,14 @@ public class ApplyCICCAccountFiveActivity extends BaseMvpActivity<ApplyCICCAccou
     }
 
     /**
-     * The intent bean is rendered again. The response is used only to show the signed dialog when
-     * is_agreement is 1.
+     * The reloaded info replaces the bean, when present, and is rendered. The signed dialog is shown
+     * when is_agreement is 1.
      */
     @Override
     public void openAccountStep(OpenAccountStepBean baseResponse) {
+        if(baseResponse!=null&& baseResponse.getInfo()!=null){
+            bean = baseResponse.getInfo();
+        }
         initViewData();
         if(baseResponse!=null&& baseResponse.getInfo()!=null){
             if(baseResponse.getInfo().getIs_agreement()==1){
@@ -716,6 +722,7 @@ public class ApplyCICCAccountFiveActivity extends BaseMvpActivity<ApplyCICCAccou
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    ToastUtils.showShortSafe("请求失败");
                 }
 
             }
@@ -771,6 +778,7 @@ public class ApplyCICCAccountFiveActivity extends BaseMvpActivity<ApplyCICCAccou
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    ToastUtils.showShortSafe("请求失败");
                 }
 
             }

@@ -85,7 +85,7 @@ public class CICCApplyTypeSelectActivityTest {
         App.press(four.findViewById(R.id.tv_next));
 
         ApplyCICCAccountFiveActivity five = next(ApplyCICCAccountFiveActivity.class);
-        assertEquals("提交成功~\n平台会在1个工作日内审核完毕", text(five, R.id.tv_content));
+        assertEquals("开户审核通过，签约成功才可收款！", text(five, R.id.tv_content));
         Map<String, Object> acc = account();
         assertEquals(5, acc.get("step"));
         assertEquals(1, acc.get("type"));
