@@ -810,6 +810,7 @@ public class ApplyCICCAccountCompanyfourActivity extends BaseMvpActivity<ApplyCI
         mDoubleTimeSelectDialog = new TimeSelectDialog(this, "1949-01-01", weekEndTime, "3020-12-31");
         mDoubleTimeSelectDialog.setOnDateSelectFinished(date -> {
             if (timeType == 1) {
+                String previousBegin = defaultWeekBegin;
                 defaultWeekBegin = date;
                 if (!TextUtils.isEmpty(defaultWeekEnd)) {
                     // Both dates are cut to their first 10 characters, the yyyy-MM-dd part, before
@@ -825,12 +826,14 @@ public class ApplyCICCAccountCompanyfourActivity extends BaseMvpActivity<ApplyCI
                     if (TimeUtil.timeCompare(defaultWeekBegin, defaultWeekEnd) == 3) {
                         tvCardsTime.setText(date);
                     } else {
+                        defaultWeekBegin = previousBegin;
                         ToastUtils.showShort(R.string.cards_time_start_larger_end_not_allowed);
                     }
                 } else {
                     tvCardsTime.setText(date);
                 }
             } else {
+                String previousEnd = defaultWeekEnd;
                 defaultWeekEnd = date;
                 if (!TextUtils.isEmpty(defaultWeekBegin)) {
                     if (defaultWeekBegin.length() > 10) {
@@ -842,6 +845,7 @@ public class ApplyCICCAccountCompanyfourActivity extends BaseMvpActivity<ApplyCI
                     if (TimeUtil.timeCompare(defaultWeekBegin, defaultWeekEnd) == 3) {
                         tvCardsEndTime.setText(date);
                     } else {
+                        defaultWeekEnd = previousEnd;
                         ToastUtils.showShort(R.string.cards_time_start_larger_end_not_allowed);
                     }
                 } else {

@@ -219,8 +219,7 @@ public class ApplyCICCAccountOneActivity extends BaseMvpActivity<ApplyCICCAccoun
             llPersonalCards.setVisibility(View.VISIBLE);
             llCompanyCards.setVisibility(View.GONE);
             rlBankcardTitle.setVisibility(View.VISIBLE);
-            // Text watchers are added only for types 1 and 3. For type 2, the button state is
-            // refreshed only by the recognition callbacks and the date picker.
+            // Text watchers on the editable fields recheck the button state as they change.
             tvPersonalName.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
@@ -229,10 +228,7 @@ public class ApplyCICCAccountOneActivity extends BaseMvpActivity<ApplyCICCAccoun
 
                 @Override
                 public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                    String name = charSequence.toString();
-                    if (!TextUtils.isEmpty(name)) {
-                        isButtonEnabled();
-                    }
+                    isButtonEnabled();
                 }
 
                 @Override
@@ -248,10 +244,7 @@ public class ApplyCICCAccountOneActivity extends BaseMvpActivity<ApplyCICCAccoun
 
                 @Override
                 public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                    String name = charSequence.toString();
-                    if (!TextUtils.isEmpty(name)) {
-                        isButtonEnabled();
-                    }
+                    isButtonEnabled();
                 }
 
                 @Override
@@ -268,10 +261,7 @@ public class ApplyCICCAccountOneActivity extends BaseMvpActivity<ApplyCICCAccoun
 
                 @Override
                 public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                    String name = charSequence.toString();
-                    if (!TextUtils.isEmpty(name)) {
-                        isButtonEnabled();
-                    }
+                    isButtonEnabled();
                 }
 
                 @Override
@@ -296,10 +286,7 @@ public class ApplyCICCAccountOneActivity extends BaseMvpActivity<ApplyCICCAccoun
 
                     @Override
                     public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                        String name = charSequence.toString();
-                        if (!TextUtils.isEmpty(name)) {
-                            isButtonEnabled();
-                        }
+                        isButtonEnabled();
                     }
 
                     @Override
@@ -313,6 +300,24 @@ public class ApplyCICCAccountOneActivity extends BaseMvpActivity<ApplyCICCAccoun
             llPersonalCards.setVisibility(View.GONE);
             llCompanyCards.setVisibility(View.VISIBLE);
             rlBankcardTitle.setVisibility(View.GONE);
+            TextWatcher companyWatcher = new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+                }
+
+                @Override
+                public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                    isButtonEnabled();
+                }
+
+                @Override
+                public void afterTextChanged(Editable editable) {
+
+                }
+            };
+            tvName.addTextChangedListener(companyWatcher);
+            tvNameCardsId.addTextChangedListener(companyWatcher);
         }
 
     }
@@ -602,24 +607,22 @@ public class ApplyCICCAccountOneActivity extends BaseMvpActivity<ApplyCICCAccoun
 
                 break;
             case R.id.tv_next:  //下一步
-                // When step data was passed in, only reject_type 1 moves on, straight to
-                // ApplyCICCAccountFiveActivity, without saving the form.
-                if (bean != null) {
-                    if (bean.getReject_type() == 1) {
-                        startActivity(new Intent(ApplyCICCAccountOneActivity.this, ApplyCICCAccountFiveActivity.class));
-                        finish();
-                    }
+                // When step data with reject_type 1 was passed in, it moves straight on to
+                // ApplyCICCAccountFiveActivity without saving the form. Otherwise the form is saved.
+                if (bean != null && bean.getReject_type() == 1) {
+                    startActivity(new Intent(ApplyCICCAccountOneActivity.this, ApplyCICCAccountFiveActivity.class));
+                    finish();
                 } else {
                     if (type == 1) {
                         sc_name = tvPersonalName.getText().toString().trim();
                         sc_id_card_number = tvCardsId.getText().toString().trim();
                         AccountNumber = edCompanyBankId.getText().toString().trim();
-                        // Types 1 and 3 send the dates taken from the back-of-card recognition and
-                        // the issuer bank title, but no image data. Type 2 sends the dates from
-                        // the text views and the three stored data URIs.
+                        // Types 1 and 3 send the dates shown in the date views and the issuer bank
+                        // title, but no image data. Type 2 sends the dates from the text views and
+                        // the three stored data URIs.
                         mPresenter.SaveBasicsInfo(type, sc_id_card_number, AccountNumber,
-                                id_card_start_at,
-                                id_card_end_at, sc_name, null,
+                                tvCardsTime.getText().toString().trim(),
+                                tvCardsEndTime.getText().toString().trim(), sc_name, null,
                                 null, null, bank_card_title);
                     } else if (type == 2) {
                         ent_name = tvName.getText().toString().trim();
@@ -637,8 +640,8 @@ public class ApplyCICCAccountOneActivity extends BaseMvpActivity<ApplyCICCAccoun
 
                         String detail_address = tvDetailAddressCon.getText().toString().trim();
                         mPresenter.SaveBasicsInfo(type, sc_id_card_number, AccountNumber,
-                                id_card_start_at,
-                                id_card_end_at, sc_name, null,
+                                tvCardsTime.getText().toString().trim(),
+                                tvCardsEndTime.getText().toString().trim(), sc_name, null,
                                 null, null, bank_card_title, detail_address, business_region_id, city_region_id, area_region_id);
                     }
                 }
@@ -843,7 +846,7 @@ public class ApplyCICCAccountOneActivity extends BaseMvpActivity<ApplyCICCAccoun
         if (!TextUtils.isEmpty(valid_period)) {
             // The validity period is split on "-" and each part has its dots turned into dashes.
             // For example "2015.03.01-2035.03.01" gives a start of "2015-03-01" and an end of
-            // "2035-03-01". These two fields are what types 1 and 3 send on submit.
+            // "2035-03-01". These two fields fill the date views.
             String[] split = valid_period.split("-");
             id_card_start_at = split[0].replace(".", "-");
             id_card_end_at = split[1].replace(".", "-");
@@ -1081,6 +1084,10 @@ public class ApplyCICCAccountOneActivity extends BaseMvpActivity<ApplyCICCAccoun
                 provinceName = ((CiccRegionBean) adapter.getData().get(position)).getName();
                 business_provinceid = ((CiccRegionBean) adapter.getData().get(position)).getId();
                 business_region_id = ((CiccRegionBean) adapter.getData().get(position)).getRegion_id();
+                city_region_id = 0;
+                area_region_id = 0;
+                tvProvinceCityAreaCon.setText("");
+                isButtonEnabled();
                 textViewProvince.setText(provinceName);
                 textViewCity.setText("请选择");
                 cityName = "";
@@ -1153,8 +1160,9 @@ public class ApplyCICCAccountOneActivity extends BaseMvpActivity<ApplyCICCAccoun
             @Override
             public void onSelectFinished(String date) {
                 if (timeType == 1) {    //开始
-                    // The start default is updated before the comparison, so the next picker opens
-                    // on this date even if it was rejected.
+                    // The start default is updated before the comparison and restored to its
+                    // previous value if the date is rejected.
+                    String previousBegin = defaultWeekBegin;
                     defaultWeekBegin = date;
                     if (type == 1 || type == 3) {
                         if (!TextUtils.isEmpty(defaultWeekEnd)) {
@@ -1164,6 +1172,7 @@ public class ApplyCICCAccountOneActivity extends BaseMvpActivity<ApplyCICCAccoun
                             if (TimeUtil.timeCompare(defaultWeekBegin, defaultWeekEnd) == 3) {
                                 tvCardsTime.setText(date.replace("-", "-"));
                             } else {
+                                defaultWeekBegin = previousBegin;
                                 ToastUtils.showShort(R.string.cards_time_start_larger_end_not_allowed);
                             }
                         } else {
@@ -1175,6 +1184,7 @@ public class ApplyCICCAccountOneActivity extends BaseMvpActivity<ApplyCICCAccoun
                             if (TimeUtil.timeCompare(defaultWeekBegin, defaultWeekEnd) == 3) {
                                 tvCompanyCardsTime.setText(date.replace("-", "-"));
                             } else {
+                                defaultWeekBegin = previousBegin;
                                 ToastUtils.showShort(R.string.cards_time_start_larger_end_not_allowed);
                             }
                         } else {
@@ -1184,12 +1194,14 @@ public class ApplyCICCAccountOneActivity extends BaseMvpActivity<ApplyCICCAccoun
                     }
 
                 } else {    //结束
+                    String previousEnd = defaultWeekEnd;
                     defaultWeekEnd = date;
                     if (type == 1 || type == 3) {
                         if (!TextUtils.isEmpty(defaultWeekEnd)) {
                             if (TimeUtil.timeCompare(defaultWeekBegin, defaultWeekEnd) == 3) {
                                 tvCardsEndTime.setText(date.replace("-", "-"));
                             } else {
+                                defaultWeekEnd = previousEnd;
                                 ToastUtils.showShort(R.string.cards_time_start_larger_end_not_allowed);
                             }
                         } else {
@@ -1200,6 +1212,7 @@ public class ApplyCICCAccountOneActivity extends BaseMvpActivity<ApplyCICCAccoun
                             if (TimeUtil.timeCompare(defaultWeekBegin, defaultWeekEnd) == 3) {
                                 tvCompanyCardsEndTime.setText(date.replace("-", "-"));
                             } else {
+                                defaultWeekEnd = previousEnd;
                                 ToastUtils.showShort(R.string.cards_time_start_larger_end_not_allowed);
                             }
                         } else {
