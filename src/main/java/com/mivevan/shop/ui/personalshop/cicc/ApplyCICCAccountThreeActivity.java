@@ -112,7 +112,7 @@ public class ApplyCICCAccountThreeActivity extends BaseMvpActivity<ApplyCICCAcco
             SPUtils.getInstance().put("cardsId", infoBean.getId_card_number());
             SPUtils.getInstance().put("cards_time", infoBean.getId_card_start_at());
             SPUtils.getInstance().put("cards_end_time", infoBean.getId_card_end_at());
-            SPUtils.getInstance().put("cicc_card", infoBean.getBank_card_name());
+            SPUtils.getInstance().put("cicc_card", infoBean.getBank_card_number());
         }
         // Any exception from formatting the number is swallowed, leaving the phone label with its
         // layout text. An empty number also leaves the label unchanged.

@@ -157,7 +157,7 @@ public class ApplyCICCAccountTwoActivity extends BaseMvpActivity<ApplyCICCAccoun
                 SPUtils.getInstance().put("cardsId", infoBean.getId_card_number());
                 SPUtils.getInstance().put("cards_time", infoBean.getId_card_start_at());
                 SPUtils.getInstance().put("cards_end_time", infoBean.getId_card_end_at());
-                SPUtils.getInstance().put("cicc_card", infoBean.getBank_card_name());
+                SPUtils.getInstance().put("cicc_card", infoBean.getBank_card_number());
 
             } else {
                 bankname = SPUtils.getInstance().getString("name");
@@ -257,8 +257,8 @@ public class ApplyCICCAccountTwoActivity extends BaseMvpActivity<ApplyCICCAccoun
         } else {
             llPersonal.setVisibility(View.GONE);
             llCompany.setVisibility(View.VISIBLE);
-            // With a bean, no watchers are attached to the company fields. Typing there then does
-            // not change the button, only the picker results and the final check do.
+            // The watchers are attached after the bean prefill, so the setText calls below do not
+            // trigger them.
             if (null != infoBean) {
                 tvCompanyBankCardBo.setText(infoBean.getBank_card_number());
                 edBankName.setText(infoBean.getBank_card_name());
@@ -266,10 +266,12 @@ public class ApplyCICCAccountTwoActivity extends BaseMvpActivity<ApplyCICCAccoun
                 tvBanknumber.setText(infoBean.getBank_code());
                 bank_province = infoBean.getBank_province();
                 bank_city = infoBean.getBank_city();
-                // Java writes a null part as "null", so this text is never empty and always passes
-                // the city check in isButtonEnabled.
-                tvCity.setText(bank_province + "-" + bank_city);
-            } else {
+                // Java writes a null part as "null", so the text is only set when both parts are
+                // present. Otherwise the city check in isButtonEnabled fails.
+                if (!TextUtils.isEmpty(bank_province) && !TextUtils.isEmpty(bank_city)) {
+                    tvCity.setText(bank_province + "-" + bank_city);
+                }
+            }
                 tvCompanyBankCardBo.addTextChangedListener(new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -302,7 +304,6 @@ public class ApplyCICCAccountTwoActivity extends BaseMvpActivity<ApplyCICCAccoun
 
                     }
                 });
-            }
         }
 
         infoBean = (OpenAccountStepBean.InfoBean) getIntent().getParcelableExtra("OpenAccountStepBean");
@@ -424,7 +425,7 @@ public class ApplyCICCAccountTwoActivity extends BaseMvpActivity<ApplyCICCAccoun
 
     /**
      * Keeps the next button's background and enabled state in step. Personal types need all four
-     * fields non-empty after trim. Every other type needs the five company fields.
+     * fields non-empty after trim. Every other type needs the five company fields and a picked bank.
      */
     private void isButtonEnabled() {
         if (type == 1 || type == 3) {
@@ -445,7 +446,7 @@ public class ApplyCICCAccountTwoActivity extends BaseMvpActivity<ApplyCICCAccoun
             String bankMaster = edBankMaster.getText().toString().trim();
             String banknumber = tvBanknumber.getText().toString().trim();
             String city = tvCity.getText().toString().trim();
-            if (!TextUtils.isEmpty(bankName) && !TextUtils.isEmpty(bankMaster) && !TextUtils.isEmpty(banknumber) && !TextUtils.isEmpty(city) && !TextUtils.isEmpty(companyBankCardBo)) {
+            if (!TextUtils.isEmpty(bankName) && !TextUtils.isEmpty(bankMaster) && !TextUtils.isEmpty(banknumber) && !TextUtils.isEmpty(city) && !TextUtils.isEmpty(companyBankCardBo) && !TextUtils.isEmpty(banknameCode)) {
                 tvNext.setBackgroundResource(R.drawable.bg_corners_20_accent);
                 tvNext.setEnabled(true);
             } else {
