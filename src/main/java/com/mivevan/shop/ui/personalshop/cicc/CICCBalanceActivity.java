@@ -165,6 +165,12 @@ public class CICCBalanceActivity extends BaseMvpActivity<ApplyCICCAccountOnePres
     @Override
     public void onError(String error) {
         ToastUtils.showShort(error);
+        if (refreshLayout.isLoading()) {
+            page--;
+            refreshLayout.finishLoadMore(false);
+        } else if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh(false);
+        }
         // Any error message containing "登录" also opens LoginActivity; the toast is still shown
         // first.
         if (error.contains("登录")) {
@@ -244,9 +250,11 @@ public class CICCBalanceActivity extends BaseMvpActivity<ApplyCICCAccountOnePres
                 refreshLayout.finishLoadMoreWithNoMoreData();
             }
         } else {
-            // A null or empty page always goes to setNewData, even on load-more, so the empty view
+            // A null or empty page goes to setNewData only when not loading more, so the empty view
             // set in initView can show.
-            balanceRecordAdapter.setNewData(bean.getData().getData());
+            if (!isLoadMore) {
+                balanceRecordAdapter.setNewData(bean.getData().getData());
+            }
         }
     }
 
