@@ -92,12 +92,23 @@ public class CICCWithdrawalActivity extends BaseMvpActivity<ApplyCICCAccountOneP
             ToastUtils.showShort("请输入金额");
         } else if (".".equals(money)) {
             ToastUtils.showShort("请输入金额");
+        } else if (!isNumber(money)) {
+            ToastUtils.showShort("请输入正确的金额");
         } else if (Double.parseDouble(money) <= 0) {
             ToastUtils.showShort("输入金额不能为0");
         } else if (Double.parseDouble(money) > Double.parseDouble(amount)) {
             ToastUtils.showShort("输入金额不能大于可用余额");
         } else {
             mPresenter.withdrawal(money, binding_tx_sn);
+        }
+    }
+
+    private static boolean isNumber(String text) {
+        try {
+            Double.parseDouble(text);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
         }
     }
 
