@@ -116,7 +116,7 @@ public class SelectSubBranchActivity extends BaseMvpActivity<ApplyCICCAccountOne
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // Advanced before the request. The next page uses word, which holds the intent's
-                // "content" until a button search overwrites it.
+                // "content" until a search overwrites it.
                 page++;
                 if (type == 1) {
                     mPresenter.searchEnterpriseName(word, page, perPage);
@@ -262,11 +262,13 @@ public class SelectSubBranchActivity extends BaseMvpActivity<ApplyCICCAccountOne
                         switch (type) {
                             case 1:
                                 page = 1;
+                                word = keyword;
                                 mPresenter.searchEnterpriseName(keyword, 1, perPage);
                                 isLoadMore = false;
                                 break;
                             case 2:
                                 page = 1;
+                                word = keyword;
                                 mPresenter.subBranchInfo(companyBankCardBo, keyword, 1, perPage);
                                 isLoadMore = false;
                                 break;
@@ -439,8 +441,8 @@ public class SelectSubBranchActivity extends BaseMvpActivity<ApplyCICCAccountOne
         } else if (refreshLayout.isLoading()) {
             refreshLayout.finishLoadMore();
         }
-        // A null or empty page leaves the current list and the Y state as they were. A search with
-        // no matches therefore keeps the previous results on screen.
+        // A null or empty load-more page leaves the current list and the Y state as they were. A
+        // search with no matches clears the previous results.
         if (searchEnterpriseNameBean.getData() != null && searchEnterpriseNameBean.getData().size() > 0) {
             if (isLoadMore) {
                 searchEnterPriseNameAdapter.addData(searchEnterpriseNameBean.getData());
@@ -453,6 +455,8 @@ public class SelectSubBranchActivity extends BaseMvpActivity<ApplyCICCAccountOne
             } else {
                 refreshLayout.setEnableLoadMore(false);
             }
+        } else if (!isLoadMore) {
+            searchEnterPriseNameAdapter.setNewData(new ArrayList<>());
         }
 
         // Runs whether or not the data changed.
@@ -468,7 +472,8 @@ public class SelectSubBranchActivity extends BaseMvpActivity<ApplyCICCAccountOne
             refreshLayout.finishLoadMore();
         }
 
-        // A null or empty page leaves the branch list and the Y state untouched.
+        // A null or empty load-more page leaves the branch list and the Y state untouched. A
+        // search with no matches clears the previous results.
         if (subBranchInfoBean.getData() != null && subBranchInfoBean.getData().size() > 0) {
             if (isLoadMore) {
                 selectSubBranchAdapter.addData(subBranchInfoBean.getData());
@@ -481,6 +486,8 @@ public class SelectSubBranchActivity extends BaseMvpActivity<ApplyCICCAccountOne
             } else {
                 refreshLayout.setEnableLoadMore(false);
             }
+        } else if (!isLoadMore) {
+            selectSubBranchAdapter.setNewData(new ArrayList<>());
         }
 
         selectSubBranchAdapter.notifyDataSetChanged();
