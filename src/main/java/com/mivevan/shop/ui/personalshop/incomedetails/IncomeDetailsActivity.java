@@ -169,13 +169,12 @@ public class IncomeDetailsActivity extends BaseMvpActivity<IncomedetailsPresente
     }
 
     /**
-     * Always requests with a null start and end, whatever period chip is selected, because the
-     * stored startTime and endTime are not passed here.
+     * Requests with the stored startTime and endTime, so the breakdown keeps the selected period.
      */
     private void initData() {
         if (null != mPresenter) {
             mPresenter.memberProfitsAmount();
-            mPresenter.memberProfitsStatistics(timetype, null, null);
+            mPresenter.memberProfitsStatistics(timetype, startTime, endTime);
         }
     }
 
