@@ -363,11 +363,14 @@ public class IncomeDetailsListActivity extends BaseMvpActivity<IncomedetailsPres
                 refreshLayout.setEnableLoadMore(false);
                 noLoadMore.setVisibility(View.VISIBLE);
             }
+        } else if (isLoadMore) {
+            // An empty result to a load-more keeps the rows shown before and ends paging.
+            refreshLayout.setEnableLoadMore(false);
+            noLoadMore.setVisibility(View.VISIBLE);
         } else {
-            // An empty result clears the rows shown before, even when it answers a load-more, and
-            // the empty-state view appears.
-            incomeDetailsListAdapter.setNewData(bean.getData());
-            if (bean.getData().size() > 0) {
+            // An empty result clears the rows shown before, and the empty-state view appears.
+            incomeDetailsListAdapter.setNewData(bean != null ? bean.getData() : null);
+            if (bean != null && bean.getData().size() > 0) {
                 noLoadMore.setVisibility(View.VISIBLE);
                 no_data.setVisibility(View.GONE);
             } else {
@@ -398,6 +401,16 @@ public class IncomeDetailsListActivity extends BaseMvpActivity<IncomedetailsPres
     @Override
     public void hideLoading() {
 
+    }
+
+    @Override
+    public void onError(String error) {
+        super.onError(error);
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore(false);
+        } else if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh(false);
+        }
     }
 
     //类型+状态
@@ -676,7 +689,9 @@ public class IncomeDetailsListActivity extends BaseMvpActivity<IncomedetailsPres
                 Animation light_on = AnimationUtils.loadAnimation(this, R.anim.alpha_in);
                 rlProfitPop.startAnimation(light_on);
                 rcyProfitPop.setLayoutManager(new GridLayoutManager(this,2));
-                rcyProfitPop.addItemDecoration(new GridItemDecoration(1, 0, getResources().getColor(R.color.b18), true));
+                if (rcyProfitPop.getItemDecorationCount() == 0) {
+                    rcyProfitPop.addItemDecoration(new GridItemDecoration(1, 0, getResources().getColor(R.color.b18), true));
+                }
 
                 // A new adapter is built each time the popup opens, over the shared list.
                 // Selections written into that list therefore show on the next open. The field
@@ -730,7 +745,9 @@ public class IncomeDetailsListActivity extends BaseMvpActivity<IncomedetailsPres
                 Animation light_on1 = AnimationUtils.loadAnimation(this, R.anim.alpha_in);
                 rlStatusPop.startAnimation(light_on1);
                 rcyStatusPop.setLayoutManager(new GridLayoutManager(this,2));
-                rcyStatusPop.addItemDecoration(new GridItemDecoration(1, 0, getResources().getColor(R.color.b18), true));
+                if (rcyStatusPop.getItemDecorationCount() == 0) {
+                    rcyStatusPop.addItemDecoration(new GridItemDecoration(1, 0, getResources().getColor(R.color.b18), true));
+                }
 
                 // Same pattern as the type popup, but over allStatusList. It reuses the same
                 // adapter field.
