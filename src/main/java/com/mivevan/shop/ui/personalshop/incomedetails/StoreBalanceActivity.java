@@ -233,9 +233,20 @@ public class StoreBalanceActivity extends BaseMvpActivity<EnterpriseMembersProfi
 
     }
 
+    @Override
+    public void onError(String error) {
+        super.onError(error);
+        if (refreshLayout.isLoading()) {
+            page--;
+            refreshLayout.finishLoadMore(false);
+        } else if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh(false);
+        }
+    }
+
     /**
      * Non-empty data is appended on load-more and replaces the list otherwise. An empty result
-     * replaces the list even on load-more.
+     * replaces the list only when not loading more.
      */
     @Override
     public void onEnterpriseMembersProfitSuccess(EnterpriseMembersProfitBean model) {
@@ -256,7 +267,7 @@ public class StoreBalanceActivity extends BaseMvpActivity<EnterpriseMembersProfi
             } else {
                 refreshLayout.setEnableLoadMore(false);
             }
-        }else {
+        }else if (!isLoadMore) {
             balanceRecordAdapter.setNewData(model.getData());
         }
         // The balance is re-read from the member on every success, load-more pages included. For
@@ -269,8 +280,10 @@ public class StoreBalanceActivity extends BaseMvpActivity<EnterpriseMembersProfi
     @Override
     protected void receiveEvent(EventMessage event) {
         switch (event.getCode()){
-            // Reloads with the current page and isLoadMore, not from page 1.
+            // Reloads from page 1 and replaces the list.
             case 1026:
+                page = 1;
+                isLoadMore = false;
                 mPresenter.getEnterpriseMembersProfit(page, perPage, status);
                 break;
         }
