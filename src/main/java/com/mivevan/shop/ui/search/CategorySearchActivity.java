@@ -31,6 +31,7 @@ import com.zhy.view.flowlayout.TagAdapter;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -223,6 +224,9 @@ public class CategorySearchActivity extends BaseMvpActivity {
             case R.id.cancel:
                 finish();
                 break;
+            case R.id.btn_search:
+                searchCon.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+                break;
             case R.id.tv_delect:
                 // 删除记录
                 SPUtils.getInstance().remove("key_search_history_keyword");
@@ -235,13 +239,14 @@ public class CategorySearchActivity extends BaseMvpActivity {
 
     /**
      * Prepends the typed text to the stored history and to strings. It is skipped when the stored
-     * string already contains it anywhere; for example, "ab" is skipped when "cab," is stored.
+     * string already holds it as a whole entry; for example, "ab" is still added when "cab," is
+     * stored.
      */
     public void save() {
         String newBookText = searchCon.getText().toString();
         String search_list = SPUtils.getInstance().getString("key_search_history_keyword");
         if (!TextUtils.isEmpty(newBookText)) {// 存入首选项
-            if (!search_list.contains(newBookText)) {
+            if (!Arrays.asList(search_list.split(",")).contains(newBookText)) {
                 SPUtils.getInstance().put("key_search_history_keyword", newBookText + "," + search_list);
                 strings.add(0, newBookText);
             }
