@@ -198,13 +198,14 @@ public class CategoryGoodsFragment extends BaseMvpFragment<CategoryGoodsResultPr
             }
             if (data.getHas_more() == 1) {
                 refreshLayout.setEnableLoadMore(true);
+                refreshLayout.setNoMoreData(false);
             } else {
                 refreshLayout.setEnableLoadMore(false);
                 refreshLayout.finishLoadMoreWithNoMoreData();
             }
-        } else {
-            // An empty result replaces the list so the empty view shows. The load-more state is
-            // left unchanged.
+        } else if (!isLoadMore) {
+            // An empty result outside load-more replaces the list so the empty view shows. The
+            // load-more state is left unchanged.
             goodsAdapter.setNewData(data.getData());
         }
         goodsAdapter.notifyDataSetChanged();
@@ -217,6 +218,12 @@ public class CategoryGoodsFragment extends BaseMvpFragment<CategoryGoodsResultPr
     @Override
     public void onError(String error) {
         ToastUtils.showShort(error);
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
+        } else if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
+            page--;
+        }
         // After the toast, errors whose text contains "登录" open the login screen.
         if (error.contains("登录")) {
             Intent intent = new Intent(getActivity(), LoginActivity.class);

@@ -64,8 +64,8 @@ public class ShopStreetGoodsResultFragment extends BaseMvpFragment<ShopResultPre
      */
     private int orderBy;
     /**
-     * Search results accumulated across pages, cleared at page 1. It is only used for the 20-item
-     * threshold.
+     * Search results accumulated across pages, cleared at page 1. It is used for the 20-item
+     * threshold and refills the header grid.
      */
     private List<PlatformGoodsSearchBean.DataBean> mList = new ArrayList<>();
     /**
@@ -241,6 +241,12 @@ public class ShopStreetGoodsResultFragment extends BaseMvpFragment<ShopResultPre
     @Override
     public void onError(String msg) {
         ToastUtils.showShort(msg);
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
+        } else if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
+            page--;
+        }
         if (msg.contains("登录")) {
             Intent intent = new Intent(getActivity(), LoginActivity.class);
             getActivity().startActivity(intent);
@@ -266,6 +272,11 @@ public class ShopStreetGoodsResultFragment extends BaseMvpFragment<ShopResultPre
     public void getPlatformGoodsRecommendSuccess(PlatformGoodsSearchBean data) {
         // Load-more appends and anything else replaces. When has_more is not 1, further loading is
         // turned off.
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
+        } else if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
+        }
         if (data.getData()!=null&&data.getData().size()>0){
             if (isLoadMore) {
                 goodsAdapter.addData(data.getData());
@@ -274,13 +285,16 @@ public class ShopStreetGoodsResultFragment extends BaseMvpFragment<ShopResultPre
             }
             if (data.getHas_more() == 1) {
                 refreshLayout.setEnableLoadMore(true);
+                refreshLayout.setNoMoreData(false);
             } else {
                 refreshLayout.setEnableLoadMore(false);
                 refreshLayout.finishLoadMoreWithNoMoreData();
             }
         }else{
-            // A null or empty response replaces the list with it.
-            goodsAdapter.setNewData(data.getData());
+            // A null or empty response replaces the list with it, except on load-more.
+            if (!isLoadMore) {
+                goodsAdapter.setNewData(data.getData());
+            }
         }
     }
     @Override
@@ -306,14 +320,15 @@ public class ShopStreetGoodsResultFragment extends BaseMvpFragment<ShopResultPre
             }
             if (data.getHas_more() == 1) {
                 refreshLayout.setEnableLoadMore(true);
+                refreshLayout.setNoMoreData(false);
             } else {
                 refreshLayout.setEnableLoadMore(false);
                 refreshLayout.finishLoadMoreWithNoMoreData();
             }
             goodsAdapter.notifyDataSetChanged();
         }else {
-            // Only the first response below the threshold builds the header. Later ones only
-            // request recommendations again.
+            // Only the first response below the threshold builds the header. Later ones refresh
+            // its grid with the accumulated results and request recommendations again.
             if (view==null){
                 view= LayoutInflater.from(getActivity()).inflate(R.layout.footer_likegoods_view, sortRcy,false);
                 // This response's search results fill the header grid, and
@@ -326,6 +341,8 @@ public class ShopStreetGoodsResultFragment extends BaseMvpFragment<ShopResultPre
                 ImageView img_like=add_view.findViewById(R.id.iv_like_goods);
                 img_like.setVisibility(View.VISIBLE);
                 goodsAdapter.addHeaderView(add_view);
+            } else {
+                likeGoodsAdapter.setNewData(new ArrayList<>(mList));
             }
             mPresenter.getPlatformGoodsRecommend("searchresult",null,page,perPage);
         }
