@@ -31,6 +31,7 @@ import com.zhy.view.flowlayout.TagFlowLayout;
 import com.zhy.view.flowlayout.TagAdapter;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -212,13 +213,13 @@ public class ShopStreetSearchActivity extends BaseMvpActivity {
 
     /**
      * Prepends the keyword to both the stored string and the in-memory list. With an empty store,
-     * "tea" is written as "tea,", and split() drops the trailing empty part. The check is a
-     * substring match, so "shoe" is skipped once "shoes" is stored. The tags are not redrawn here.
+     * "tea" is written as "tea,", and split() drops the trailing empty part. A keyword already
+     * stored as a whole entry is skipped. The tags are not redrawn here.
      */
     public void save() {
         String s = searchCon.getText().toString();
         String minput = SPUtils.getInstance().getString("key_search_history_keyword");
-        if (!TextUtils.isEmpty(s) && (!minput.contains(s))) {
+        if (!TextUtils.isEmpty(s) && (!Arrays.asList(minput.split(",")).contains(s))) {
             String a = s + "," + minput;
             SPUtils.getInstance().put("key_search_history_keyword", a);
             strings.add(0, s);
@@ -260,6 +261,20 @@ public class ShopStreetSearchActivity extends BaseMvpActivity {
             case R.id.cancel:
                 finish();
                 break;
+            case R.id.btn_search: {
+                String searchText = searchCon.getText().toString();
+                if (TextUtils.isEmpty(searchText)) {
+                    ToastUtils.showShort("请输入搜索条件");
+                    break;
+                }
+                save();
+                EventBusUtils.post(new EventMessage<>(1013, searchText));
+                Intent intent = new Intent(ShopStreetSearchActivity.this, ShopStreetResultActivity.class);
+                intent.putExtra("con", searchText);
+                startActivity(intent);
+                finish();
+                break;
+            }
             default:
                 break;
         }
