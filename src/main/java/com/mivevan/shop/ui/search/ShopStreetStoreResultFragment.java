@@ -61,6 +61,7 @@ public class ShopStreetStoreResultFragment extends BaseMvpFragment<ShopListPrese
     private int perPage = 10;
     private StoreResultAdapter goodsAdapter;
     private ShopListBean.DataBean dataBean;
+    private ShopListBean.DataBean collectBean;
 
     // 获取店铺列表
     private void getShopList(int page) {
@@ -122,9 +123,8 @@ public class ShopStreetStoreResultFragment extends BaseMvpFragment<ShopListPrese
 
     @Override
     public void onAddCollectionSuccess(String message) {
-        // dataBean is whichever item was touched last in the child-click listener. If another item
-        // is tapped before this response, that item is the one marked.
-        dataBean.setIs_collectd(1);
+        // collectBean is the item whose collect request was sent last from the child-click listener.
+        collectBean.setIs_collectd(1);
         goodsAdapter.notifyDataSetChanged();
         ToastUtils.showShort("店铺收藏成功");
     }
@@ -139,11 +139,16 @@ public class ShopStreetStoreResultFragment extends BaseMvpFragment<ShopListPrese
         }else if (refreshLayout.isRefreshing()){
             refreshLayout.finishRefresh();
         }
-        // A null or empty page replaces the list even during load-more, so the empty view shows.
+        // A null or empty page replaces the list, except during load-more where it ends paging.
         // has_more is not checked on this path.
         if (mShopListBean.getData() == null || mShopListBean.getData().size()<=0) {
             //为0
-            goodsAdapter.setNewData(mShopListBean.getData());
+            if (isLoadMore) {
+                refreshLayout.setEnableLoadMore(false);
+                refreshLayout.finishLoadMoreWithNoMoreData();
+            } else {
+                goodsAdapter.setNewData(mShopListBean.getData());
+            }
         } else {
             // Only load-more appends. Refresh, initial load and new-keyword searches replace the
             // data.
@@ -156,6 +161,7 @@ public class ShopStreetStoreResultFragment extends BaseMvpFragment<ShopListPrese
             // page.
             if (mShopListBean.getHas_more() == 1) {
                 refreshLayout.setEnableLoadMore(true);
+                refreshLayout.setNoMoreData(false);
             } else {
                 refreshLayout.setEnableLoadMore(false);
                 refreshLayout.finishLoadMoreWithNoMoreData();
@@ -188,13 +194,14 @@ public class ShopStreetStoreResultFragment extends BaseMvpFragment<ShopListPrese
         goodsAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                // Kept in a field so onAddCollectionSuccess knows which item to update.
+                // Kept in a field for the click handling below.
                 dataBean = (ShopListBean.DataBean) adapter.getData().get(position);
                 switch (view.getId()) {
                     case R.id.tv_collection://收藏
                         // Only uncollected stores (0) send a request. Tapping an already collected
                         // store does nothing.
                         if (dataBean.getIs_collectd() == 0) {
+                            collectBean = dataBean;
                             mPresenter.addCollection(shopType, String.valueOf(dataBean.getId()));
                         }
                         break;
@@ -251,6 +258,12 @@ public class ShopStreetStoreResultFragment extends BaseMvpFragment<ShopListPrese
 
     @Override
     public void onError(String msg) {
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore(false);
+            page--;
+        } else if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh(false);
+        }
         ToastUtils.showShort(msg);
         // Any error text containing "登录" also sends the user to the login page.
         if (msg.contains("登录")) {
