@@ -198,6 +198,10 @@ public class StoreGoodsResultActivity extends BaseMvpActivity<SearchKeyWordPrese
     @Override
     public void onError(String msg) {
         ToastUtils.showShort(msg);
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
+            page--;
+        }
         // Any error message that mentions login also opens the login screen, after the toast.
         if (msg.contains("登录")) {
             LoginActivity.startActivity(this);
@@ -345,6 +349,7 @@ public class StoreGoodsResultActivity extends BaseMvpActivity<SearchKeyWordPrese
                     if (bean.getHas_more() == 1) {
                         //还有更多数据，启用上拉加载
                         refreshLayout.setEnableLoadMore(true);
+                        refreshLayout.setNoMoreData(false);
                     } else {
                         //没有更多数据
                         refreshLayout.setEnableLoadMore(false);
@@ -368,7 +373,9 @@ public class StoreGoodsResultActivity extends BaseMvpActivity<SearchKeyWordPrese
                         likeView = LayoutInflater.from(this).inflate(R.layout.head_likegoods_view, searchRcy, false);
                         goodsAdapter.addHeaderView(likeView);
                     } else {
-                        // the grid kept the first results, so a sort tab or a new search changed nothing
+                        // a sort tab or a new search refills the grid and shows the header again
+                        view.setVisibility(View.VISIBLE);
+                        likeView.setVisibility(View.VISIBLE);
                         likeGoodsAdapter.setNewData(bean.getData());
                     }
                     mPresenter.getPlatformGoodsRecommend("searchresult", null, page, perPage);
@@ -404,6 +411,7 @@ public class StoreGoodsResultActivity extends BaseMvpActivity<SearchKeyWordPrese
                 if (bean.getHas_more() == 1) {
                     //还有更多数据，启用上拉加载
                     refreshLayout.setEnableLoadMore(true);
+                    refreshLayout.setNoMoreData(false);
                 } else {
                     //没有更多数据
                     refreshLayout.setEnableLoadMore(false);
@@ -418,7 +426,9 @@ public class StoreGoodsResultActivity extends BaseMvpActivity<SearchKeyWordPrese
                     likeView = LayoutInflater.from(this).inflate(R.layout.head_likegoods_view, searchRcy, false);
                     goodsAdapter.addHeaderView(likeView);
                 } else {
-                    // the grid kept the first results, so a sort tab or a new search changed nothing
+                    // a sort tab or a new search refills the grid and shows the header again
+                    view.setVisibility(View.VISIBLE);
+                    likeView.setVisibility(View.VISIBLE);
                     likeGoodsAdapter.setNewData(bean.getData());
                 }
                 mPresenter.getPlatformGoodsRecommend("searchresult", null, page, perPage);
@@ -433,6 +443,9 @@ public class StoreGoodsResultActivity extends BaseMvpActivity<SearchKeyWordPrese
 
     @Override
     public void getPlatformGoodsRecommendSuccess(PlatformGoodsSearchBean bean) {
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
+        }
         // Null or empty data leaves the adapter's rows as they are, but the adapter is still
         // notified.
         if (bean.getData() != null && bean.getData().size() > 0) {
@@ -447,6 +460,7 @@ public class StoreGoodsResultActivity extends BaseMvpActivity<SearchKeyWordPrese
             if (bean.getHas_more() == 1) {
                 //还有更多数据，启用上拉加载
                 refreshLayout.setEnableLoadMore(true);
+                refreshLayout.setNoMoreData(false);
             } else {
                 //没有更多数据
                 refreshLayout.setEnableLoadMore(false);
