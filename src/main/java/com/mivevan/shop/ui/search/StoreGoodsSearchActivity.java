@@ -57,6 +57,7 @@ import com.zhy.view.flowlayout.TagAdapter;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 //商品搜索页
@@ -348,16 +349,17 @@ public class StoreGoodsSearchActivity extends BaseMvpActivity<SearchKeyWordPrese
 
     /**
      * Prepends s to the stored string and to the in-memory list. Empty s is skipped. s is also
-     * skipped when the stored string already contains it as a substring: with "ab" stored, "a" is
-     * not added. The flow layout is not rebuilt here.
+     * skipped when the stored string already holds it as a whole entry: with "ab" stored, "a" is
+     * still added. The flow layout is rebuilt through the handler after an entry is added.
      */
     public void save(String s) {
         llSearch.setVisibility(View.VISIBLE);
         String keyworks = SPUtils.getInstance().getString("key_search_history_keyword");
         if (!TextUtils.isEmpty(s)) {
-            if (!keyworks.contains(s)) {
+            if (!Arrays.asList(keyworks.split(",")).contains(s)) {
                 SPUtils.getInstance().put("key_search_history_keyword", s + "," + keyworks);
                 strings.add(0, s);
+                handler.sendEmptyMessage(1);
             }
         }
     }
