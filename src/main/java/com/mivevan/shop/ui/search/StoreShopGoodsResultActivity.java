@@ -423,6 +423,10 @@ public class StoreShopGoodsResultActivity extends BaseMvpActivity<SearchKeyWordP
     @Override
     public void onKeywordSuccess(List<String> list) {
         // The list is replaced, not appended to. An empty result hides the suggestion view.
+        if (searchCon.getText().toString().trim().isEmpty()) {
+            searchListLv.setVisibility(View.GONE);
+            return;
+        }
         mSearchList.clear();
         mSearchList.addAll(list);
         if (ListUtil.isEmpty(mSearchList)) {
@@ -459,7 +463,8 @@ public class StoreShopGoodsResultActivity extends BaseMvpActivity<SearchKeyWordP
                     ToastUtils.showShort("请输入搜索内容");
                     return;
                 }
-
+                EventBusUtils.post(new EventMessage(1013, searchCon.getText().toString().trim()));
+                searchListLv.setVisibility(View.GONE);
                 hideInput();
                 break;
         }
