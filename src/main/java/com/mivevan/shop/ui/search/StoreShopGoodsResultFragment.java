@@ -56,7 +56,7 @@ public class StoreShopGoodsResultFragment extends BaseMvpFragment<ShopResultPres
     private List<ShopGoodsListBean> shopGoodsListBeanList = new ArrayList<>();
     /**
      * Decides between appending and replacing in onShopGoodsListDataSuccess. It is set to true
-     * only on the isQuery == 1 load-more path, and reset by refresh and by the 1013 event.
+     * by load-more, and reset by refresh and by the 1013 event.
      */
     private boolean isLoadMore;
 
@@ -96,13 +96,15 @@ public class StoreShopGoodsResultFragment extends BaseMvpFragment<ShopResultPres
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                // When isQuery is 1, both listeners only update page and isLoadMore and send no
-                // request.
+                // When isQuery is 1, both listeners only update page and isLoadMore, send no
+                // request and finish at once.
                 if (isQuery == 1) {
                     page = 1;
                     isLoadMore = false;
+                    refreshLayout.finishRefresh();
                 } else {
                     page = 1;
+                    isLoadMore = false;
                     mPresenter.getShopGoodsListData(type, memberId, page, perPage);
                 }
 
@@ -115,10 +117,12 @@ public class StoreShopGoodsResultFragment extends BaseMvpFragment<ShopResultPres
                 if (isQuery == 1) {
                     page++;
                     isLoadMore = true;
+                    refreshLayout.finishLoadMore();
                 } else {
                     // The increment happens before the request. After the initial page 1, the
                     // first load-more asks for page 2 and the next for page 3.
                     page++;
+                    isLoadMore = true;
                     mPresenter.getShopGoodsListData(type, memberId, page, perPage);
                 }
             }
@@ -170,6 +174,12 @@ public class StoreShopGoodsResultFragment extends BaseMvpFragment<ShopResultPres
     @Override
     public void onError(String message) {
         ToastUtils.showShort(message);
+        if (refreshLayout.isLoading()) {
+            page--;
+            refreshLayout.finishLoadMore();
+        } else if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
+        }
         // Any message containing "登录" also opens the login screen after the toast.
         if (message.contains("登录")) {
             LoginActivity.startActivity(getActivity());
@@ -219,9 +229,14 @@ public class StoreShopGoodsResultFragment extends BaseMvpFragment<ShopResultPres
                 }
 
             } else {
-                // With null or empty data the adapter contents are replaced and has_more is not
-                // checked.
-                goodsAdapter.setNewData(shopGoodsListBeanList.get(i).getData());
+                // With null or empty data a load-more ends paging, otherwise the adapter contents
+                // are replaced; has_more is not checked.
+                if (isLoadMore) {
+                    refreshLayout.setEnableLoadMore(false);
+                    refreshLayout.finishLoadMoreWithNoMoreData();
+                } else {
+                    goodsAdapter.setNewData(shopGoodsListBeanList.get(i).getData());
+                }
             }
             goodsAdapter.notifyDataSetChanged();
         }
