@@ -327,7 +327,7 @@ public class AgentApplyActivity extends BaseMvpActivity<AgentApplyPresenter> imp
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 909 is the camera request from photograph(); 188 is handled the same way.
-        if (requestCode == 188 || requestCode == 909) {
+        if (resultCode == RESULT_OK && (requestCode == 188 || requestCode == 909)) {
             // 图片选择或拍照结果回调
             List<LocalMedia> list = PictureSelector.obtainMultipleResult(data);
             // With several items the last one wins. An item that is neither compressed nor has an
