@@ -222,6 +222,9 @@ public class AgentCoreActivity extends BaseMvpActivity<AgentApplyPresenter> impl
         if (refreshLayout.isRefreshing()) {
             refreshLayout.finishRefresh();//结束刷新
         }
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
+        }
         // The has_more flag is only read when the page has items.
         if (agentCenterBean.getShop().getData() != null && agentCenterBean.getShop().getData().size() > 0) {
             if (isLoadMore) {
@@ -237,9 +240,11 @@ public class AgentCoreActivity extends BaseMvpActivity<AgentApplyPresenter> impl
                 refreshLayout.setEnableLoadMore(false);
             }
         } else {
-            // An empty or null page replaces the list, which lets the adapter show the empty view
-            // set in initView.
-            agentCoreStorAdapter.setNewData(agentCenterBean.getShop().getData());
+            // Outside load-more, an empty or null page replaces the list, which lets the adapter
+            // show the empty view set in initView.
+            if (!isLoadMore) {
+                agentCoreStorAdapter.setNewData(agentCenterBean.getShop().getData());
+            }
         }
         agentCoreStorAdapter.notifyDataSetChanged();
     }
