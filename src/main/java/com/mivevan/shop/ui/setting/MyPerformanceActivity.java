@@ -412,8 +412,12 @@ public class MyPerformanceActivity extends BaseMvpActivity<AgentApplyPresenter> 
         if (refreshLayout.isRefreshing()) {
             refreshLayout.finishRefresh();
         }
-        // A non-empty page is appended on load-more and replaces the list otherwise. A null or
-        // empty page always replaces the list, which brings up the empty view set in initView.
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
+        }
+        // A non-empty page is appended on load-more and replaces the list otherwise. Outside
+        // load-more, a null or empty page replaces the list, which brings up the empty view set in
+        // initView.
         if (bean.getOrder().getData()!=null && bean.getOrder().getData().size()>0){
             if (isLoadMore) {
                 myPerformanceAdapter.addData(bean.getOrder().getData());
@@ -422,12 +426,11 @@ public class MyPerformanceActivity extends BaseMvpActivity<AgentApplyPresenter> 
             }
 
             if (bean.getOrder().getHas_more() == 1) {
-                page = page + 1;
                 refreshLayout.setEnableLoadMore(true);
             } else {
                 refreshLayout.setEnableLoadMore(false);
             }
-        }else{
+        }else if (!isLoadMore){
             myPerformanceAdapter.setNewData(bean.getOrder().getData());
         }
 
