@@ -129,7 +129,9 @@ public class ReasonsCancellationActivity extends BaseMvpActivity {
                 if (TextUtils.isEmpty(title)){
                     ToastUtils.showShort("请选择原因");
                     return;
-                } if (id==5){
+                }
+                remarks = null;
+                if (id==5){
                     for (int i = 0; i < reason_types_list.size(); i++) {
                         if (id==reason_types_list.get(i).getId()){
                             remarks=reason_types_list.get(i).getRemarks();
