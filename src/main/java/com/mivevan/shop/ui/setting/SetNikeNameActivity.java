@@ -86,7 +86,7 @@ public class SetNikeNameActivity extends BaseMvpActivity<PersonDataPresenter> im
 
     @Override
     public void onError(String errMsg) {
-        ToastUtils.showShort("修改成功");
+        ToastUtils.showShort(errMsg);
         if (errMsg.contains("登录")) {
             LoginActivity.startActivity(this);
         }
