@@ -787,15 +787,16 @@ public class ShoppingCartActivity extends BaseMvpActivity<ShopCartsPresenter> im
         }
         // The cart copy is replaced whole on every response, never merged.
         datas.clear();
-        datas.addAll(shopCartsBean.getData());
+        if (shopCartsBean.getData() != null) {
+            datas.addAll(shopCartsBean.getData());
+        }
         View footBusinessView;
         if (!ListUtil.isEmpty(shopCartsBean.getData())) {
             footBusinessView = LayoutInflater.from(this).inflate(R.layout.foot_business_view, recommendationRcy, false);
-            likeGoodsAdapter.addFooterView(footBusinessView);
+            likeGoodsAdapter.setFooterView(footBusinessView);
         }
 
         initExpandableListViewData(datas);
-        mPresenter.getPlatformGoodsRecommend("shoppingcart", null, 1, 10);
 
         // the cart request is not paged, so the invalid list is replaced each time
         invalid.clear();
@@ -886,9 +887,12 @@ public class ShoppingCartActivity extends BaseMvpActivity<ShopCartsPresenter> im
                 refreshLayout.setEnableLoadMore(false);
                 refreshLayout.finishLoadMoreWithNoMoreData();
             }
+        } else if (isLoadMore) {
+            // An empty or null load-more page keeps the grid and ends paging.
+            refreshLayout.setEnableLoadMore(false);
+            refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
-            // An empty or null page replaces the grid contents, whether it came from a refresh or
-            // a load-more.
+            // An empty or null page from a refresh replaces the grid contents.
             likeGoodsAdapter.setNewData(platformGoodsSearchBean.getData());
         }
     }
