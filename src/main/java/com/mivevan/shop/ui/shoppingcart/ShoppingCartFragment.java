@@ -780,20 +780,17 @@ public class ShoppingCartFragment extends BaseMvpFragment<ShopCartsPresenter> im
             rl.setVisibility(View.VISIBLE);
         }
         datas.clear();
-        datas.addAll(shopCartsBean.getData());
+        if (shopCartsBean.getData() != null) {
+            datas.addAll(shopCartsBean.getData());
+        }
         if (!ListUtil.isEmpty(datas)) {
-            // A footer is added under the recommendations on every response with items.
-            likeGoodsAdapter.addFooterView(LayoutInflater.from(getActivity()).inflate(R.layout.foot_business_view, recommendationRcy, false));
+            // The footer under the recommendations is replaced, not stacked, on each response.
+            likeGoodsAdapter.setFooterView(LayoutInflater.from(getActivity()).inflate(R.layout.foot_business_view, recommendationRcy, false));
         }
         initExpandableListViewData(datas);
 
-        //购物车推荐商品
-        mPresenter.getPlatformGoodsRecommend("shoppingcart", null, 1, 10);
-        // invalid is cleared only while the recommendation page counter is 1. After a load-more
-        // has advanced it, new invalid items are added to the old ones.
-        if (page == 1) {
-            invalid.clear();
-        }
+        // the cart request is not paged, so the invalid list is replaced each time
+        invalid.clear();
         // getInvalid() must be non-null, since addAll rejects null.
         invalid.addAll(shopCartsBean.getInvalid());//失效宝贝
         if (invalid.size() == 0) {
@@ -869,9 +866,9 @@ public class ShoppingCartFragment extends BaseMvpFragment<ShopCartsPresenter> im
         } else if (refreshLayout.isRefreshing()) {
             refreshLayout.finishRefresh();
         }
-        // Null or empty data leaves the grid and the paging state untouched. With data, it is
-        // appended after load-more and replaces the grid otherwise. has_more 1 is the only value
-        // that takes the first branch.
+        // Null or empty data leaves the grid untouched and, after a load-more, ends paging. With
+        // data, it is appended after load-more and replaces the grid otherwise. has_more 1 is the
+        // only value that keeps load-more on.
         if (mPlatformGoodsRecommendBean.getData() != null && mPlatformGoodsRecommendBean.getData().size() > 0) {
             if (isLoadMore) {
                 likeGoodsAdapter.addData(mPlatformGoodsRecommendBean.getData());
@@ -884,6 +881,9 @@ public class ShoppingCartFragment extends BaseMvpFragment<ShopCartsPresenter> im
                 refreshLayout.setEnableLoadMore(false);
                 refreshLayout.finishLoadMoreWithNoMoreData();
             }
+        } else if (isLoadMore) {
+            refreshLayout.setEnableLoadMore(false);
+            refreshLayout.finishLoadMoreWithNoMoreData();
         }
 
     }
