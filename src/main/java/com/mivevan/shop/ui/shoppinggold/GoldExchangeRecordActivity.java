@@ -150,7 +150,7 @@ public class GoldExchangeRecordActivity extends BaseMvpActivity<ShoppingGoldArea
     } else if (refreshLayout.isLoading()) {
       refreshLayout.finishLoadMore();
     }
-    // An empty data list leaves the current rows in place, and page is not stepped back.
+    // An empty data list clears the rows on refresh and ends load-more, and page is not stepped back.
     if (CollectionUtils.isNotEmpty(shoppingGoldExchangeZoneRecordBean.data)) {
       if (isLoadMore) {
         adapter.addData(shoppingGoldExchangeZoneRecordBean.data);
@@ -163,6 +163,11 @@ public class GoldExchangeRecordActivity extends BaseMvpActivity<ShoppingGoldArea
       } else {
         refreshLayout.setEnableLoadMore(false);
       }
+    } else {
+      if (!isLoadMore) {
+        adapter.setNewData(null);
+      }
+      refreshLayout.setEnableLoadMore(false);
     }
     // Runs even when the result was empty.
     adapter.notifyDataSetChanged();
