@@ -40,6 +40,7 @@ public class MineShoppingGoldActivity extends BaseMvpActivity<BoubsPresenter> im
     private int perPage = 10;
     private boolean isLoadMore;
     private boolean hasMore;
+    private boolean loadingMore;
 
     public static void startActivity(Activity activity) {
         Intent intent = new Intent(activity, MineShoppingGoldActivity.class);
@@ -81,6 +82,7 @@ public class MineShoppingGoldActivity extends BaseMvpActivity<BoubsPresenter> im
                 hasMore = false;
                 page++;
                 isLoadMore = true;
+                loadingMore = true;
                 mPresenter.getBounsList(page, perPage);
             }
         });
@@ -114,6 +116,7 @@ public class MineShoppingGoldActivity extends BaseMvpActivity<BoubsPresenter> im
             mPresenter.getMyBouns(1, 10);
             page = 1;
             isLoadMore = false;
+            loadingMore = false;
             mPresenter.getBounsList(page, perPage);
         }
     }
@@ -143,6 +146,7 @@ public class MineShoppingGoldActivity extends BaseMvpActivity<BoubsPresenter> im
         } else if (!isLoadMore) {
             adapter.setNewData(dataBean.getData());
         }
+        loadingMore = false;
         hasMore = dataBean.getHas_more() == 1;
     }
 
@@ -169,6 +173,11 @@ public class MineShoppingGoldActivity extends BaseMvpActivity<BoubsPresenter> im
     @Override
     public void onError(String msg) {
         ToastUtils.showShort(msg);
+        if (loadingMore) {
+            loadingMore = false;
+            page--;
+            hasMore = true;
+        }
         if (msg.contains("登录")) {
             LoginActivity.startActivity(this);
         }
