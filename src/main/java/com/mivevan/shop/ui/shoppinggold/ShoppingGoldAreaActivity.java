@@ -99,6 +99,7 @@ public class ShoppingGoldAreaActivity extends BaseMvpActivity<ShoppingGoldAreaPr
     private int id;
     private String token;
     private AlertDialog dialogs;
+    private TabLayout.OnTabSelectedListener tabSelectedListener;
 
     /**
      * setClipToOutline needs API 21, hence the NewApi suppression.
@@ -196,7 +197,10 @@ public class ShoppingGoldAreaActivity extends BaseMvpActivity<ShoppingGoldAreaPr
         // The listener below is added afterwards and does not fire for the initial selection, so
         // tab 0 is styled here directly.
         getView(0);
-        toolbar_tab.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        if (tabSelectedListener != null) {
+            toolbar_tab.removeOnTabSelectedListener(tabSelectedListener);
+        }
+        tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 View customView = tab.getCustomView();
@@ -225,7 +229,8 @@ public class ShoppingGoldAreaActivity extends BaseMvpActivity<ShoppingGoldAreaPr
             public void onTabReselected(TabLayout.Tab tab) {
 
             }
-        });
+        };
+        toolbar_tab.addOnTabSelectedListener(tabSelectedListener);
     }
 
     /**
@@ -414,6 +419,9 @@ public class ShoppingGoldAreaActivity extends BaseMvpActivity<ShoppingGoldAreaPr
         // the tabs would be appended again on each resume.
         listFragment.clear();
         tabTitles.clear();
+        if (viewPager.getAdapter() != null) {
+            viewPager.getAdapter().notifyDataSetChanged();
+        }
         if (TextUtils.isEmpty(token)) {
             tvShoppingGoldNum.setText("登录查看购物金");
             tvShoppingGoldNum.setTextColor(getResources().getColor(R.color.b1));
