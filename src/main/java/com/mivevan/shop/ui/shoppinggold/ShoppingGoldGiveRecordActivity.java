@@ -27,6 +27,7 @@ import com.mivevan.shop.contract.ShoppingGoldGiveContract;
 import com.mivevan.shop.presenter.ShoppingGoldGivePresenter;
 import com.mivevan.shop.utils.CollectionUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -143,16 +144,18 @@ public class ShoppingGoldGiveRecordActivity extends BaseMvpActivity<ShoppingGold
 
     @Override
     public void onShoppingGoldGiveRecordSuccess(ShoppingGoldGiveRecordBean giveRecordBean) {
-        // A null bean or an empty page returns before anything else, leaving the list, the page
-        // counter and the layout state as they are.
-        if (giveRecordBean == null || CollectionUtils.isEmpty(giveRecordBean.data)) {
-            return;
-        }
-
         if (refreshLayout.isRefreshing()) {
             refreshLayout.finishRefresh();
         } else if (refreshLayout.isLoading()) {
             refreshLayout.finishLoadMore();
+        }
+        // A null bean or an empty page clears the list on refresh and otherwise returns, leaving
+        // the list and the page counter as they are.
+        if (giveRecordBean == null || CollectionUtils.isEmpty(giveRecordBean.data)) {
+            if (!isLoadMore) {
+                adapter.setNewData(new ArrayList<>());
+            }
+            return;
         }
         if (CollectionUtils.isNotEmpty(giveRecordBean.data)) {
             if (isLoadMore) {
