@@ -59,8 +59,8 @@ public class ShoppingGoldGoodsFragment extends BaseMvpFragment<ShoppingGoldAreaP
      */
     private int page = 1;
     /**
-     * Read once in initView. Nothing in this class reloads it, so the login check on item clicks
-     * keeps using that value.
+     * Read in initView and read again on each item click, so the login check uses the current
+     * value.
      */
     private String token;
     /**
@@ -84,6 +84,7 @@ public class ShoppingGoldGoodsFragment extends BaseMvpFragment<ShoppingGoldAreaP
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Without a token the user is sent to login instead of the detail page.
+                token = SPUtils.getInstance().getString("token");
                 if (TextUtils.isEmpty(token)) {
                     LoginActivity.startActivity(getActivity());
                 } else {
@@ -225,9 +226,11 @@ public class ShoppingGoldGoodsFragment extends BaseMvpFragment<ShoppingGoldAreaP
                 refreshLayout.setEnableLoadMore(false);
             }
         } else {
-            // Null or empty data replaces the list even during a load-more, which leaves only the
-            // empty view.
-            adapter.setNewData(bean.getData());
+            // Null or empty data replaces the list only when not loading more; a load-more keeps
+            // the loaded goods.
+            if (!isLoadMore) {
+                adapter.setNewData(bean.getData());
+            }
             refreshLayout.finishLoadMoreWithNoMoreData();
         }
 
