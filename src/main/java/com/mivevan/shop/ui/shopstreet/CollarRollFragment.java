@@ -49,7 +49,7 @@ public class CollarRollFragment extends BaseMvpFragment<StoreCouponPresenter> im
      */
     private int memberId;
     /**
-     * Read once in initView. The claim button checks this value.
+     * Read in initView and reread on each claim tap. The claim button checks this value.
      */
     private String token;
     private int mPossition;
@@ -101,6 +101,7 @@ public class CollarRollFragment extends BaseMvpFragment<StoreCouponPresenter> im
                 mPossition = position;
                 switch (view.getId()) {
                     case R.id.get_it_now:
+                        token = SPUtils.getInstance().getString("token");
                         // Without a token the user is sent to login instead of claiming.
                         if (TextUtils.isEmpty(token)) {
                             LoginActivity.startActivity(getActivity());
