@@ -60,17 +60,17 @@ public class ShopAllFragment extends BaseMvpFragment<ShopListPresenter> implemen
     private boolean isLoadMore;//是不是加载更多
     private String token;
     /**
-     * Row from the most recent click. onAddCollectionSuccess marks this row as collected.
+     * Row from the most recent click.
      */
     private ShopListBean.DataBean dataBean;
+    /**
+     * Row whose collection request was sent last. onAddCollectionSuccess marks this row as collected.
+     */
+    private ShopListBean.DataBean collectingBean;
     private static final String ARG_SHOW_TYPE = "type";
     private static final String ARG_SHOW_PARAM = "param";
     private int type;
     private String mContentText;
-    /**
-     * newInstance stores every instance it creates here, replacing the previous one.
-     */
-    private static ShopAllFragment fragment;
     private GoodsTypeAdapter typeAdapter;
     private int categoryId;
     /**
@@ -90,7 +90,7 @@ public class ShopAllFragment extends BaseMvpFragment<ShopListPresenter> implemen
     }
 
     public static ShopAllFragment newInstance(int type, String param) {
-        fragment = new ShopAllFragment();
+        ShopAllFragment fragment = new ShopAllFragment();
         Bundle args = new Bundle();
         args.putInt(ARG_SHOW_TYPE, type);
         args.putString(ARG_SHOW_PARAM, param);
@@ -143,7 +143,7 @@ public class ShopAllFragment extends BaseMvpFragment<ShopListPresenter> implemen
         typeAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                // Kept in the field so the collection callback can update this same row.
+                // Kept in the field for the click handling below.
                 dataBean = (ShopListBean.DataBean) adapter.getData().get(position);
                 switch (view.getId()) {
                     case R.id.enter_the_store://进店铺
@@ -160,6 +160,7 @@ public class ShopAllFragment extends BaseMvpFragment<ShopListPresenter> implemen
                             // button does nothing.
                             if (dataBean.getIs_collectd() == 0) {
                                 // The shop id is sent as a string; the first argument is always 1.
+                                collectingBean = dataBean;
                                 mPresenter.addCollection(1, String.valueOf(dataBean.getId()));
                             }
 
@@ -211,6 +212,12 @@ public class ShopAllFragment extends BaseMvpFragment<ShopListPresenter> implemen
     @Override
     public void onError(String msg) {
         ToastUtils.showShort(msg);
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
+        } else if (refreshLayout.isLoading()) {
+            page--;
+            refreshLayout.finishLoadMore();
+        }
         // Every error is shown as a toast; those containing "登录" also open login.
         if (msg.contains("登录")) {
             LoginActivity.startActivity(getActivity());
@@ -239,16 +246,18 @@ public class ShopAllFragment extends BaseMvpFragment<ShopListPresenter> implemen
                 refreshLayout.setEnableLoadMore(false);
             }
         } else {
-            // Null or empty data replaces the list even during a load-more.
-            typeAdapter.setNewData(bean.getData());
+            // Null or empty data replaces the list, except during a load-more.
+            if (!isLoadMore) {
+                typeAdapter.setNewData(bean.getData());
+            }
         }
         typeAdapter.notifyDataSetChanged();
     }
 
     @Override
     public void onAddCollectionSuccess(String data) {
-        // Marks the row from the last click, not a row taken from the response.
-        dataBean.setIs_collectd(1);
+        // Marks the row whose collection request was sent, not a row taken from the response.
+        collectingBean.setIs_collectd(1);
         typeAdapter.notifyDataSetChanged();
         ToastUtils.showShort("店铺收藏成功");
     }
