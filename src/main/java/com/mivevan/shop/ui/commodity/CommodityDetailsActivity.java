@@ -984,6 +984,7 @@ public class CommodityDetailsActivity extends BaseMvpActivity<CommodityDetailPre
         }
 
         ToastUtils.showShort("收藏成功");
+        collectionType = 1;
         tab_collection.setText("已收藏");
         Drawable drawable = getResources().getDrawable(R.mipmap.selete_collection);
         tab_collection.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null);
@@ -1045,6 +1046,7 @@ public class CommodityDetailsActivity extends BaseMvpActivity<CommodityDetailPre
     @Override
     public void onDeleteCollectionSuccess(String deleteSuccess) {
         ToastUtils.showShort("取消成功");
+        collectionType = 0;
         tab_collection.setText("收藏");
         Drawable drawable = getResources().getDrawable(R.mipmap.selete_collection_off);
         tab_collection.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null);
@@ -1125,15 +1127,13 @@ public class CommodityDetailsActivity extends BaseMvpActivity<CommodityDetailPre
                     startLoginActivity();
                     return;
                 }
-                // The fast-click guard drops rapid repeat taps. collectionType flips before the
-                // request returns, and removal relies on collectionId from the detail or from the
-                // add response.
+                // The fast-click guard drops rapid repeat taps. collectionType changes only when
+                // the request succeeds, and removal relies on collectionId from the detail or from
+                // the add response.
                 if (!UI.isFastClick()) return;
                 if (collectionType == 0) {
-                    collectionType = 1;
                     mPresenter.addCollection(2, goods_id + "");
                 } else {
-                    collectionType = 0;
                     mPresenter.deleteCollection(collectionId);
                 }
                 break;

@@ -412,9 +412,13 @@ public class ShopStreetStoreActivity extends BaseMvpActivity<StoreHomePresenter>
     }
 
     @OnClick({R.id.tv_all_goods, R.id.tv_shop_goods,
-            R.id.tv_serach, R.id.rl_comprehensive, R.id.rl_sales_volume, R.id.rl_price, R.id.tv_shop_collection, R.id.include_home_top_tv_search_title, R.id.include_home_top_iv_search_icon})
+            R.id.rl_serch, R.id.rl_comprehensive, R.id.rl_sales_volume, R.id.rl_price, R.id.tv_shop_collection, R.id.include_home_top_tv_search_title, R.id.include_home_top_iv_search_icon})
     public void onViewClicked(View view) {
         switch (view.getId()) {
+            case R.id.rl_serch:
+                edSerach.setVisibility(View.VISIBLE);
+                edSerach.requestFocus();
+                break;
             case R.id.include_home_top_iv_search_icon:
                 finish();
                 break;
@@ -508,14 +512,10 @@ public class ShopStreetStoreActivity extends BaseMvpActivity<StoreHomePresenter>
                 tv_shop_goods.setTextColor(getResources().getColor(R.color.b28));
                 break;
             case R.id.tv_shop_collection:
-                // collectionType flips at tap time, but the label changes only in the success
-                // callbacks.
+                // collectionType and the label change only in the success callbacks.
                 if (collectionType == 0) {
-                    collectionType = 1;
-
                     mPresenter.addStoreCollection(1, String.valueOf(memberId));
                 } else {
-                    collectionType = 0;
                     // collection_id comes from onMembersDetailSuccess or from the last
                     // onAddStoreCollectionSuccess.
                     mPresenter.deleteCollection(collection_id);
@@ -767,6 +767,7 @@ public class ShopStreetStoreActivity extends BaseMvpActivity<StoreHomePresenter>
             collection_id = Integer.valueOf(data2);
         }
 
+        collectionType = 1;
         tv_shop_collection.setText("已收藏");
         tv_shop_collection.setTextColor(UI.getColor(R.color.white));
         tv_shop_collection.setBackgroundResource(R.drawable.bk_corners_16_white);
@@ -776,6 +777,7 @@ public class ShopStreetStoreActivity extends BaseMvpActivity<StoreHomePresenter>
     public void onDeleteCollectionSuccess(String data1) {
         ToastUtils.showShort("取消成功");
 
+        collectionType = 0;
         tv_shop_collection.setText("收藏");
         tv_shop_collection.setTextColor(UI.getColor(R.color.white));
         tv_shop_collection.setBackgroundResource(R.drawable.bg_corners_16_b28);
