@@ -167,6 +167,14 @@ public class StoreHomeFragment extends BaseMvpFragment<StoreHomePresenter> imple
     @Override
     public void onError(String msg) {
         ToastUtils.showShort(msg);
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore(false);
+            if (isLoadMore && page > 1) {
+                page--;
+            }
+        } else if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh(false);
+        }
         if (msg.contains("登录")) {
             LoginActivity.startActivity(getActivity());
         }
