@@ -68,6 +68,7 @@ public class SortFragment extends BaseMvpFragment {
         menuAdapter.setOnItemClickListener( new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                currentItem = position;
                 menuAdapter.setSelectItem(position);
                 menuAdapter.notifyDataSetChanged();
                 lvHome.scrollToPosition(showTitle.get(position));
@@ -141,8 +142,7 @@ public class SortFragment extends BaseMvpFragment {
         //获得assets资源管理器
         AssetManager assetManager = context.getAssets();
         //使用IO流读取json文件内容
-        try {
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(assetManager.open(fileName),"utf-8"));
+        try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(assetManager.open(fileName),"utf-8"))) {
             String line;
             while ((line = bufferedReader.readLine()) != null) {
                 stringBuilder.append(line);
