@@ -115,7 +115,12 @@ import java.util.List;
 
     @Override
     public void onError(String msg) {
-
+        if (refreshLayout.isLoading()) {
+            page = page - 1;
+            refreshLayout.finishLoadMore(false);
+        } else if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh(false);
+        }
     }
 
     @Override
