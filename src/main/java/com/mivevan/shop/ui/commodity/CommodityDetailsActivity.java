@@ -918,7 +918,7 @@ public class CommodityDetailsActivity extends BaseMvpActivity<CommodityDetailPre
             refreshLayout.finishRefresh();
         }
         // Non-empty data replaces the grid on the first page and appends once load-more has run.
-        // Empty data replaces the grid.
+        // Empty data replaces the grid only on the first page.
         if (userGoodsBean.getData() != null && userGoodsBean.getData().size() > 0) {
             if (isLoadMore) {
                 likeGoodsAdapter.addData(userGoodsBean.getData());
@@ -931,7 +931,7 @@ public class CommodityDetailsActivity extends BaseMvpActivity<CommodityDetailPre
                 refreshLayout.setEnableLoadMore(false);
                 refreshLayout.finishLoadMoreWithNoMoreData();
             }
-        } else {
+        } else if (!isLoadMore) {
             likeGoodsAdapter.setNewData(userGoodsBean.getData());
         }
     }

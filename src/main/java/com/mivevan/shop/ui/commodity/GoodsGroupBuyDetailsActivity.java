@@ -756,9 +756,9 @@ public class GoodsGroupBuyDetailsActivity extends BaseMvpActivity<GoodsDetailPre
                 refreshLayout.setEnableLoadMore(false);
                 refreshLayout.finishLoadMoreWithNoMoreData();
             }
-        } else {
-            // An empty or null result replaces the adapter data with that value, which clears the
-            // recommendation grid.
+        } else if (!isLoadMore) {
+            // An empty or null first result replaces the adapter data with that value, which
+            // clears the recommendation grid.
             likeGoodsAdapter.setNewData(data.getData());
         }
     }

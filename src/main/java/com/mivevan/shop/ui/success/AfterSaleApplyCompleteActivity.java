@@ -186,6 +186,10 @@ public class AfterSaleApplyCompleteActivity extends BaseMvpActivity<PayCompleteP
     @Override
     public void onError(String message) {
         ToastUtils.showShort(message);
+        if (refreshLayout.isLoading()) {
+            page -= 1;
+            refreshLayout.finishLoadMore(false);
+        }
     }
 
     //展示progress
@@ -232,8 +236,10 @@ public class AfterSaleApplyCompleteActivity extends BaseMvpActivity<PayCompleteP
                 refreshLayout.finishLoadMoreWithNoMoreData();
             }
         } else {
-            // Empty or null data replaces the whole list, even during load-more.
-            likeGoodsAdapter.setNewData(bean.getData());
+            // Empty or null data replaces the whole list, except during load-more.
+            if (!isLoadMore) {
+                likeGoodsAdapter.setNewData(bean.getData());
+            }
         }
     }
 
