@@ -477,6 +477,10 @@ public class PaymentCompletedActivity extends BaseMvpActivity<PayCompletePresent
     @Override
     public void onError(String message) {
         ToastUtils.showShort(message);
+        if (refreshLayout.isLoading()) {
+            page--;
+            refreshLayout.finishLoadMore(false);
+        }
     }
 
     @Override
@@ -496,9 +500,11 @@ public class PaymentCompletedActivity extends BaseMvpActivity<PayCompletePresent
         } else if (refreshLayout.isRefreshing()) {
             refreshLayout.finishRefresh();
         }
-        // An empty or null page still replaces the adapter's data before returning.
+        // An empty or null page replaces the adapter's data only on the first load.
         if (platformGoodsBean.getData() == null || platformGoodsBean.getData().size() <= 0) {
-            likeGoodsAdapter.setNewData(platformGoodsBean.getData());
+            if (!isLoadMore) {
+                likeGoodsAdapter.setNewData(platformGoodsBean.getData());
+            }
             return;
         }
         // isLoadMore is set only in the load-more listener, so the first page replaces the list
