@@ -144,6 +144,7 @@ public class WebTaskDetailActivity extends BaseMvpActivity {
         URL url = new URL(path);
         // 2.获取HttpURLConnection
         HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
+        try {
         // 3.填写Http请求方式(注意大写)
         urlConnection.setRequestMethod("GET");
         // 4.设置访问超时时间
@@ -156,6 +157,9 @@ public class WebTaskDetailActivity extends BaseMvpActivity {
         // 将二进制流转换成字符串
         String html = new String(data, "utf-8");
         return html;
+        } finally {
+            urlConnection.disconnect();
+        }
     }
 
     // 将输入流转换成二进制流
@@ -300,7 +304,6 @@ public class WebTaskDetailActivity extends BaseMvpActivity {
         @JavascriptInterface
         public String saveImg(String imgUrl) {
             Log.d(">>>>>>>>>>>>>>", "toBuy: " + imgUrl);
-            mHandler.sendEmptyMessageDelayed(0, 1000);
             android.os.Message msg = android.os.Message.obtain();
             // 把图片的网络路径封装到message中
             msg.obj = imgUrl;
