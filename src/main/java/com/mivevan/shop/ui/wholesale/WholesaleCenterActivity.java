@@ -244,6 +244,8 @@ public class WholesaleCenterActivity extends BaseMvpActivity<WholesaleListPresen
     @Override
     public void onError(String errorMsg) {
         ToastUtils.showShort(errorMsg);
+        refreshLayout.finishRefresh(false);
+        refreshLayout.finishLoadMore(false);
         if (errorMsg.contains("登录")) {
             startActivity(new Intent(this, LoginActivity.class));
         }
@@ -267,6 +269,7 @@ public class WholesaleCenterActivity extends BaseMvpActivity<WholesaleListPresen
             tvTitle.setText("批发中心");
             edit_save.setVisibility(View.GONE);
         }
+        search_con.setText("");
         page = 1;
         mPresenter.getWholesaleList(1, perPage, type, "");
         isLoadMore = false;
@@ -312,9 +315,11 @@ public class WholesaleCenterActivity extends BaseMvpActivity<WholesaleListPresen
             } else {
                 refreshLayout.setEnableLoadMore(false);
             }
+        } else if (isLoadMore) {
+            refreshLayout.setEnableLoadMore(false);
         } else {
-            // With no rows returned, the adapter is given the empty result, so the empty view can
-            // show.
+            // With no rows returned on a fresh load, the adapter is given the empty result, so the
+            // empty view can show.
             businessAdapter.setNewData(result.getData());
         }
         businessAdapter.notifyDataSetChanged();
