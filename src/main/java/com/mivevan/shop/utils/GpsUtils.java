@@ -53,7 +53,7 @@ public class GpsUtils {
             // Coordinates go to Baidu Maps unconverted, while the Amap and Tencent launchers
             // convert them first, so callers pass Baidu coordinates.
             Uri mUri = Uri.parse("baidumap://map/direction?" +
-                    "destination=latlng:"+lat+","+lng+"|name:"+place_name+
+                    "destination=latlng:"+lat+","+lng+"|name:"+Uri.encode(place_name)+
                     "&mode=driving");
             Intent mIntent = new Intent(Intent.ACTION_VIEW, mUri);
             context.startActivity(mIntent);
@@ -71,7 +71,7 @@ public class GpsUtils {
         try{
             // Converted before launching, since Amap works in the Mars system rather than Baidu's.
             LatLng newPot = GpsUtils.baidu_to_gaode(new LatLng(destlat,destlng));
-            Uri uri = Uri.parse("amapuri://route/plan/?dlat=" +newPot.latitude +"&dlon="+newPot.longitude+"&dname="+dname+"&dev=0&t=0");
+            Uri uri = Uri.parse("amapuri://route/plan/?dlat=" +newPot.latitude +"&dlon="+newPot.longitude+"&dname="+Uri.encode(dname)+"&dev=0&t=0");
             Intent intent=new Intent("android.intent.action.VIEW", uri);
             intent.addCategory("android.intent.category.DEFAULT");
             context.startActivity(intent);
@@ -90,7 +90,7 @@ public class GpsUtils {
             // fields in order.
             LatLng newPot = GpsUtils.baidu_to_gaode(new LatLng(destlat,destlng));
 
-            Uri uri = Uri.parse("qqmap://map/routeplan?type=drive&to="+dname+"&tocoord="+newPot.latitude+","+newPot.longitude+"&referer=test");
+            Uri uri = Uri.parse("qqmap://map/routeplan?type=drive&to="+Uri.encode(dname)+"&tocoord="+newPot.latitude+","+newPot.longitude+"&referer=test");
             Intent intent = new Intent();
             intent.setData(uri);
             context.startActivity(intent);

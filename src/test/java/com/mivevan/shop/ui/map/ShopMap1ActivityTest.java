@@ -1,7 +1,6 @@
 package com.mivevan.shop.ui.map;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -36,6 +35,6 @@ public class ShopMap1ActivityTest {
         App.press(apps.findViewById(R.id.gaode));
         Intent gaode = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("amapuri", gaode.getData().getScheme());
-        assertTrue(gaode.getData().toString().contains("dname=优邻小店自提点"));
+        assertEquals("优邻小店自提点", gaode.getData().getQueryParameter("dname"));
     }
 }
