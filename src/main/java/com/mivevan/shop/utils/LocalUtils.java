@@ -134,11 +134,12 @@ public class LocalUtils {
     }
 
     /**
-     * Creates a new client on each call, and stopLocation only reaches the client from the latest
+     * Creates a new client on each call, after stopping and releasing the client from any earlier
      * call.
      */
     public void startLocation(  ) {
 
+      stopLocation();
       locationClient = new AMapLocationClient(mContext);
       locationOption = getDefaultOption();
       //设置定位参数
@@ -154,12 +155,13 @@ public class LocalUtils {
 
     //停止定位并释放资源
     public void stopLocation(){
-        locationListener = null;
         // The client is null if startLocation never ran. It is stopped before onDestroy releases
         // it.
         if (null != locationClient) {
+            locationClient.unRegisterLocationListener(locationListener);
             locationClient.stopLocation();
             locationClient.onDestroy();
+            locationClient = null;
         }
     }
 }
