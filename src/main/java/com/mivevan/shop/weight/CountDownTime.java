@@ -67,12 +67,8 @@ public class CountDownTime extends LinearLayout {
         return (int) (after / secondLevelValue);
     }
 
-	/**
-	 * This constructor does not bind the digit views. Only the XML constructor below does, and the
-	 * handler writes to them.
-	 */
 	public CountDownTime(Context context) {
-		super(context);
+		this(context, null);
 	}
 
 	public CountDownTime(Context context, AttributeSet attrs) {
@@ -105,6 +101,7 @@ public class CountDownTime extends LinearLayout {
 		@Override
 		public void handleMessage(Message msg) {
 			if (msg.what == 1) {
+				synchronized (CountDownTime.this) {
 				tvDayOne.setText(day_one);
 				tvDayTwo.setText(day_two);
 				tvHourOne.setText(hour_one);
@@ -124,14 +121,14 @@ public class CountDownTime extends LinearLayout {
 						&& "0".equals(second_one) && "0".equals(second_two)) {
 					timer.cancel();
 				}
+				}
 			}
 		}
 	};
     /**
-     * Target time in epoch seconds. It is static, so every instance shares it and the last call to
-     * startCountDown wins.
+     * Target time in epoch seconds, one per instance.
      */
-    public static long endTime = 0;
+    public long endTime = 0;
     TimerTask task = new TimerTask() {
         @Override
         public void run() {
@@ -184,9 +181,15 @@ public class CountDownTime extends LinearLayout {
         	timer.cancel();
         }
     }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        timer.cancel();
+    }
     
     //获得两个日期之间的间隔
-    private String getDifference(long afterTime){
+    private synchronized String getDifference(long afterTime){
         // Example: 90061 s gives 0 months, 1 day and 3661 s left, which is 1 hour, 1 minute and 1
         // second. The display shows 01 day 01:01:01.
         int year = getYear(afterTime);
@@ -200,7 +203,7 @@ public class CountDownTime extends LinearLayout {
         int minute = getMinute(afterTime);
         int second = getSecond(afterTime - minute * minuteLevelValue);
 
-        String difference ="剩余00时" + minute + "分" + second + "秒";
+        String difference ="剩余" + day + "天" + hour + "时" + minute + "分" + second + "秒";
         
         // After the larger units are taken out, each value fits in two digits: months at most 12,
         // days 29, hours 23, minutes 59. Single digits get a leading "0".
