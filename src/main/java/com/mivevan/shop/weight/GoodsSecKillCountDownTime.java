@@ -45,11 +45,8 @@ public class GoodsSecKillCountDownTime extends LinearLayout {
 	private TextView tvMinute2;
 	private TextView tvSecondOne;
 	private boolean isRun = false;
-	Timer timer = new Timer();
-    /**
-     * Static, so all instances share one target time.
-     */
-    public static long endTime = 0;
+	Timer timer;
+    public long endTime = 0;
     TimerTask task = new TimerTask() {
         @Override
         public void run() {
@@ -87,7 +84,13 @@ public class GoodsSecKillCountDownTime extends LinearLayout {
         try {
         	if(!isRun){
 				isRun = true;
-        		timer.schedule(task,0,1000);
+				timer = new Timer();
+        		timer.schedule(new TimerTask() {
+					@Override
+					public void run() {
+						task.run();
+					}
+				},0,1000);
         	}
         } catch (Exception e) {
             e.printStackTrace();
@@ -178,7 +181,7 @@ public class GoodsSecKillCountDownTime extends LinearLayout {
         afterTime = afterTime - hour * hourLevelValue;
         int minute = getMinute(afterTime);
         int second = getSecond(afterTime - minute * minuteLevelValue);
-        String difference ="剩余00时" + minute + "分" + second + "秒";
+        String difference ="剩余" + hour + "时" + minute + "分" + second + "秒";
         
         if (("" + hour).length() > 1) {
         	hour_one = "" + hour;
@@ -267,7 +270,7 @@ public class GoodsSecKillCountDownTime extends LinearLayout {
 	}
 
 	/**
-	 * The endTime parameter shadows the static field. The difference is in seconds.
+	 * The endTime parameter shadows the field. The difference is in seconds.
 	 */
 	public String getDifference(long startTime, long endTime){
 		long difference  = endTime - startTime;
@@ -275,7 +278,7 @@ public class GoodsSecKillCountDownTime extends LinearLayout {
 	}
 
 	public GoodsSecKillCountDownTime(Context context) {
-		super(context);
+		this(context, null);
 	}
 
 	public GoodsSecKillCountDownTime(Context context, AttributeSet attrs) {
