@@ -37,6 +37,7 @@ public class CommonSearchView extends LinearLayout {
             String s = etSearch.getText().toString();
             if (StringUtils.isEmpty(s) && searchCallBack != null) {
                 searchCallBack.onSearch("");
+                return;
             }
 
             // With no callback registered, a tap does nothing.
