@@ -160,6 +160,9 @@ public class CommonDialog extends Dialog {
         this.titleText = titleText;
         if (tvTitle != null) {
             tvTitle.setText(titleText);
+            if (!StringUtils.isEmpty(titleText)) {
+                tvTitle.setVisibility(View.VISIBLE);
+            }
         }
         return this;
     }
