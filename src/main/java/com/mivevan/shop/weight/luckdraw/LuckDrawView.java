@@ -50,7 +50,7 @@ public class LuckDrawView extends FrameLayout {
     private static final int DEFAULT_SPEED = 150;
     private int currentSpeed = DEFAULT_SPEED;
     private static final int MIN_SPEED = 50;
-    Timer timer = new Timer();
+    Timer timer;
 
     public LuckDrawView(@NonNull Context context) {
         this(context, null);
@@ -170,6 +170,10 @@ public class LuckDrawView extends FrameLayout {
     @Override
     protected void onDetachedFromWindow() {
         stopMarquee();
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
         super.onDetachedFromWindow();
     }
 
@@ -262,6 +266,9 @@ public class LuckDrawView extends FrameLayout {
         }).start();
 
         // Starts the slowdown 2000 ms after the game begins.
+        if (timer == null) {
+            timer = new Timer();
+        }
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
