@@ -88,6 +88,7 @@ public class OrderAddressView extends LinearLayout {
         addressType = TAB2_ADDRESS_TYPE;
         if (StringUtils.isEmpty(receiver) || StringUtils.isEmpty(address)) {
             tv_address_name.setText("收货地址信息不完善");
+            tv_address_info.setText("");
             return;
         }
         tv_address_name_title.setText("收货\n地址");
