@@ -161,9 +161,7 @@ public class ActiveDetailActivity extends BaseMvpActivity<GroupWorkSuccessPresen
         tv1.setText("已拼" + groupWorkActiveDetailBean.getActivity_goods_nums() + "件");
         price.setText("拼团价￥" + groupWorkActiveDetailBean.getActivity_info().getSku_list().get(0).getActivity_price());
         price1.setText("￥" + groupWorkActiveDetailBean.getActivity_info().getSku_list().get(0).getMarket_price());
-        // setFlags replaces the whole flag set, so strike-through ends up as the only paint flag
-        // on price1.
-        price1.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        price1.getPaint().setFlags(price1.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         id = groupWorkActiveDetailBean.getActivity_info().getId();
         llSee.setVisibility(View.GONE);
         tvs.setText("参与拼团(人)");

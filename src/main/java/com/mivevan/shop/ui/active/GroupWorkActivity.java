@@ -258,7 +258,7 @@ public class GroupWorkActivity extends BaseMvpActivity<GroupWorkSuccessPresenter
             }
         }
         // Market price is struck through and prefixed, e.g. "99.00" shows "¥99.00".
-        goods_makeprice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        goods_makeprice.getPaint().setFlags(goods_makeprice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         goods_makeprice.setText("¥" + makePrice);
         goods_price.setText(sell_price);
 

@@ -225,7 +225,7 @@ public class GroupWorkPayActivity extends BaseMvpActivity<GroupWorkSuccessPresen
             }
         }
 
-        goods_makeprice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中间横线
+        goods_makeprice.getPaint().setFlags(goods_makeprice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG); //中间横线
         goods_makeprice.setText("¥" + makePrice);
         goods_price.setText(sell_price);
         RequestOptions options = new RequestOptions();

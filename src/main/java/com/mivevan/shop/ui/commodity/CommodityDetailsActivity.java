@@ -367,7 +367,7 @@ public class CommodityDetailsActivity extends BaseMvpActivity<CommodityDetailPre
             rl_coupon.setVisibility(View.GONE);
             original_price.setText("¥" + scribing_price);
             original_price.setVisibility(View.VISIBLE);
-            original_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG ); // 中划线
+            original_price.getPaint().setFlags(original_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG ); // 中划线
             coupon_original_price.setVisibility(View.GONE);
         } else {
             ll_coupon_price.setVisibility(View.VISIBLE);
@@ -384,7 +384,7 @@ public class CommodityDetailsActivity extends BaseMvpActivity<CommodityDetailPre
             original_price.setVisibility(View.GONE);
             coupon_original_price.setText("¥" + scribing_price);
             coupon_original_price.setVisibility(View.VISIBLE);
-            coupon_original_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG ); // 中划线
+            coupon_original_price.getPaint().setFlags(coupon_original_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG ); // 中划线
         }
 
         coupons.clear();
@@ -1667,7 +1667,7 @@ public class CommodityDetailsActivity extends BaseMvpActivity<CommodityDetailPre
         TextView goods_price = inflate.findViewById(R.id.goods_price);
 
         TextView goods_makeprice = inflate.findViewById(R.id.goods_makeprice);
-        goods_makeprice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        goods_makeprice.getPaint().setFlags(goods_makeprice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         goods_makeprice.setText("¥" + scribing_price);
         goods_price.setText(sell_price);
         BaseRequestOptions<RequestOptions> requestOptions = new RequestOptions();

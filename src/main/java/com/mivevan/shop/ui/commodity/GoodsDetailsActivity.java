@@ -397,7 +397,7 @@ public class GoodsDetailsActivity extends BaseMvpActivity<GoodsDetailPresenter> 
                 rl_coupon.setVisibility(View.GONE);
                 original_price.setText("¥" + scribing_price);
                 original_price.setVisibility(View.VISIBLE);
-                original_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                original_price.getPaint().setFlags(original_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 coupon_original_price.setVisibility(View.GONE);
             } else {
                 ll_coupon_price.setVisibility(View.VISIBLE);
@@ -410,7 +410,7 @@ public class GoodsDetailsActivity extends BaseMvpActivity<GoodsDetailPresenter> 
                 original_price.setVisibility(View.GONE);
                 coupon_original_price.setText("¥" + scribing_price);
                 coupon_original_price.setVisibility(View.VISIBLE);
-                coupon_original_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                coupon_original_price.getPaint().setFlags(coupon_original_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             }
         }
         if (activity != null && !TextUtils.isEmpty(activity.start_time) && !TextUtils.isEmpty(activity.end_time)) {
@@ -1367,7 +1367,7 @@ public class GoodsDetailsActivity extends BaseMvpActivity<GoodsDetailPresenter> 
         LinearLayout ll_share = inflate.findViewById(R.id.ll_share);
         TextView goods_price = inflate.findViewById(R.id.goods_price);
         TextView goods_makeprice = inflate.findViewById(R.id.goods_makeprice);
-        goods_makeprice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        goods_makeprice.getPaint().setFlags(goods_makeprice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         goods_makeprice.setText("¥" + scribing_price);
         goods_price.setText(sell_price);
         RequestOptions requestOptions = new RequestOptions().transform(new RoundedCorners(10));

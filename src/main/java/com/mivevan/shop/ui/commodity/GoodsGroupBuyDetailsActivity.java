@@ -1626,7 +1626,7 @@ public class GoodsGroupBuyDetailsActivity extends BaseMvpActivity<GoodsDetailPre
                 tv_rebate_amount.setText(rebate_amount);
             }
         }
-        goods_makeprice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中划线
+        goods_makeprice.getPaint().setFlags(goods_makeprice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG); //中划线
         goods_makeprice.setText("¥" + make_price);
         goods_price.setText(sell_price);
         RequestOptions options = new RequestOptions().transform(new CenterCrop(), new RoundedCorners(4));

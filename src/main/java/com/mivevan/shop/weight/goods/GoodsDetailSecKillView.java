@@ -62,7 +62,7 @@ public class GoodsDetailSecKillView extends LinearLayout {
         // Prices are prefixed as they come, e.g. a sell price of 9.9 shows "¥9.9".
         tvSecKillPrice.setText("¥"+data.getSell_price());
         tvSecKillOriginalPrice.setText("¥"+data.getScribing_price());
-        tvSecKillOriginalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        tvSecKillOriginalPrice.getPaint().setFlags(tvSecKillOriginalPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         String start_time = data.getActivity().start_time;
         String end_time = data.getActivity().end_time;
         // The countdown's returned status picks the title and is kept for getActivityStatus, so

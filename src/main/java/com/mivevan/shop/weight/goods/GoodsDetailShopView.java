@@ -41,7 +41,7 @@ public class GoodsDetailShopView extends LinearLayout {
             return;
         tvSecKillPrice.setText("¥"+data.getSell_price());
         tvSecKillOriginalPrice.setText("¥"+data.getScribing_price());
-        tvSecKillOriginalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        tvSecKillOriginalPrice.getPaint().setFlags(tvSecKillOriginalPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         tvSecKillTimeTitle.setText("已售"+data.getSell_num()+"份");
     }
     public GoodsDetailShopView(Context context, @Nullable AttributeSet attrs) {

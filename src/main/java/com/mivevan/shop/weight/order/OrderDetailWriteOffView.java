@@ -76,7 +76,7 @@ public class OrderDetailWriteOffView extends LinearLayout {
         if (bean.order_status >= 4) {
             //已核销
             ivWriteoffIdysy.setVisibility(VISIBLE);
-            tvWriteoffId.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            tvWriteoffId.getPaint().setFlags(tvWriteoffId.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
 
         // The write-off code is appended to a fixed query string, and the 400×400 result is shown
