@@ -238,7 +238,11 @@ public class OrderGoodsItemView extends LinearLayout {
                 tv_apply_after_sale.setTextColor(getContext().getResources().getColor(R.color.b17));
                 tv_apply_after_sale.setBackgroundResource(R.color.translucent_black_100);
                 tv_apply_after_sale.setTextSize(16);
+            } else {
+                tv_apply_after_sale.setVisibility(GONE);
             }
+        } else {
+            tv_apply_after_sale.setVisibility(GONE);
         }
     }
 
