@@ -155,7 +155,7 @@ public class OrderPaymentView extends LinearLayout implements View.OnClickListen
         if (TextUtils.isEmpty(data.getBonus())) {
             tvPayBouns.setText("购物金(可用¥0.0）");
         } else {
-            tvPayBouns.setText("购物金(可用¥" + data.getUsable_bonus() + "）");
+            tvPayBouns.setText("购物金(可用¥" + data.getBonus() + "）");
         }
 
         if (TextUtils.isEmpty(data.getUsable_bonus())) {
