@@ -81,8 +81,8 @@ public class ShareFreeBuyCardView extends LinearLayout{
         this.sharePath = sharePath;
         shareTitle = "【新人专享】" + bean.getName();
         tvGoodsMarketPrice.setText("¥" + bean.getScribing_price());
-        // setFlags replaces every paint flag, leaving strike-through as the only one set.
-        tvGoodsMarketPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Strike-through is added to the existing paint flags, keeping the others set.
+        tvGoodsMarketPrice.getPaint().setFlags(tvGoodsMarketPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         tvCardBtn.setText("一分领");
 
         RequestOptions requestOptions = new RequestOptions();
