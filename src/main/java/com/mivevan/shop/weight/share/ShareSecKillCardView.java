@@ -83,8 +83,8 @@ public class ShareSecKillCardView extends LinearLayout {
         shareTitle = "【显示秒杀】" + bean.getName();
         tvGoodsSellPrice.setText("¥" + bean.getSell_price());
         tvGoodsMarketPrice.setText("¥" + bean.getScribing_price());
-        // setFlags replaces every paint flag, leaving strike-through as the only one set.
-        tvGoodsMarketPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Strike-through is added to the existing paint flags, keeping anti-aliasing and the rest.
+        tvGoodsMarketPrice.getPaint().setFlags(tvGoodsMarketPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         tvCardBtn.setText("限时抢");
 
         RequestOptions requestOptions = new RequestOptions();
