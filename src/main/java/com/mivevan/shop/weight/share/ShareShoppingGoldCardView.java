@@ -85,8 +85,8 @@ public class ShareShoppingGoldCardView extends LinearLayout{
         shareTitle = bean.getName();
         tvGoodsSellPrice.setText("¥" + bean.getSell_price());
         tvGoodsMarketPrice.setText("¥" + bean.getScribing_price());
-        // setFlags replaces every paint flag, leaving strike-through as the only one set.
-        tvGoodsMarketPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Strike-through is added to the existing paint flags, keeping the others set.
+        tvGoodsMarketPrice.getPaint().setFlags(tvGoodsMarketPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         // goldPrice appears twice unchanged; "5" yields 购物金省5元 返现5元, and a null goldPrice prints
         // "null" in both places.
         tvTitlePrice.setText("购物金省"+goldPrice+"元 返现" + goldPrice + "元");
