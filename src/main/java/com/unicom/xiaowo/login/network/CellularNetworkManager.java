@@ -122,6 +122,13 @@ public class CellularNetworkManager {
                 builder.addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
                 //创建网络请求对象
                 NetworkRequest request = builder.build();
+                //释放上一个网络回调
+                if (networkCallback != null) {
+                    try {
+                        connectivityManager.unregisterNetworkCallback(networkCallback);
+                    } catch (Exception ignored) {
+                    }
+                }
                 //注册一个异步执行结果回调
                 networkCallback = new CellularNetworkCallback(this, listener);
                 //释放上一个网络超时计时器
