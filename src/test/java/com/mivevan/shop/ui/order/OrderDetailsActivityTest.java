@@ -84,4 +84,13 @@ public class OrderDetailsActivityTest {
         assertTrue(texts.contains("订单号：" + order.get("order_no")));
         assertTrue(texts.contains("商家已发货，顺丰速运已揽收"));
     }
+
+    /** A picked-up order awaiting pickup offers only 确认收货. */
+    @Test
+    public void aSelfPickupOrderAwaitingPickupOffersOnlyConfirmReceipt() {
+        Map<String, Object> order = P05Api.seedOrder(App.login(), 4, 2, "66.00");
+        OrderDetailsActivity detail = open(order, "待取货");
+        assertEquals(android.view.View.GONE, detail.findViewById(R.id.delete_order).getVisibility());
+        assertEquals("确认收货", ((TextView) detail.findViewById(R.id.submit)).getText().toString());
+    }
 }
