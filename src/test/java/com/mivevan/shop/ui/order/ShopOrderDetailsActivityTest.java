@@ -1,6 +1,7 @@
 package com.mivevan.shop.ui.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -61,5 +62,34 @@ public class ShopOrderDetailsActivityTest {
         Map<?, ?> parcel = (Map<?, ?>) ((List<?>) order.get("packages")).get(0);
         assertEquals("顺丰速运", parcel.get("express_com"));
         assertEquals("SF9988", parcel.get("express_number"));
+    }
+
+    /** A courier picked and then unticked again is not sent with the shipment. */
+    @Test
+    public void aCourierUntickedAgainIsNotSentWithTheShipment() {
+        Map<String, Object> buyer = App.loginNew(App.unusedMobile());
+        buyer.put("member_id", 2);
+        Map<String, Object> order = P05Api.seedOrder(buyer, 2, 1, "88.00");
+        App.loginNew(App.unusedMobile()).put("my_member_id", 2);
+        ShopOrderDetailsActivity detail = Robolectric.buildActivity(ShopOrderDetailsActivity.class,
+                new Intent().putExtra("id", (int) order.get("id"))).setup().get();
+        TextView submit = detail.findViewById(R.id.submit);
+        App.waitFor(() -> "发货".contentEquals(submit.getText()));
+
+        App.press(submit);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        App.press(sheet.findViewById(R.id.tv_select_express));
+        App.waitFor(() -> ShadowDialog.getLatestDialog() != sheet && ShadowDialog.getLatestDialog().findViewById(R.id.tv_next) != null);
+        Dialog picker = ShadowDialog.getLatestDialog();
+        App.settle();
+        App.tap(picker.getWindow().getDecorView(), "顺丰速运");
+        App.tap(picker.getWindow().getDecorView(), "顺丰速运");
+        App.press(picker.findViewById(R.id.tv_next));
+
+        ((EditText) sheet.findViewById(R.id.ed_express_id)).setText("SF9988");
+        App.press(sheet.findViewById(R.id.tv_next));
+        App.waitFor(detail::isFinishing);
+        Map<?, ?> parcel = (Map<?, ?>) ((List<?>) order.get("packages")).get(0);
+        assertNotEquals("顺丰速运", parcel.get("express_com"));
     }
 }
