@@ -100,6 +100,15 @@ public class ApplyCICCAccountCompanyThreeActivityTest {
         assertEquals("H62", acc.get("industry_code"));
     }
 
+    /** An amount typed with a leading point keeps its digits without the point. */
+    @Test
+    public void anAmountWithALeadingPointKeepsItsDigits() {
+        ApplyCICCAccountCompanyThreeActivity three = Robolectric.buildActivity(ApplyCICCAccountCompanyThreeActivity.class,
+                new Intent().putExtra("companyBankId", "44050100001234")).setup().get();
+        ((EditText) three.findViewById(R.id.et_price)).setText(".123");
+        assertEquals("123", text(three, R.id.et_price));
+    }
+
     private static void pick(Activity from, String search, String name) {
         Intent asked = shadowOf(from).getNextStartedActivityForResult().intent;
         shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
