@@ -71,6 +71,17 @@ public class NewProductsActivityTest {
         assertFalse(App.texts(rows).contains("柠檬气泡水"));
     }
 
+    /** A profit rate of only "." is refused with a toast; the screen stays open. */
+    @Test
+    public void aProfitRateOfOnlyADotIsRefused() {
+        App.press(screen.findViewById(R.id.screen));
+        ((android.widget.EditText) screen.findViewById(R.id.profit_price_min)).setText(".");
+        ((android.widget.EditText) screen.findViewById(R.id.profit_price_max)).setText(".");
+        App.press(screen.findViewById(R.id.determine));
+        assertEquals("请输入正确的利率", ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.isFinishing());
+    }
+
     /** The list of the tab for the category id (0 all goods). */
     private RecyclerView list(int category) {
         for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
