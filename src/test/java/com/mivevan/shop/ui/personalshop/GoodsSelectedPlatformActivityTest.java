@@ -70,6 +70,21 @@ public class GoodsSelectedPlatformActivityTest {
         assertFalse(App.texts(rows).contains("供应商 每日坚果礼盒"));
     }
 
+    /** Choosing another first-level category after 食品 → 零食 → 坚果 shows that category's goods. */
+    @Test
+    public void aNewFirstLevelCategoryDropsTheOldLowerLevels() {
+        choose(R.id.ll_menu1, R.id.rcy_menu1, "未选中");
+        choose(R.id.ll_menu3, R.id.sort_rcy_first_cate, "食品");
+        ShopOwner.phone(rows);
+        App.tap(screen.findViewById(R.id.sort_rcy_second_cate), "零食");
+        ShopOwner.phone(rows);
+        App.tap(screen.findViewById(R.id.sort_rcy_third_cate), "坚果");
+        ShopOwner.phone(rows);
+        assertTrue(App.texts(rows).contains("供应商 每日坚果礼盒"));
+        choose(R.id.ll_menu3, R.id.sort_rcy_first_cate, "家电");
+        assertTrue(App.texts(rows).contains("京 东 京东电饭煲4L"));
+    }
+
     /** Opens a filter menu and taps one of its entries. */
     private void choose(int menu, int entries, String entry) {
         App.press(screen.findViewById(menu));
