@@ -9,11 +9,15 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.mivevan.shop.App;
 import com.mivevan.shop.R;
 import com.mivevan.shop.backend.Backend;
 import com.mivevan.shop.backend.P05Api;
 import com.mivevan.shop.backend.P09Api;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -82,6 +86,28 @@ public class AgentCoreActivityTest {
         orders = rows(performance);
         assertTrue(orders.toString(), orders.contains("订单号" + frozen.get("order_no") + "(线上支付)"));
         assertFalse(orders.contains("已入账"));
+    }
+
+    /** My performance with 12 orders shows the first 10, then all 12 when the list loads more. */
+    @Test
+    public void myPerformanceLoadsItsSecondPage() {
+        App.freshClicks();
+        Map<String, Object> agent = P09Api.agentOf(App.loginNew(App.unusedMobile()));
+        agent.putAll(Backend.obj("step", 4, "is_pay", 1, "audit", 1, "agent_lev", 2, "name", "西丽优选商贸", "province", "广东省",
+                "city", "深圳市", "area", "南山区", "province_code", "19", "city_code", "1601", "area_code", "3634"));
+        shop(79, "西丽果园", "3634");
+        Map<String, Object> buyer = App.backend().addUser(App.unusedMobile(), Backend.PASSWORD);
+        buyer.put("member_id", 79);
+        for (int i = 0; i < 12; i++) P05Api.seedOrder(buyer, 2, 1, "10.00");
+
+        click(open(4).findViewById(R.id.tv_back_home));
+        click(App.next(AgentCoreActivity.class).findViewById(R.id.ll_price_details));
+        MyPerformanceActivity performance = App.next(MyPerformanceActivity.class);
+        BaseQuickAdapter<?, ?> orders = (BaseQuickAdapter<?, ?>) ((RecyclerView) performance.findViewById(R.id.six_rcy)).getAdapter();
+        App.waitFor(() -> orders.getData().size() == 10);
+        ((SmartRefreshLayout) performance.findViewById(R.id.refreshLayout)).autoLoadMore();
+        App.settle();
+        assertEquals(12, orders.getData().size());
     }
 
     /** A shop the platform approved, in a county (its JD code), with the store id it was given. */
