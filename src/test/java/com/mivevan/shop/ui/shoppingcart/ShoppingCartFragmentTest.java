@@ -12,10 +12,15 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.mivevan.shop.App;
 import com.mivevan.shop.R;
+import com.mivevan.shop.adapter.SearchGoodsAdapter;
 import com.mivevan.shop.ui.activity.FillOrderActivity;
 import com.mivevan.shop.ui.login.MainActivity;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -155,5 +160,23 @@ public class ShoppingCartFragmentTest {
 
         App.waitFor(() -> cart().size() == 1 && rowOf("陶瓷马克杯") == null);
         assertEquals(2011, cart().get(0).get("goods_sku_id"));
+    }
+
+    /** After loading more recommendations and deleting a line, each recommended goods is shown once. */
+    @Test
+    public void recommendationsAreNotRepeatedAfterTheCartChanges() {
+        openCart();
+        SearchGoodsAdapter goods = (SearchGoodsAdapter) ((RecyclerView) main.findViewById(R.id.recommendation_rcy)).getAdapter();
+        App.waitFor(() -> goods.getData().size() == 10);
+        ((SmartRefreshLayout) main.findViewById(R.id.rl_view).findViewById(R.id.refreshLayout)).autoLoadMore();
+        App.waitFor(() -> goods.getData().size() == 12);
+
+        App.press(rowOf("纯棉短袖T恤").findViewById(R.id.iv_select));
+        App.waitFor(() -> selected(2011) == 0);
+        App.press(main.findViewById(R.id.btn_delete));
+        App.press(ShadowDialog.getLatestDialog().findViewById(R.id.submit));
+        App.waitFor(() -> cart().size() == 1 && rowOf("陶瓷马克杯") == null);
+        App.settle();
+        assertEquals(goods.getData().stream().map(g -> g.getId()).distinct().count(), goods.getData().size());
     }
 }
