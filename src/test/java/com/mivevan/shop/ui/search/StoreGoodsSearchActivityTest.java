@@ -103,6 +103,22 @@ public class StoreGoodsSearchActivityTest {
         assertEquals(tea, found(result));
     }
 
+    /** 果 searched after 水果 still shows as its own tag in the history. */
+    @Test
+    public void aShorterKeywordInsideAnEarlierOneIsStillKeptInTheHistory() {
+        App.backend();
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), StoreGoodsSearchActivity.class).putExtra("con", "");
+        for (String keyword : Arrays.asList("水果", "果")) {
+            StoreGoodsSearchActivity search = Robolectric.buildActivity(StoreGoodsSearchActivity.class, open).setup().get();
+            App.settle();
+            ((EditText) search.findViewById(R.id.search_con)).setText(keyword);
+            App.press(search.findViewById(R.id.search));
+        }
+        StoreGoodsSearchActivity again = Robolectric.buildActivity(StoreGoodsSearchActivity.class, open).setup().get();
+        App.settle();
+        assertEquals(Arrays.asList("果", "水果"), App.texts(again.findViewById(R.id.history_flow_layout)));
+    }
+
     private static StoreGoodsResultActivity openResult(String keyword) {
         App.backend();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), StoreGoodsResultActivity.class)
