@@ -127,22 +127,7 @@ public class ShopStreetSearchActivity extends BaseMvpActivity {
                     ((InputMethodManager) searchCon.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).
                             hideSoftInputFromWindow(
                                     getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
-
-                    String searchText = searchCon.getText().toString();
-                    // Empty input consumes the action and stays on this page, so nothing is saved
-                    // or posted.
-                    if (TextUtils.isEmpty(searchText)) {
-                        ToastUtils.showShort("请输入搜索条件");
-                        return true;
-                    }
-                    // save() must run before finish(), because it reads the same EditText text.
-                    save();
-                    //EventBus 搜索
-                    EventBusUtils.post(new EventMessage<>(1013, searchText));
-                    Intent intent = new Intent(ShopStreetSearchActivity.this, ShopStreetResultActivity.class);
-                    intent.putExtra("con", searchText);
-                    startActivity(intent);
-                    finish();
+                    search();
                     return true;
                 }
                 return false;
@@ -212,6 +197,26 @@ public class ShopStreetSearchActivity extends BaseMvpActivity {
     }
 
     /**
+     * Empty input stays on this page, so nothing is saved or posted. Otherwise the keyword is saved
+     * and posted, and the results open.
+     */
+    private void search() {
+        String searchText = searchCon.getText().toString();
+        if (TextUtils.isEmpty(searchText)) {
+            ToastUtils.showShort("请输入搜索条件");
+            return;
+        }
+        // save() must run before finish(), because it reads the same EditText text.
+        save();
+        //EventBus 搜索
+        EventBusUtils.post(new EventMessage<>(1013, searchText));
+        Intent intent = new Intent(ShopStreetSearchActivity.this, ShopStreetResultActivity.class);
+        intent.putExtra("con", searchText);
+        startActivity(intent);
+        finish();
+    }
+
+    /**
      * Prepends the keyword to both the stored string and the in-memory list. With an empty store,
      * "tea" is written as "tea,", and split() drops the trailing empty part. A keyword already
      * stored as a whole entry is skipped. The tags are not redrawn here.
@@ -261,20 +266,9 @@ public class ShopStreetSearchActivity extends BaseMvpActivity {
             case R.id.cancel:
                 finish();
                 break;
-            case R.id.btn_search: {
-                String searchText = searchCon.getText().toString();
-                if (TextUtils.isEmpty(searchText)) {
-                    ToastUtils.showShort("请输入搜索条件");
-                    break;
-                }
-                save();
-                EventBusUtils.post(new EventMessage<>(1013, searchText));
-                Intent intent = new Intent(ShopStreetSearchActivity.this, ShopStreetResultActivity.class);
-                intent.putExtra("con", searchText);
-                startActivity(intent);
-                finish();
+            case R.id.btn_search:
+                search();
                 break;
-            }
             default:
                 break;
         }
