@@ -55,7 +55,7 @@ public class MainFragmentTest {
                 "京东 京东电饭煲4L", "店铺 纯棉短袖T恤")));
         assertEquals(17, ((Banner) home.findViewById(R.id.banner)).getRealCount());
         // the bargain pages the home data links are the stand-in's
-        assertTrue(SPUtils.getInstance().getString("bargain_link").startsWith(App.backend().url() + "/"));
+        App.waitFor(() -> SPUtils.getInstance().getString("bargain_link").startsWith(App.backend().url() + "/"));
 
         App.tap(home, "自营 黄油曲奇饼干");
         Intent detail = nextStarted();
