@@ -149,12 +149,12 @@ public class SpeechManage implements TextToSpeech.OnInitListener {
             mWebSocket.close(1000, null);
         }
         isStopSpeech = true;
-        new InitSocketThread().start();
         if (mTextToSpeech == null) {
             mTextToSpeech = new TextToSpeech(context, this);// 参数Context,TextToSpeech.OnInitListener
             mTextToSpeech.setPitch(1.0f);// 设置音调，正常为1.0f
             mTextToSpeech.setSpeechRate(1.5f);// 设置语速
         }
+        new InitSocketThread().start();
     }
 
     public boolean netWorkCheck(Context context) {
