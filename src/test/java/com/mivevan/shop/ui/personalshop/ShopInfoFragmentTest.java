@@ -179,8 +179,8 @@ public class ShopInfoFragmentTest {
         Map<String, Object> u = owner("13710100003", 3);
         u.put("incoming_parts_audit", 10);
         View store = myStore();
-        App.waitFor(() -> ShadowDialog.getLatestDialog() != null && App.texts(ShadowDialog.getLatestDialog()
-                .getWindow().getDecorView()).contains("您的微信支付账号正在审核中~预计1~3个工作日"));
+        App.waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> App.texts(d.getWindow().getDecorView())
+                .contains("您的微信支付账号正在审核中~预计1~3个工作日")));
         assertEquals(View.VISIBLE, store.findViewById(R.id.ll1).getVisibility());
         assertEquals(View.VISIBLE, store.findViewById(R.id.ll_my_ollectioncode).getVisibility());
         assertEquals(View.GONE, store.findViewById(R.id.ll_personal).getVisibility());
