@@ -214,62 +214,32 @@ public class ApplyCICCAccountOneActivity extends BaseMvpActivity<ApplyCICCAccoun
         bean = (OpenAccountStepBean.InfoBean) getIntent().getSerializableExtra("OpenAccountStepBean");
         mPresenter = new ApplyCICCAccountOnePresenter();
         mPresenter.attachView(this);
+        // Text watchers on the editable fields recheck the button state as they change.
+        TextWatcher buttonWatcher = new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                isButtonEnabled();
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
+
+            }
+        };
         if (type == 1 || type == 3) {
             llIDPhoto.setVisibility(View.GONE);
             llPersonalCards.setVisibility(View.VISIBLE);
             llCompanyCards.setVisibility(View.GONE);
             rlBankcardTitle.setVisibility(View.VISIBLE);
-            // Text watchers on the editable fields recheck the button state as they change.
-            tvPersonalName.addTextChangedListener(new TextWatcher() {
-                @Override
-                public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            tvPersonalName.addTextChangedListener(buttonWatcher);
+            tvCardsId.addTextChangedListener(buttonWatcher);
 
-                }
-
-                @Override
-                public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                    isButtonEnabled();
-                }
-
-                @Override
-                public void afterTextChanged(Editable editable) {
-
-                }
-            });
-            tvCardsId.addTextChangedListener(new TextWatcher() {
-                @Override
-                public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-
-                }
-
-                @Override
-                public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                    isButtonEnabled();
-                }
-
-                @Override
-                public void afterTextChanged(Editable editable) {
-
-                }
-            });
-
-            edCompanyBankId.addTextChangedListener(new TextWatcher() {
-                @Override
-                public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-
-                }
-
-                @Override
-                public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                    isButtonEnabled();
-                }
-
-                @Override
-                public void afterTextChanged(Editable editable) {
-
-                }
-            });
-
+            edCompanyBankId.addTextChangedListener(buttonWatcher);
 
             // Type 3 adds the address row, hides the step strip and relabels the steps, and its
             // submit also sends the region ids.
@@ -278,46 +248,15 @@ public class ApplyCICCAccountOneActivity extends BaseMvpActivity<ApplyCICCAccoun
                 tv_five.setText("4");
                 llPersonalAddress.setVisibility(View.VISIBLE);
                 llStepOpenAccountData.setVisibility(View.GONE);
-                tvDetailAddressCon.addTextChangedListener(new TextWatcher() {
-                    @Override
-                    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-
-                    }
-
-                    @Override
-                    public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                        isButtonEnabled();
-                    }
-
-                    @Override
-                    public void afterTextChanged(Editable editable) {
-
-                    }
-                });
+                tvDetailAddressCon.addTextChangedListener(buttonWatcher);
             }
         } else if (type == 2) {
             llIDPhoto.setVisibility(View.VISIBLE);
             llPersonalCards.setVisibility(View.GONE);
             llCompanyCards.setVisibility(View.VISIBLE);
             rlBankcardTitle.setVisibility(View.GONE);
-            TextWatcher companyWatcher = new TextWatcher() {
-                @Override
-                public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-
-                }
-
-                @Override
-                public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                    isButtonEnabled();
-                }
-
-                @Override
-                public void afterTextChanged(Editable editable) {
-
-                }
-            };
-            tvName.addTextChangedListener(companyWatcher);
-            tvNameCardsId.addTextChangedListener(companyWatcher);
+            tvName.addTextChangedListener(buttonWatcher);
+            tvNameCardsId.addTextChangedListener(buttonWatcher);
         }
 
     }
