@@ -162,12 +162,7 @@ public class NewProductsActivity extends BaseMvpActivity<ShopSortPresenter> impl
         SPUtils.getInstance().put("manufacturer_type", MANUFACTURER_TYPE);
         SPUtils.getInstance().put("sort_key", sort_key);
         SPUtils.getInstance().put("keyWord", "");
-        SPUtils.getInstance().remove("sell_price_min");
-        SPUtils.getInstance().remove("sell_price_max");
-        SPUtils.getInstance().remove("wholesale_price_min");
-        SPUtils.getInstance().remove("wholesale_price_max");
-        SPUtils.getInstance().remove("profit_price_min");
-        SPUtils.getInstance().remove("profit_price_max");
+        removePriceRanges();
         mPresenter = new ShopSortPresenter();
         mPresenter.attachView(this);
         // The category list comes back in onStoreCategorySuccess, which builds the tabs.
@@ -211,6 +206,16 @@ public class NewProductsActivity extends BaseMvpActivity<ShopSortPresenter> impl
             }
         });
         rlDrawerLayout.setEnabled(true);
+    }
+
+    /** The drawer's price and profit ranges stored for NewProductsFragment's requests. */
+    private void removePriceRanges() {
+        SPUtils.getInstance().remove("sell_price_min");
+        SPUtils.getInstance().remove("sell_price_max");
+        SPUtils.getInstance().remove("wholesale_price_min");
+        SPUtils.getInstance().remove("wholesale_price_max");
+        SPUtils.getInstance().remove("profit_price_min");
+        SPUtils.getInstance().remove("profit_price_max");
     }
 
     @Override
@@ -380,14 +385,7 @@ public class NewProductsActivity extends BaseMvpActivity<ShopSortPresenter> impl
             // open.
             case R.id.reset:
 
-                SPUtils.getInstance().remove("sell_price_min");
-                SPUtils.getInstance().remove("sell_price_max");
-
-                SPUtils.getInstance().remove("wholesale_price_min");
-                SPUtils.getInstance().remove("wholesale_price_max");
-
-                SPUtils.getInstance().remove("profit_price_min");
-                SPUtils.getInstance().remove("profit_price_max");
+                removePriceRanges();
 
                 sellPriceMin.setText("");
                 sellPriceMax.setText("");
