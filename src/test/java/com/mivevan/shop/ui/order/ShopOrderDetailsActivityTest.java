@@ -31,35 +31,48 @@ public class ShopOrderDetailsActivityTest {
         App.freshClicks();
     }
 
-    @Test
-    public void theStoreShipsAPaidOrderWithTheCompanyAndNumberItPicks() {
+    private Map<String, Object> order;
+    private ShopOrderDetailsActivity detail;
+    private Dialog sheet;
+    private Dialog picker;
+
+    /** A paid order of Corner Shop, opened by its owner, with the shipping sheet's express list shown. */
+    private void openExpressList() {
         Map<String, Object> buyer = App.loginNew(App.unusedMobile());
         buyer.put("member_id", 2); // bound to Corner Shop, whose owner ships
-        Map<String, Object> order = P05Api.seedOrder(buyer, 2, 1, "88.00");
+        order = P05Api.seedOrder(buyer, 2, 1, "88.00");
         App.loginNew(App.unusedMobile()).put("my_member_id", 2);
-        ShopOrderDetailsActivity detail = Robolectric.buildActivity(ShopOrderDetailsActivity.class,
+        detail = Robolectric.buildActivity(ShopOrderDetailsActivity.class,
                 new Intent().putExtra("id", (int) order.get("id"))).setup().get();
         TextView submit = detail.findViewById(R.id.submit);
         App.waitFor(() -> "发货".contentEquals(submit.getText()));
 
         App.press(submit);
-        Dialog sheet = ShadowDialog.getLatestDialog();
-        TextView company = sheet.findViewById(R.id.tv_select_express);
-        App.press(company);
+        sheet = ShadowDialog.getLatestDialog();
+        App.press(sheet.findViewById(R.id.tv_select_express));
         // the express list's picker (not the loading dialog its request shows first)
         App.waitFor(() -> ShadowDialog.getLatestDialog() != sheet && ShadowDialog.getLatestDialog().findViewById(R.id.tv_next) != null);
-        Dialog picker = ShadowDialog.getLatestDialog();
+        picker = ShadowDialog.getLatestDialog();
         App.settle();
-        App.press(picker.findViewById(R.id.tv_kdname_item));
-        App.press(picker.findViewById(R.id.tv_next));
-        assertEquals("顺丰速运", company.getText().toString());
+    }
 
+    /** Ships with tracking number SF9988 and returns the parcel stored. */
+    private Map<?, ?> shipAsSF9988() {
         ((EditText) sheet.findViewById(R.id.ed_express_id)).setText("SF9988");
         App.press(sheet.findViewById(R.id.tv_next));
         App.waitFor(detail::isFinishing);
+        return (Map<?, ?>) ((List<?>) order.get("packages")).get(0);
+    }
 
+    @Test
+    public void theStoreShipsAPaidOrderWithTheCompanyAndNumberItPicks() {
+        openExpressList();
+        App.press(picker.findViewById(R.id.tv_kdname_item));
+        App.press(picker.findViewById(R.id.tv_next));
+        assertEquals("顺丰速运", ((TextView) sheet.findViewById(R.id.tv_select_express)).getText().toString());
+
+        Map<?, ?> parcel = shipAsSF9988();
         assertEquals(4, order.get("order_status"));
-        Map<?, ?> parcel = (Map<?, ?>) ((List<?>) order.get("packages")).get(0);
         assertEquals("顺丰速运", parcel.get("express_com"));
         assertEquals("SF9988", parcel.get("express_number"));
     }
@@ -67,29 +80,10 @@ public class ShopOrderDetailsActivityTest {
     /** A courier picked and then unticked again is not sent with the shipment. */
     @Test
     public void aCourierUntickedAgainIsNotSentWithTheShipment() {
-        Map<String, Object> buyer = App.loginNew(App.unusedMobile());
-        buyer.put("member_id", 2);
-        Map<String, Object> order = P05Api.seedOrder(buyer, 2, 1, "88.00");
-        App.loginNew(App.unusedMobile()).put("my_member_id", 2);
-        ShopOrderDetailsActivity detail = Robolectric.buildActivity(ShopOrderDetailsActivity.class,
-                new Intent().putExtra("id", (int) order.get("id"))).setup().get();
-        TextView submit = detail.findViewById(R.id.submit);
-        App.waitFor(() -> "发货".contentEquals(submit.getText()));
-
-        App.press(submit);
-        Dialog sheet = ShadowDialog.getLatestDialog();
-        App.press(sheet.findViewById(R.id.tv_select_express));
-        App.waitFor(() -> ShadowDialog.getLatestDialog() != sheet && ShadowDialog.getLatestDialog().findViewById(R.id.tv_next) != null);
-        Dialog picker = ShadowDialog.getLatestDialog();
-        App.settle();
+        openExpressList();
         App.tap(picker.getWindow().getDecorView(), "顺丰速运");
         App.tap(picker.getWindow().getDecorView(), "顺丰速运");
         App.press(picker.findViewById(R.id.tv_next));
-
-        ((EditText) sheet.findViewById(R.id.ed_express_id)).setText("SF9988");
-        App.press(sheet.findViewById(R.id.tv_next));
-        App.waitFor(detail::isFinishing);
-        Map<?, ?> parcel = (Map<?, ?>) ((List<?>) order.get("packages")).get(0);
-        assertNotEquals("顺丰速运", parcel.get("express_com"));
+        assertNotEquals("顺丰速运", shipAsSF9988().get("express_com"));
     }
 }
