@@ -39,7 +39,8 @@ public class MainFragmentTest {
         App.backend();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         View screen = main.getWindow().getDecorView();
-        App.waitFor(() -> App.texts(screen).containsAll(java.util.Arrays.asList("自营 每日坚果礼盒", "今日必推")));
+        App.waitFor(() -> App.texts(screen).containsAll(java.util.Arrays.asList("自营 每日坚果礼盒", "今日必推"))
+                && ((Banner) screen.findViewById(R.id.banner)).getRealCount() > 0);
         return screen;
     }
 
