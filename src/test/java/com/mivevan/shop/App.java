@@ -47,7 +47,7 @@ public final class App {
         freshClicks();
         MainConstant.BASE_URL = backend.url();
         MainConstant.API_GOODS_URL = backend.url();
-        MainConstant.WEBSOCKENT_URL = com.mivevan.shop.backend.P10Api.wsUrl();
+        MainConstant.WEBSOCKENT_URL = com.mivevan.shop.backend.MyStoreApi.wsUrl();
         return backend;
     }
 

@@ -5,18 +5,18 @@ package com.mivevan.shop.backend;
  */
 final class Apis {
     static final Backend.Api[] ALL = {
-            new P01Api(),
-            new P02Api(),
-            new P03Api(),
-            new P04Api(),
-            new P05Api(),
-            new P06Api(),
-            new P07Api(),
-            new P08Api(),
-            new P09Api(),
-            new P10Api(),
-            new P11Api(),
-            new P12Api(),
+            new UserApi(),
+            new HomeApi(),
+            new ShopStreetApi(),
+            new GoodsDetailApi(),
+            new OrderApi(),
+            new BalanceApi(),
+            new GroupBuyApi(),
+            new PromotionApi(),
+            new FansApi(),
+            new MyStoreApi(),
+            new GoodsManagementApi(),
+            new CiccApi(),
     };
 
     private Apis() {

@@ -20,7 +20,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.mivevan.shop.App;
 import com.mivevan.shop.R;
 import com.mivevan.shop.backend.Backend;
-import com.mivevan.shop.backend.P09Api;
+import com.mivevan.shop.backend.FansApi;
 import com.mivevan.shop.ui.login.MainActivity;
 import com.mivevan.shop.ui.mine.PersonalCenterFragment;
 import com.mivevan.shop.ui.pay.PaymentActivity;
@@ -69,7 +69,7 @@ public class BecomeShopkeeperActivityTest {
         assertTrue(((TextView) fee.findViewById(R.id.pay_info)).getText().toString().contains("个人店主 需支付 99.00 元"));
         click(fee.findViewById(R.id.submit));
 
-        Map<String, Object> application = P09Api.application(user);
+        Map<String, Object> application = FansApi.application(user);
         assertEquals("阿梅小卖部", application.get("name"));
         assertEquals("李梅", application.get("real_name"));
         assertEquals(2, application.get("shop_type"));
@@ -95,13 +95,13 @@ public class BecomeShopkeeperActivityTest {
         click(form.findViewById(R.id.tv_next));
 
         assertEquals("请选择店铺头像", ShadowToast.getTextOfLatestToast());
-        assertTrue(P09Api.application(user).isEmpty());
+        assertTrue(FansApi.application(user).isEmpty());
     }
 
     /** A rejected application: mine shows the reason; sent again from the form (by its intent), it waits for review. */
     @Test
     public void aRejectedApplicationShowsTheReasonAndIsSentAgain() {
-        P09Api.application(user).putAll(Backend.obj("shop_type", 2, "name", "阿梅小卖部", "real_name", "李梅", "avatar",
+        FansApi.application(user).putAll(Backend.obj("shop_type", 2, "name", "阿梅小卖部", "real_name", "李梅", "avatar",
                 "id_icon/shop.png", "province", "广东省", "province_code", "19", "city", "深圳市", "city_code", "1601",
                 "area", "南山区", "area_code", "3633", "address", "科技园1号", "location_name", "", "category", "3", "category_name", "便利店", "is_pay", 1,
                 "audit", -1, "reason", "店铺名称不规范"));
@@ -120,8 +120,8 @@ public class BecomeShopkeeperActivityTest {
         click(form.findViewById(R.id.tv_next));
         BecomeShopkeeperResultActivity sent = App.next(BecomeShopkeeperResultActivity.class);
         assertTrue(text(sent, R.id.tv_content).startsWith("提交成功"));
-        assertEquals("阿梅便利店", P09Api.application(user).get("name"));
-        assertEquals(0, P09Api.application(user).get("audit"));
+        assertEquals("阿梅便利店", FansApi.application(user).get("name"));
+        assertEquals(0, FansApi.application(user).get("audit"));
     }
 
     /** Fills the personal shopkeeper form as a user does. */

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.mivevan.shop.App;
 import com.mivevan.shop.R;
 import com.mivevan.shop.backend.Backend;
-import com.mivevan.shop.backend.P12Api;
+import com.mivevan.shop.backend.CiccApi;
 import com.mivevan.shop.ui.balance.RechargeActivity;
 import com.mivevan.shop.ui.pay.DeliveryBalanceRechargePaymentActivity;
 import com.mivevan.shop.weight.SwitchButton;
@@ -41,7 +41,7 @@ public class DistributionManageActivityTest {
         App.freshClicks();
         user = App.loginNew("138121200" + next++);
         user.put("type", 2);
-        P12Api.seedDeliveryBalance(user, "300.00");
+        CiccApi.seedDeliveryBalance(user, "300.00");
     }
 
     /** My store -> delivery manage: balance and records; the settings change; a recharge is ordered and left unpaid. */

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.mivevan.shop.App;
 import com.mivevan.shop.R;
-import com.mivevan.shop.backend.P11Api;
+import com.mivevan.shop.backend.GoodsManagementApi;
 import com.mivevan.shop.ui.personalshop.CommodityManagementActivity;
 import com.mivevan.shop.ui.personalshop.GoodsParameterActivity;
 import com.mivevan.shop.ui.personalshop.RichEditorActivity;
@@ -48,7 +48,7 @@ public class UploadProductActivityTest {
     public void setUp() {
         App.freshClicks();
         user = ShopOwner.login("1392910" + String.format("%04d", ++users), 3);
-        stored = P11Api.goods(App.backend(), user);
+        stored = GoodsManagementApi.goods(App.backend(), user);
     }
 
     @Test

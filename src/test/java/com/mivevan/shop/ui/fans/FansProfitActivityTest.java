@@ -16,7 +16,7 @@ import android.widget.TextView;
 import com.mivevan.shop.App;
 import com.mivevan.shop.R;
 import com.mivevan.shop.backend.Backend;
-import com.mivevan.shop.backend.P09Api;
+import com.mivevan.shop.backend.FansApi;
 import com.mivevan.shop.ui.activity.IncomeToBalanceActivity;
 import com.mivevan.shop.ui.balance.WithdrawalActivity;
 import com.mivevan.shop.ui.mine.MyMemberActivity;
@@ -46,7 +46,7 @@ public class FansProfitActivityTest {
         user.putAll(Backend.obj("pay_pwd", "246810", "is_set_pay_pwd", 1, "balance", "5.00"));
         Map<String, Object> fan = App.backend().addUser(App.unusedMobile(), Backend.PASSWORD);
         fan.put("inviter_id", user.get("id"));
-        P09Api.bookProfit(user, fan, 2, "20.00");
+        FansApi.bookProfit(user, fan, 2, "20.00");
     }
 
     /** Mine -> members -> profit: the profit and its log; part of it moves to the balance with the pay password. */

@@ -14,7 +14,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.mivevan.shop.App;
 import com.mivevan.shop.R;
 import com.mivevan.shop.backend.Backend;
-import com.mivevan.shop.backend.P09Api;
+import com.mivevan.shop.backend.FansApi;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -48,9 +48,9 @@ public class MyMiFansActivityTest {
         newFan = fan("小新");
         oldFan = fan("老王");
         oldFan.put("created_at", "2024-01-05 10:00:00");
-        P09Api.application(oldFan).putAll(Backend.obj("name", "老王果蔬店", "is_pay", 1, "audit", 1));
-        P09Api.bookProfit(owner, oldFan, 1, "12.50");
-        P09Api.bookProfit(owner, newFan, 2, "3.00");
+        FansApi.application(oldFan).putAll(Backend.obj("name", "老王果蔬店", "is_pay", 1, "audit", 1));
+        FansApi.bookProfit(owner, oldFan, 1, "12.50");
+        FansApi.bookProfit(owner, newFan, 2, "3.00");
     }
 
     /** My store -> members: the header, the members by the dates chosen, the contribution ranking, the fans' shops. */

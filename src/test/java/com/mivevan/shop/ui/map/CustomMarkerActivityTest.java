@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.mivevan.shop.App;
-import com.mivevan.shop.backend.P05Api;
+import com.mivevan.shop.backend.OrderApi;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +20,7 @@ public class CustomMarkerActivityTest {
     @Test
     public void theDeliveryMapShowsTheRiderOfASameCityOrder() {
         Map<String, Object> user = App.login();
-        Map<String, Object> order = P05Api.seedOrder(user, 4, 3, "39.00");
+        Map<String, Object> order = OrderApi.seedOrder(user, 4, 3, "39.00");
         // as the order list opens it for a same-city order on its way
         CustomMarkerActivity map = Robolectric.buildActivity(CustomMarkerActivity.class,
                 new Intent().putExtra("memberId", (int) order.get("id")).putExtra("activityid", 1)).setup().get();

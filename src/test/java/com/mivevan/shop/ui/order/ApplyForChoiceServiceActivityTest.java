@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.mivevan.shop.App;
 import com.mivevan.shop.R;
 import com.mivevan.shop.backend.Backend;
-import com.mivevan.shop.backend.P05Api;
+import com.mivevan.shop.backend.OrderApi;
 import com.mivevan.shop.ui.success.AfterSaleApplyCompleteActivity;
 import com.mivevan.shop.utils.UI;
 
@@ -49,7 +49,7 @@ public class ApplyForChoiceServiceActivityTest {
     @Test
     public void refundIsAppliedForShownInProgressAndWithdrawn() {
         Map<String, Object> user = App.login();
-        Map<String, Object> order = P05Api.seedOrder(user, 2, 1, "59.00");
+        Map<String, Object> order = OrderApi.seedOrder(user, 2, 1, "59.00");
         ApplyForRefundV2Activity apply = applyFrom(order, R.id.ll_apply_money);
         assertEquals("申请退款", text(apply, R.id.tv_title));
         assertEquals("59.0", text(apply, R.id.et_apply_money));
@@ -82,7 +82,7 @@ public class ApplyForChoiceServiceActivityTest {
     @Test
     public void returnIsAppliedForAndItsShippingEntered() {
         Map<String, Object> user = App.login();
-        Map<String, Object> order = P05Api.seedOrder(user, 4, 1, "80.00");
+        Map<String, Object> order = OrderApi.seedOrder(user, 4, 1, "80.00");
         ApplyForRefundV2Activity apply = applyFrom(order, R.id.ll_apply_tui);
         assertEquals("申请退货退款", text(apply, R.id.tv_title));
         chooseReason(apply, 1);
@@ -124,7 +124,7 @@ public class ApplyForChoiceServiceActivityTest {
     @Test
     public void aReasonMustBeChosenBeforeSubmitting() {
         Map<String, Object> user = App.login();
-        Map<String, Object> order = P05Api.seedOrder(user, 2, 1, "20.00");
+        Map<String, Object> order = OrderApi.seedOrder(user, 2, 1, "20.00");
         int before = sales(user).size();
         ApplyForRefundV2Activity apply = applyFrom(order, R.id.ll_apply_money);
         App.press(apply.findViewById(R.id.tv_submit_apply));
@@ -137,7 +137,7 @@ public class ApplyForChoiceServiceActivityTest {
     @Test
     public void theRefundOfferedIsTheUnitPriceTimesTheCount() {
         Map<String, Object> user = App.login();
-        Map<String, Object> order = P05Api.seedOrder(user, 2, 1, "59.70");
+        Map<String, Object> order = OrderApi.seedOrder(user, 2, 1, "59.70");
         @SuppressWarnings("unchecked")
         Map<String, Object> goods = ((List<Map<String, Object>>) ((List<Map<String, Object>>) order.get("items")).get(0).get("goods")).get(0);
         goods.put("num", 3);

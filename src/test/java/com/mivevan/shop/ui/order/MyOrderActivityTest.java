@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.mivevan.shop.App;
 import com.mivevan.shop.R;
-import com.mivevan.shop.backend.P05Api;
+import com.mivevan.shop.backend.OrderApi;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
@@ -34,8 +34,8 @@ public class MyOrderActivityTest {
     @Test
     public void theToPayTabListsTheUnpaidOrdersAndOpensOneInDetail() {
         Map<String, Object> user = App.login();
-        Map<String, Object> paid = P05Api.seedOrder(user, 2, 1, "20.00");
-        Map<String, Object> unpaid = P05Api.seedOrder(user, 1, 1, "45.00");
+        Map<String, Object> paid = OrderApi.seedOrder(user, 2, 1, "20.00");
+        Map<String, Object> unpaid = OrderApi.seedOrder(user, 1, 1, "45.00");
         MyOrderActivity screen = Robolectric.buildActivity(MyOrderActivity.class,
                 new Intent().putExtra("orderType", 1)).setup().get();
 
@@ -61,7 +61,7 @@ public class MyOrderActivityTest {
     @Test
     public void loadingMoreAfterACancelKeepsTheShownOrders() {
         Map<String, Object> user = App.loginNew(App.unusedMobile());
-        for (int i = 0; i < 11; i++) P05Api.seedOrder(user, 1, 1, "10.00");
+        for (int i = 0; i < 11; i++) OrderApi.seedOrder(user, 1, 1, "10.00");
         MyOrderActivity screen = Robolectric.buildActivity(MyOrderActivity.class,
                 new Intent().putExtra("orderType", 1)).setup().get();
         View toPay = null;

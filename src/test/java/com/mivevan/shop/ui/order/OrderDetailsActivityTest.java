@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.mivevan.shop.App;
 import com.mivevan.shop.R;
 import com.mivevan.shop.backend.Backend;
-import com.mivevan.shop.backend.P05Api;
+import com.mivevan.shop.backend.OrderApi;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,7 +44,7 @@ public class OrderDetailsActivityTest {
     @Test
     public void anUnpaidOrderIsCancelledThenDeleted() {
         Map<String, Object> user = App.login();
-        Map<String, Object> order = P05Api.seedOrder(user, 1, 1, "18.00");
+        Map<String, Object> order = OrderApi.seedOrder(user, 1, 1, "18.00");
         OrderDetailsActivity detail = open(order, "待付款");
         tapAndConfirm(detail, R.id.delete_order);
         App.waitFor(detail::isFinishing);
@@ -61,7 +61,7 @@ public class OrderDetailsActivityTest {
     @Test
     public void receiptOfAShippedOrderIsConfirmed() {
         Map<String, Object> user = App.login();
-        Map<String, Object> order = P05Api.seedOrder(user, 4, 1, "66.00");
+        Map<String, Object> order = OrderApi.seedOrder(user, 4, 1, "66.00");
         OrderDetailsActivity detail = open(order, "待收货");
         tapAndConfirm(detail, R.id.submit);
         App.waitFor(detail::isFinishing);
@@ -71,7 +71,7 @@ public class OrderDetailsActivityTest {
     @Test
     public void theTracksOfAShippedOrderAreShown() {
         Map<String, Object> user = App.login();
-        Map<String, Object> order = P05Api.seedOrder(user, 4, 1, "66.00");
+        Map<String, Object> order = OrderApi.seedOrder(user, 4, 1, "66.00");
         OrderDetailsActivity detail = open(order, "待收货");
         App.press(detail.findViewById(R.id.delete_order));
         App.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
@@ -88,7 +88,7 @@ public class OrderDetailsActivityTest {
     /** A picked-up order awaiting pickup offers only 确认收货. */
     @Test
     public void aSelfPickupOrderAwaitingPickupOffersOnlyConfirmReceipt() {
-        Map<String, Object> order = P05Api.seedOrder(App.login(), 4, 2, "66.00");
+        Map<String, Object> order = OrderApi.seedOrder(App.login(), 4, 2, "66.00");
         OrderDetailsActivity detail = open(order, "待取货");
         assertEquals(android.view.View.GONE, detail.findViewById(R.id.delete_order).getVisibility());
         assertEquals("确认收货", ((TextView) detail.findViewById(R.id.submit)).getText().toString());

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.mivevan.shop.App;
 import com.mivevan.shop.R;
-import com.mivevan.shop.backend.P05Api;
+import com.mivevan.shop.backend.OrderApi;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,7 +40,7 @@ public class ShopOrderDetailsActivityTest {
     private void openExpressList() {
         Map<String, Object> buyer = App.loginNew(App.unusedMobile());
         buyer.put("member_id", 2); // bound to Corner Shop, whose owner ships
-        order = P05Api.seedOrder(buyer, 2, 1, "88.00");
+        order = OrderApi.seedOrder(buyer, 2, 1, "88.00");
         App.loginNew(App.unusedMobile()).put("my_member_id", 2);
         detail = Robolectric.buildActivity(ShopOrderDetailsActivity.class,
                 new Intent().putExtra("id", (int) order.get("id"))).setup().get();

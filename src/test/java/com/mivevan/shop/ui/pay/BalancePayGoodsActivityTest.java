@@ -10,7 +10,7 @@ import android.widget.EditText;
 
 import com.mivevan.shop.App;
 import com.mivevan.shop.R;
-import com.mivevan.shop.backend.P05Api;
+import com.mivevan.shop.backend.OrderApi;
 import com.mivevan.shop.ui.success.PaymentCompletedActivity;
 
 import org.junit.Test;
@@ -44,7 +44,7 @@ public class BalancePayGoodsActivityTest {
         Map<String, Object> user = App.login();
         user.put("pay_pwd", "246810");
         user.put("is_set_pay_pwd", 1);
-        Map<String, Object> order = P05Api.seedOrder(user, 1, 1, "12.50");
+        Map<String, Object> order = OrderApi.seedOrder(user, 1, 1, "12.50");
         BigDecimal before = new BigDecimal((String) user.get("balance"));
         Intent intent = new Intent().putExtra("id", (int) order.get("id")).putExtra("money", "12.50").putExtra("pay_type", 3);
         BalancePayGoodsActivity screen = Robolectric.buildActivity(BalancePayGoodsActivity.class, intent).setup().get();

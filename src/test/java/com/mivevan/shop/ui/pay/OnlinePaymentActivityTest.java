@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.mivevan.shop.App;
 import com.mivevan.shop.R;
-import com.mivevan.shop.backend.P05Api;
+import com.mivevan.shop.backend.OrderApi;
 import com.mivevan.shop.ui.success.PaymentCompletedActivity;
 
 import org.junit.Test;
@@ -41,7 +41,7 @@ public class OnlinePaymentActivityTest {
     @Test
     public void balancePaysTheWholeOrderAndTheResultIsShown() {
         Map<String, Object> user = App.login();
-        Map<String, Object> order = P05Api.seedOrder(user, 1, 1, "30.00");
+        Map<String, Object> order = OrderApi.seedOrder(user, 1, 1, "30.00");
         BigDecimal before = new BigDecimal((String) user.get("balance"));
         OnlinePaymentActivity pay = Robolectric.buildActivity(OnlinePaymentActivity.class, payIntent(user, order)).setup().get();
         App.settle();
@@ -61,7 +61,7 @@ public class OnlinePaymentActivityTest {
     @Test
     public void whatIsLeftToPayGoesToCpcnWhichLeavesTheOrderUnpaid() {
         Map<String, Object> user = App.login();
-        Map<String, Object> order = P05Api.seedOrder(user, 1, 1, "500.00");
+        Map<String, Object> order = OrderApi.seedOrder(user, 1, 1, "500.00");
         OnlinePaymentActivity pay = Robolectric.buildActivity(OnlinePaymentActivity.class, payIntent(user, order)).setup().get();
         App.settle();
         TextView payButton = pay.findViewById(R.id.submit_pay);

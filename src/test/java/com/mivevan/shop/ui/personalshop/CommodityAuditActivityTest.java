@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.mivevan.shop.App;
 import com.mivevan.shop.R;
-import com.mivevan.shop.backend.P11Api;
+import com.mivevan.shop.backend.GoodsManagementApi;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,9 +31,9 @@ public class CommodityAuditActivityTest {
     public void theAuditRecordsAreListedByStateWithTheReasonOfARefusal() {
         App.freshClicks();
         Map<String, Object> user = ShopOwner.login("13929300001", 3);
-        P11Api.review(user, (int) P11Api.submitted(user, "每日坚果", "59.00", 10).get("id"), true, null);
-        P11Api.review(user, (int) P11Api.submitted(user, "辣味花生", "9.90", 30).get("id"), false, "主图与商品不符");
-        P11Api.submitted(user, "黄油曲奇", "19.90", 5);
+        GoodsManagementApi.review(user, (int) GoodsManagementApi.submitted(user, "每日坚果", "59.00", 10).get("id"), true, null);
+        GoodsManagementApi.review(user, (int) GoodsManagementApi.submitted(user, "辣味花生", "9.90", 30).get("id"), false, "主图与商品不符");
+        GoodsManagementApi.submitted(user, "黄油曲奇", "19.90", 5);
         CommodityManagementActivity list = Robolectric.buildActivity(CommodityManagementActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), CommodityManagementActivity.class).putExtra("member_type", 3)).setup().get();
         App.settle();

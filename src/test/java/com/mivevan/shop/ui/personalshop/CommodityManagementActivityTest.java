@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mivevan.shop.App;
 import com.mivevan.shop.R;
-import com.mivevan.shop.backend.P11Api;
+import com.mivevan.shop.backend.GoodsManagementApi;
 import com.mivevan.shop.ui.enterprisemembers.UploadProductActivity;
 
 import org.junit.Before;
@@ -44,8 +44,8 @@ public class CommodityManagementActivityTest {
     @Test
     public void aGoodsTakenOffTheShelfMovesToTheOffShelfGoods() {
         Map<String, Object> user = ShopOwner.login(mobile(), 3);
-        P11Api.seed(user, "每日坚果", "59.00", 10);
-        Map<String, Object> cookies = P11Api.seed(user, "黄油曲奇", "19.90", 5);
+        GoodsManagementApi.seed(user, "每日坚果", "59.00", 10);
+        Map<String, Object> cookies = GoodsManagementApi.seed(user, "黄油曲奇", "19.90", 5);
         CommodityManagementActivity list = open(3);
         RecyclerView rows = list.findViewById(R.id.rcy);
         assertNotNull(ShopOwner.row(rows, "每日坚果"));
@@ -90,7 +90,7 @@ public class CommodityManagementActivityTest {
 
     @Test
     public void aNewPriceOfAShelvedProductIsSavedWithoutAnAudit() {
-        Map<String, Object> g = P11Api.seed(ShopOwner.login(mobile(), 3), "每日坚果", "59.00", 10);
+        Map<String, Object> g = GoodsManagementApi.seed(ShopOwner.login(mobile(), 3), "每日坚果", "59.00", 10);
         CommodityManagementActivity list = open(3);
         App.press(ShopOwner.row(list.findViewById(R.id.rcy), "每日坚果").findViewById(R.id.update));
         UploadProductActivity edit = App.next(UploadProductActivity.class);

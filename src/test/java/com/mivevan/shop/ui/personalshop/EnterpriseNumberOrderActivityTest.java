@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mivevan.shop.App;
 import com.mivevan.shop.R;
-import com.mivevan.shop.backend.P05Api;
+import com.mivevan.shop.backend.OrderApi;
 import com.mivevan.shop.ui.enterprisemembers.EnterpriseOrderActivity;
 import com.mivevan.shop.ui.order.OrderDetailsActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -33,7 +33,7 @@ public class EnterpriseNumberOrderActivityTest {
     @Test
     public void theStoreCountsItsOrdersListsThemAndOpensOne() {
         Map<String, Object> user = App.login();
-        Map<String, Object> order = P05Api.seedOrder(user, 2, 3, "26.00");
+        Map<String, Object> order = OrderApi.seedOrder(user, 2, 3, "26.00");
         App.loginNew(App.unusedMobile()).put("my_member_id", user.get("member_id")); // the store's owner
         EnterpriseNumberOrderActivity screen = Robolectric.buildActivity(EnterpriseNumberOrderActivity.class).setup().get();
         TextView all = screen.findViewById(R.id.tv_all_num);
@@ -63,7 +63,7 @@ public class EnterpriseNumberOrderActivityTest {
     public void aPaidExpressOrderOffersShippingAfterAPullDown() {
         Map<String, Object> buyer = App.loginNew(App.unusedMobile());
         buyer.put("member_id", 7000 + (int) buyer.get("id")); // a store with no other orders
-        Map<String, Object> order = P05Api.seedOrder(buyer, 1, 1, "18.00");
+        Map<String, Object> order = OrderApi.seedOrder(buyer, 1, 1, "18.00");
         App.loginNew(App.unusedMobile()).put("my_member_id", buyer.get("member_id")); // the store's owner
         EnterpriseNumberOrderActivity screen = Robolectric.buildActivity(EnterpriseNumberOrderActivity.class).setup().get();
         App.settle();

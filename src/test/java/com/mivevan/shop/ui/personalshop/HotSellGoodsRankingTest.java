@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.mivevan.shop.App;
 import com.mivevan.shop.R;
-import com.mivevan.shop.backend.P05Api;
+import com.mivevan.shop.backend.OrderApi;
 import com.mivevan.shop.ui.commodity.GoodsDetailsActivity;
 
 import org.junit.Test;
@@ -29,7 +29,7 @@ public class HotSellGoodsRankingTest {
         App.freshClicks();
         Map<String, Object> buyer = App.loginNew(App.unusedMobile());
         // a paid order of fifty mugs (goods 202)
-        Map<String, Object> order = P05Api.seedOrder(buyer, 2, 1, "1250.00");
+        Map<String, Object> order = OrderApi.seedOrder(buyer, 2, 1, "1250.00");
         Map<String, Object> item = first(first(order.get("items")).get("goods"));
         item.put("goods_id", 202);
         item.put("num", 50);

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mivevan.shop.App;
 import com.mivevan.shop.R;
-import com.mivevan.shop.backend.P11Api;
+import com.mivevan.shop.backend.GoodsManagementApi;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,8 +34,8 @@ public class InventoryRecordActivityTest {
     public void theStockPutInIsListedAndSearchedByName() {
         App.freshClicks();
         Map<String, Object> user = ShopOwner.login("13929400001", 3);
-        P11Api.seed(user, "每日坚果", "59.00", 10);
-        P11Api.seed(user, "黄油曲奇", "19.90", 5);
+        GoodsManagementApi.seed(user, "每日坚果", "59.00", 10);
+        GoodsManagementApi.seed(user, "黄油曲奇", "19.90", 5);
         CommodityManagementActivity list = Robolectric.buildActivity(CommodityManagementActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), CommodityManagementActivity.class).putExtra("member_type", 3)).setup().get();
         App.settle();

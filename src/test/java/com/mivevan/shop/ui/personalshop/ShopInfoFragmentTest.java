@@ -11,8 +11,8 @@ import android.widget.TextView;
 import com.mivevan.shop.App;
 import com.mivevan.shop.R;
 import com.mivevan.shop.backend.Backend;
-import com.mivevan.shop.backend.P05Api;
-import com.mivevan.shop.backend.P10Api;
+import com.mivevan.shop.backend.MyStoreApi;
+import com.mivevan.shop.backend.OrderApi;
 import com.mivevan.shop.ui.balance.WithdrawalActivity;
 import com.mivevan.shop.ui.login.MainActivity;
 import com.mivevan.shop.ui.personalshop.incomedetails.IncomeDetailsActivity;
@@ -61,16 +61,16 @@ public class ShopInfoFragmentTest {
         owner.put("my_member_id", store);
         Map<String, Object> li = buyer(store, "李四");
         Map<String, Object> zhang = buyer(store, "张三");
-        P10Api.collect(li, store, "30.00");
-        P05Api.seedOrder(zhang, 2, 1, "12.50");
+        MyStoreApi.collect(li, store, "30.00");
+        OrderApi.seedOrder(zhang, 2, 1, "12.50");
         Calendar c = Calendar.getInstance();
         c.add(Calendar.DATE, -3);
-        Map<String, Object> older = P05Api.seedOrder(zhang, 5, 1, "20.00");
+        Map<String, Object> older = OrderApi.seedOrder(zhang, 5, 1, "20.00");
         older.put("created_at", new SimpleDateFormat("yyyy-MM-dd 10:00:00", Locale.CHINA).format(c.getTime()));
         c = Calendar.getInstance();
         c.set(Calendar.DAY_OF_MONTH, 15);
         c.add(Calendar.MONTH, -1);
-        P05Api.seedOrder(buyer(store, "王五"), 5, 1, "8.00")
+        OrderApi.seedOrder(buyer(store, "王五"), 5, 1, "8.00")
                 .put("created_at", new SimpleDateFormat("yyyy-MM-dd 12:00:00", Locale.CHINA).format(c.getTime()));
         return older;
     }

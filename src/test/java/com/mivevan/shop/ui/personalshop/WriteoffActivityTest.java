@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.mivevan.shop.App;
 import com.mivevan.shop.R;
-import com.mivevan.shop.backend.P05Api;
+import com.mivevan.shop.backend.OrderApi;
 import com.mivevan.shop.ui.order.OrderDetailsActivity;
 
 import okhttp3.MediaType;
@@ -54,7 +54,7 @@ public class WriteoffActivityTest {
     @Test
     public void thePickupCodeOfAStoreOrderOpensThatOrder() {
         Map<String, Object> user = App.login();
-        Map<String, Object> order = P05Api.seedOrder(user, 2, 2, "15.00");
+        Map<String, Object> order = OrderApi.seedOrder(user, 2, 2, "15.00");
         App.loginNew(App.unusedMobile()).put("my_member_id", user.get("member_id")); // the store's owner
         WriteoffActivity screen = Robolectric.buildActivity(WriteoffActivity.class).setup().get();
         ((EditText) screen.findViewById(R.id.ed_writeoff)).setText("HX" + order.get("id"));

@@ -18,7 +18,7 @@ import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.mivevan.shop.App;
 import com.mivevan.shop.R;
-import com.mivevan.shop.backend.P09Api;
+import com.mivevan.shop.backend.FansApi;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -66,7 +66,7 @@ public class AgentApplyActivityTest {
 
         assertEquals("支付 ¥4999.00", text(apply, R.id.tv_pay_price));
         assertEquals(View.VISIBLE, apply.findViewById(R.id.ll_two_pay).getVisibility());
-        Map<String, Object> agent = P09Api.agentOf(user);
+        Map<String, Object> agent = FansApi.agentOf(user);
         assertEquals("南山优选商贸", agent.get("name"));
         assertEquals("3633", agent.get("area_code"));
         assertEquals("id_cards/id_front.png", agent.get("id_cards_img"));
@@ -94,7 +94,7 @@ public class AgentApplyActivityTest {
         ((TextView) apply.findViewById(R.id.tv_store_name)).setText("南山优选商贸");
         click(apply.findViewById(R.id.tv_next));
         assertEquals("请勾选即同意《示例店代理商招商协议》", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        assertTrue(P09Api.agentOf(user).isEmpty());
+        assertTrue(FansApi.agentOf(user).isEmpty());
     }
 
     /** Picks the areas in the picker, level by level. */

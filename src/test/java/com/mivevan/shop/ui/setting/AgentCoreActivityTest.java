@@ -15,8 +15,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.mivevan.shop.App;
 import com.mivevan.shop.R;
 import com.mivevan.shop.backend.Backend;
-import com.mivevan.shop.backend.P05Api;
-import com.mivevan.shop.backend.P09Api;
+import com.mivevan.shop.backend.FansApi;
+import com.mivevan.shop.backend.OrderApi;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
@@ -39,16 +39,16 @@ public class AgentCoreActivityTest {
     public void reviewThenAgentCenterShopAndPerformance() {
         App.freshClicks();
         Map<String, Object> user = App.loginNew(App.unusedMobile());
-        Map<String, Object> agent = P09Api.agentOf(user);
+        Map<String, Object> agent = FansApi.agentOf(user);
         agent.putAll(Backend.obj("step", 3, "is_pay", 1, "audit", 0, "agent_lev", 2, "name", "南山优选商贸", "province", "广东省",
                 "city", "深圳市", "area", "南山区", "province_code", "19", "city_code", "1601", "area_code", "3633"));
         shop(77, "南山鲜果铺", "3633");
         shop(78, "朝阳小店", "2799");
         Map<String, Object> buyer = App.backend().addUser(App.unusedMobile(), Backend.PASSWORD);
         buyer.put("member_id", 77);
-        Map<String, Object> frozen = P05Api.seedOrder(buyer, 2, 1, "30.00");
-        P05Api.seedOrder(buyer, 5, 1, "20.00");
-        P05Api.seedOrder(buyer, 1, 1, "99.00");
+        Map<String, Object> frozen = OrderApi.seedOrder(buyer, 2, 1, "30.00");
+        OrderApi.seedOrder(buyer, 5, 1, "20.00");
+        OrderApi.seedOrder(buyer, 1, 1, "99.00");
 
         AgentApplyActivity review = open(3);
         assertEquals(View.VISIBLE, review.findViewById(R.id.ll_three_examine).getVisibility());
@@ -92,13 +92,13 @@ public class AgentCoreActivityTest {
     @Test
     public void myPerformanceLoadsItsSecondPage() {
         App.freshClicks();
-        Map<String, Object> agent = P09Api.agentOf(App.loginNew(App.unusedMobile()));
+        Map<String, Object> agent = FansApi.agentOf(App.loginNew(App.unusedMobile()));
         agent.putAll(Backend.obj("step", 4, "is_pay", 1, "audit", 1, "agent_lev", 2, "name", "西丽优选商贸", "province", "广东省",
                 "city", "深圳市", "area", "南山区", "province_code", "19", "city_code", "1601", "area_code", "3634"));
         shop(79, "西丽果园", "3634");
         Map<String, Object> buyer = App.backend().addUser(App.unusedMobile(), Backend.PASSWORD);
         buyer.put("member_id", 79);
-        for (int i = 0; i < 12; i++) P05Api.seedOrder(buyer, 2, 1, "10.00");
+        for (int i = 0; i < 12; i++) OrderApi.seedOrder(buyer, 2, 1, "10.00");
 
         click(open(4).findViewById(R.id.tv_back_home));
         click(App.next(AgentCoreActivity.class).findViewById(R.id.ll_price_details));
@@ -113,7 +113,7 @@ public class AgentCoreActivityTest {
     /** A shop the platform approved, in a county (its JD code), with the store id it was given. */
     private static void shop(int memberId, String name, String areaCode) {
         Map<String, Object> owner = App.backend().addUser(App.unusedMobile(), Backend.PASSWORD);
-        P09Api.application(owner).putAll(Backend.obj("name", name, "province", "广东省", "city", "深圳市", "area", "南山区",
+        FansApi.application(owner).putAll(Backend.obj("name", name, "province", "广东省", "city", "深圳市", "area", "南山区",
                 "city_code", "1601", "area_code", areaCode, "category_name", "生鲜", "is_pay", 1, "audit", 1,
                 "member_id", memberId, "created_at", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date())));
     }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.mivevan.shop.App;
 import com.mivevan.shop.R;
 import com.mivevan.shop.backend.Backend;
-import com.mivevan.shop.backend.P12Api;
+import com.mivevan.shop.backend.CiccApi;
 import com.mivevan.shop.utils.EventBusUtils;
 import com.mivevan.shop.utils.EventMessage;
 import com.mivevan.shop.utils.SPUtils;
@@ -93,7 +93,7 @@ public class ApplyCICCAccountFiveActivityTest {
 
     /** An application the stand-in's review passed (step 5), not signed yet. */
     private void approvedNotSigned() {
-        Map<String, Object> acc = P12Api.seedOpenAccount(user, "0.00");
+        Map<String, Object> acc = CiccApi.seedOpenAccount(user, "0.00");
         acc.put("step", 5);
         acc.put("is_agreement", 0);
     }

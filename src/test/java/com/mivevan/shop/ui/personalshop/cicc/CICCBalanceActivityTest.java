@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.mivevan.shop.App;
 import com.mivevan.shop.R;
 import com.mivevan.shop.backend.Backend;
-import com.mivevan.shop.backend.P12Api;
+import com.mivevan.shop.backend.CiccApi;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,7 +39,7 @@ public class CICCBalanceActivityTest {
         App.freshClicks();
         user = App.loginNew("138121500" + next++);
         user.put("type", 2);
-        account = P12Api.seedOpenAccount(user, "100.00");
+        account = CiccApi.seedOpenAccount(user, "100.00");
     }
 
     @After

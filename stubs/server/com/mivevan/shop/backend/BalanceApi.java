@@ -18,7 +18,7 @@ import java.util.Map;
  * Per user (by id): bank cards, balance log, withdrawals, shopping-gold gives and records, after-sale requests.
  * The balance and shopping gold live in the user object (the keys UserBean reads), seeded for the known user.
  */
-class P06Api implements Backend.Api {
+class BalanceApi implements Backend.Api {
 
     /** Banks a card can belong to (data no request creates). */
     private static final List<Map<String, Object>> BANKS = Arrays.asList(
@@ -106,7 +106,7 @@ class P06Api implements Backend.Api {
             double amount = Double.parseDouble(req.param("amount", "0"));
             if (req.intParam("type", 1) == 3) {
                 // type 3 draws on the store's income (P10)
-                String refused = P10Api.withdraw(u, amount);
+                String refused = MyStoreApi.withdraw(u, amount);
                 if (refused != null) return fail(refused);
             } else {
                 double balance = Double.parseDouble(String.valueOf(u.getOrDefault("balance", "0.00")));
@@ -134,7 +134,7 @@ class P06Api implements Backend.Api {
             String sn = "RC" + u.get("id") + "0" + (orders.size() + 1);
             int payType = req.intParam("pay_type", 1);
             orders.add(0, obj("order_sn", sn, "amount", money(amount), "pay_type", payType, "status", 0, "created_at", now()));
-            return P09Api.payOrder(sn, payType, money(amount));
+            return FansApi.payOrder(sn, payType, money(amount));
         });
         backend.route("GET", "api/withdrawal", req -> {
             Map<String, Object> u = req.user();

@@ -16,7 +16,7 @@ import java.util.Map;
  * is full, the last buyers who joined, as many as the activity's fail_num, miss and get the join
  * reward; the head gets the start reward.
  */
-class P07Api implements Backend.Api {
+class GroupBuyApi implements Backend.Api {
 
     /**
      * Activities on the catalogue's goods (P04's): id, goods id, goods name, together type (1 全返拼,
@@ -49,7 +49,7 @@ class P07Api implements Backend.Api {
         backend.route("GET", "api/together/list", req -> {
             if (req.intParam("is_whole", 0) == 1 && req.user() != null) {
                 // the shop's own group buys (J20's manage list)
-                List<Map<String, Object>> own = P08Api.together(backend, req.user());
+                List<Map<String, Object>> own = PromotionApi.together(backend, req.user());
                 return ok(obj("has_more", 0, "total", own.size(), "data", own));
             }
             int type = req.param("people_nums") != null ? 1 : req.intParam("activity_type", 0);
@@ -124,7 +124,7 @@ class P07Api implements Backend.Api {
                 if (state(backend, head) == state) list.add(myItem(backend, m, head));
             }
             return ok(obj("total_reward", money(rewardTotal(backend, u)),
-                    "together_info", P02Api.page(list, req)));
+                    "together_info", HomeApi.page(list, req)));
         });
         backend.route("GET", "api/user/together/reward/log/sum", req -> {
             Map<String, Object> u = req.user();

@@ -29,7 +29,7 @@ import java.util.Map;
  * application at once; the CICC signing page is a path of this server that signs when visited.
  * Recharges answer unpaid (the payment stand-ins pay nothing).
  */
-public class P12Api implements Backend.Api {
+public class CiccApi implements Backend.Api {
 
     /** The CICC region tree by level and parent id: id (the parent key), name, region_id (sent). */
     private static final Map<String, List<Map<String, Object>>> REGIONS = new LinkedHashMap<>();

@@ -23,10 +23,10 @@ import java.util.Random;
  * "bonuslog:<user id>". Kept per user id: "p08.draws:" the luck draws, "p08.register:" the register
  * gift taken, "p08.tasks:" the task reward moved to the balance, "p08.together:" the group buys the
  * shop created, "p08.bargains:" the bargains the shop took from the platform's pool. Goods come from
- * P04Api.GOODS, categories from P02.
+ * GoodsDetailApi.GOODS, categories from P02.
  */
 @SuppressWarnings("unchecked")
-class P08Api implements Backend.Api {
+class PromotionApi implements Backend.Api {
 
     /** The wheel of luck draw 1: id, name, type (1 coupon, 2 shopping gold, 3 balance, 4 goods, 5 none), value, weight. */
     private static final Object[][] PRIZES = {
@@ -139,7 +139,7 @@ class P08Api implements Backend.Api {
             for (Map<String, Object> d : draws(backend, u)) {
                 if (req.intParam("page_type", 1) == 1 || (int) d.get("luck_draw_activities_item_type") != 5) list.add(d);
             }
-            return ok(P02Api.page(list, req));
+            return ok(HomeApi.page(list, req));
         });
     }
 
@@ -181,21 +181,21 @@ class P08Api implements Backend.Api {
 
     private void newUser(Backend backend) {
         backend.route("GET", "api/activity/one_fen_buy/{activity_id}", req -> {
-            if (!"1".equals(req.seg(1))) return ok(P02Api.page(new ArrayList<>(), req));
+            if (!"1".equals(req.seg(1))) return ok(HomeApi.page(new ArrayList<>(), req));
             List<Object> list = new ArrayList<>();
             for (int[] c : ONE_CENT) {
-                Map<String, Object> g = P04Api.goodsById(c[0]);
+                Map<String, Object> g = GoodsDetailApi.goodsById(c[0]);
                 list.add(obj("id", c[0], "goods_id", c[0], "goods_sku_id", c[1], "name", g.get("name"), "cover", "",
                         "goods_sn", "SN" + c[0], "sell_price", Double.parseDouble((String) g.get("sell_price")),
                         "scribing_price", Double.parseDouble((String) g.get("scribing_price")), "stock", c[3],
                         "activity_id", 1, "activity_price", "0.01", "activity_stock", c[3], "type", 1,
                         "is_offline_yifengou", c[2], "common_member_id", g.get("member_id")));
             }
-            return ok(P02Api.page(list, req));
+            return ok(HomeApi.page(list, req));
         });
         // The one-cent buy's invitation: 3 users invited (who entered the user's invite code) earn 5.00 of balance.
         backend.route("GET", "api/activity/one_fen_buy_fission", req -> ok(obj("amount", "5.00", "invite_num", 3,
-                "already_invite_num", req.user() == null ? 0 : Math.min(3, P01Api.invited(req.user())))));
+                "already_invite_num", req.user() == null ? 0 : Math.min(3, UserApi.invited(req.user())))));
         // A user buys one-cent goods once: an order of theirs at 0.01 closes the way to the order form.
         backend.route("GET", "api/activity/one_fen_buy/check/{user_id}", req -> {
             Map<String, Object> u = req.user();
@@ -236,7 +236,7 @@ class P08Api implements Backend.Api {
                         "address", s[5], "latitude", String.valueOf(s[6]), "longitude", String.valueOf(s[7]),
                         "distance", String.format(Locale.US, "%.2f", distance(lat, lng, s))));
             }
-            return ok(P02Api.page(list, req));
+            return ok(HomeApi.page(list, req));
         });
         backend.route("GET", "api/user/bonus", req -> {
             Map<String, Object> u = req.user();
@@ -246,7 +246,7 @@ class P08Api implements Backend.Api {
         backend.route("GET", "api/user/bonus_record", req -> {
             Map<String, Object> u = req.user();
             if (u == null) return fail("请先登录");
-            return ok(P02Api.page(backend.stored("bonuslog:" + u.get("id"), ArrayList::new), req));
+            return ok(HomeApi.page(backend.stored("bonuslog:" + u.get("id"), ArrayList::new), req));
         });
     }
 
@@ -318,7 +318,7 @@ class P08Api implements Backend.Api {
                             "name", t[1], "describe", t[2], "day_order", day, "status", status, "created_at", daysAgo(TASK_DAY - day)));
                 }
             }
-            return ok(P02Api.page(list, req));
+            return ok(HomeApi.page(list, req));
         });
         backend.route("GET", "api/break_through/unlocking", req -> {
             if (req.user() == null) return fail("请先登录");
@@ -326,7 +326,7 @@ class P08Api implements Backend.Api {
             list.add(obj("id", 1, "grade_id", 1, "grade_name", "新手闯关", "day", "1", "all_day", DAY_TASKS.length,
                     "amount", money(TASK_UNLOCKED), "status", 1, "created_at", daysAgo(TASK_DAY - 1),
                     "goods", obj("goods_name", "陶瓷马克杯", "goods_images", "")));
-            return ok(P02Api.page(list, req));
+            return ok(HomeApi.page(list, req));
         });
         backend.route("POST", "api/break_through/task_to_balance", req -> {
             Map<String, Object> u = req.user();
@@ -366,12 +366,12 @@ class P08Api implements Backend.Api {
             List<Object> list = new ArrayList<>();
             for (int[] p : GROUP_POOL) {
                 if (category != 0 && category != p[1]) continue;
-                Map<String, Object> g = P04Api.goodsById(p[0]);
+                Map<String, Object> g = GoodsDetailApi.goodsById(p[0]);
                 list.add(obj("id", p[0], "goods_id", p[0], "name", g.get("name"), "goods_name", g.get("name"), "cover", "",
                         "goods_images", "", "market_price", g.get("scribing_price"), "sell_price", g.get("sell_price"),
                         "first_category", p[1], "status", 1));
             }
-            return ok(P02Api.page(list, req));
+            return ok(HomeApi.page(list, req));
         });
         backend.route("POST", "api/together/create", req -> {
             Map<String, Object> u = req.user();
@@ -431,12 +431,12 @@ class P08Api implements Backend.Api {
             for (Map<String, Object> j : joined(backend, req.user(), a)) {
                 if (state == -1 || (int) j.get("together_state") == state) list.add(j);
             }
-            return ok(P02Api.page(list, req));
+            return ok(HomeApi.page(list, req));
         });
         backend.route("GET", "api/together/order/newUser/list/{id}", req -> {
             Map<String, Object> a = req.user() == null ? null : activity(backend, req.user(), req.seg(1));
             if (a == null) return fail("拼团活动不存在");
-            return ok(P02Api.page(newUsers(joined(backend, req.user(), a)), req));
+            return ok(HomeApi.page(newUsers(joined(backend, req.user(), a)), req));
         });
     }
 
@@ -482,7 +482,7 @@ class P08Api implements Backend.Api {
 
     private static Map<String, Object> poolGoods(int goodsId) {
         for (int[] p : GROUP_POOL) {
-            if (p[0] == goodsId) return P04Api.goodsById(goodsId);
+            if (p[0] == goodsId) return GoodsDetailApi.goodsById(goodsId);
         }
         return null;
     }
@@ -514,7 +514,7 @@ class P08Api implements Backend.Api {
                     if (taken(backend, u, (int) p[0]) == null) list.add(bargainItem(p, 2));
                 }
             }
-            return ok(P02Api.page(list, req));
+            return ok(HomeApi.page(list, req));
         });
         backend.route("POST", "api/member_bargain/{bargain_id}", req -> {
             Map<String, Object> u = req.user();
@@ -544,7 +544,7 @@ class P08Api implements Backend.Api {
             if (b == null) return fail("砍价活动不存在");
             Map<String, Integer> stock = specStock(b);
             List<Object> list = new ArrayList<>();
-            for (Map<String, Object> s : (List<Map<String, Object>>) P04Api.goodsById((int) b.get("goods_id")).get("sku_list")) {
+            for (Map<String, Object> s : (List<Map<String, Object>>) GoodsDetailApi.goodsById((int) b.get("goods_id")).get("sku_list")) {
                 list.add(obj("id", s.get("id"), "bargain_id", b.get("id"), "goods_id", b.get("goods_id"), "goods_sku_id", s.get("id"),
                         "total_stock", s.get("stock"), "max_bargain_stock", s.get("stock"),
                         "bargain_stock", stock.getOrDefault(String.valueOf(s.get("id")), 0), "status", 1,
@@ -562,7 +562,7 @@ class P08Api implements Backend.Api {
             for (JsonElement e : JsonParser.parseString(req.param("bargain_param", "[]")).getAsJsonArray()) {
                 String id = e.getAsJsonObject().get("id").getAsString();
                 int n = e.getAsJsonObject().get("bargain_stock").getAsInt();
-                if (n < 0 || P04Api.skuById(Integer.parseInt(id)) == null) return fail("库存有误");
+                if (n < 0 || GoodsDetailApi.skuById(Integer.parseInt(id)) == null) return fail("库存有误");
                 stock.merge(id, n, Integer::sum);
                 added += n;
             }
@@ -608,7 +608,7 @@ class P08Api implements Backend.Api {
     }
 
     private static Map<String, Object> bargainItem(Object[] p, int memberId) {
-        Map<String, Object> g = P04Api.goodsById((int) p[1]);
+        Map<String, Object> g = GoodsDetailApi.goodsById((int) p[1]);
         return obj("id", p[0], "goods_id", p[1], "member_id", memberId, "goods_img", "", "goods_name", g.get("name"),
                 "wholesale_price", p[2], "bargain_price", "0.00", "discount", p[3], "bargain_stock", 0, "status", 0);
     }

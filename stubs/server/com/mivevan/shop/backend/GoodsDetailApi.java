@@ -30,7 +30,7 @@ import java.util.Map;
  * ("addresses:<userId>", "collections:<userId>").
  */
 @SuppressWarnings("unchecked")
-class P04Api implements Backend.Api {
+class GoodsDetailApi implements Backend.Api {
 
     /** Pickup addresses of the stores that hand goods over at their counter (P03's store page: is_delivery 1). */
     private static final Map<Integer, String> PICKUP = new LinkedHashMap<>();
@@ -44,13 +44,13 @@ class P04Api implements Backend.Api {
     static final List<Map<String, Object>> STORES = new ArrayList<>();
 
     static {
-        for (Map<String, Object> s : P01Api.STORES) {
+        for (Map<String, Object> s : UserApi.STORES) {
             int id = (int) s.get("id");
             Object[] shop = null;
-            for (Object[] near : P02Api.SHOPS) {
+            for (Object[] near : HomeApi.SHOPS) {
                 if ((int) near[0] == id) shop = near;
             }
-            STORES.add(obj("id", id, "name", s.get("name"), "avatar", s.get("avatar"), "desc", P03Api.STORE_PAGES.get(id)[0],
+            STORES.add(obj("id", id, "name", s.get("name"), "avatar", s.get("avatar"), "desc", ShopStreetApi.STORE_PAGES.get(id)[0],
                     "is_extraction", PICKUP.containsKey(id) ? 1 : 0, "extraction_address", PICKUP.get(id),
                     "distance", String.format(Locale.US, "%.1fkm", Double.parseDouble((String) s.get("distance")) / 1000),
                     "longitude", shop == null ? null : String.valueOf(shop[2]), "latitude", shop == null ? null : String.valueOf(shop[1])));
@@ -73,10 +73,10 @@ class P04Api implements Backend.Api {
                     sku(2031, "199.00", 3, "颜色", "黑色")))));
 
     static {
-        for (Object[] g : P02Api.GOODS) {
+        for (Object[] g : HomeApi.GOODS) {
             int id = (int) g[0];
             GOODS.add(goods(id, (String) g[1], Integer.parseInt((String) g[2]), (int) g[9], 1,
-                    (String) P02Api.goods(g).get("scribing_price"), "", PICKUP.containsKey((int) g[9]) ? 1 : 0,
+                    (String) HomeApi.goods(g).get("scribing_price"), "", PICKUP.containsKey((int) g[9]) ? 1 : 0,
                     Arrays.asList(sku(id * 10 + 1, (String) g[6], 100))));
         }
     }
@@ -119,9 +119,9 @@ class P04Api implements Backend.Api {
                                                      List<Integer> goodsIds, double amount) {
         List<Map<String, Object>> out = new ArrayList<>();
         List<Object> seen = new ArrayList<>();
-        for (Map<String, Object> e : P03Api.unused(b, req.user())) {
+        for (Map<String, Object> e : ShopStreetApi.unused(b, req.user())) {
             Map<String, Object> c = null;
-            for (Map<String, Object> k : P03Api.COUPONS) {
+            for (Map<String, Object> k : ShopStreetApi.COUPONS) {
                 if (k.get("id").equals(e.get("coupon_id"))) c = k;
             }
             if (seen.contains(c.get("id")) || (int) c.get("source_type") != sourceType
@@ -129,7 +129,7 @@ class P04Api implements Backend.Api {
             if ((int) c.get("coupon_rule") == 1 && amount < Double.parseDouble((String) c.get("full_price"))) continue;
             if ((int) c.get("use_object") == 4 && Collections.disjoint((List<?>) c.get("goods"), goodsIds)) continue;
             seen.add(c.get("id"));
-            Map<String, Object> m = P03Api.userCoupon(e, 0);
+            Map<String, Object> m = ShopStreetApi.userCoupon(e, 0);
             String reduce = money(Double.parseDouble((String) c.get("reduce_price")));
             m.putAll(obj("id", c.get("id"), "member_id", c.get("member_id"), "reduce_price", reduce, "discount", reduce,
                     "coupon_price", reduce, "curr_num", 1));
@@ -364,7 +364,7 @@ class P04Api implements Backend.Api {
         double balance = Double.parseDouble(String.valueOf(req.user().getOrDefault("balance", "0")));
         double bonus = Double.parseDouble(String.valueOf(req.user().getOrDefault("bonus", "0")));
         double gold = total;
-        for (Map<String, Object> z : P06Api.ZONE_GOODS) {
+        for (Map<String, Object> z : BalanceApi.ZONE_GOODS) {
             if (String.valueOf(z.get("id")).equals(req.param("exchange_zone_goods_id"))) {
                 gold = (int) z.get("bonus_num") * (int) lines.get(0).get("quantity");
             }
@@ -493,7 +493,7 @@ class P04Api implements Backend.Api {
                 "payment", obj("id", orderId, "order_id", orderId, "pay_amount", pay, "pay_type", 9, "status", 0),
                 "items", items);
         orders(b, req).add(0, order);
-        for (int id : spent) P03Api.useCoupon(b, user, id);
+        for (int id : spent) ShopStreetApi.useCoupon(b, user, id);
         if (req.intParam("is_cart", 0) == 1) cart(b, req).removeIf(c -> skus.contains((Integer) c.get("goods_sku_id")));
         return done(obj("main_order_id", orderId, "pay_price", pay, "freight", money(freightAll), "balance", "0.00",
                 "usable_balance", "0.00", "bonus", "0", "usable_bonus", "0"));

@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * The stand-in backend's endpoints for part P01: start, main screen, log-in, mine tab, addresses, settings.
  */
-class P01Api implements Backend.Api {
+class UserApi implements Backend.Api {
 
     // ---- X1: start, main screen, log-in ----
 
@@ -163,8 +163,8 @@ class P01Api implements Backend.Api {
         backend.route("POST", "api/login", req -> login(backend, req));
         backend.route("GET", "api/user", req -> req.user() == null ? fail("请先登录") : ok(userBean(req.user())));
         // PUT api/user serves the profile screens' edits too (nickname, avatar, gender, birthday)
-        backend.route("PUT", "api/user", P01Api::modifyUser);
-        backend.route("POST", "api/user/bind_member/{member_id}", P01Api::bindMember);
+        backend.route("PUT", "api/user", UserApi::modifyUser);
+        backend.route("POST", "api/user/bind_member/{member_id}", UserApi::bindMember);
         backend.route("GET", "api/index/recommend_member", req -> ok(STORES));
         // ---- end X1 ----
         mine(backend);
@@ -251,7 +251,7 @@ class P01Api implements Backend.Api {
             if (req.user() == null) return fail("请先登录");
             int type = Integer.parseInt(req.seg(1));
             int common = req.intParam("common_id", 0);
-            if (byId(type == 2 ? P04Api.GOODS : STORES, common) == null) return fail(type == 2 ? "商品不存在" : "店铺不存在");
+            if (byId(type == 2 ? GoodsDetailApi.GOODS : STORES, common) == null) return fail(type == 2 ? "商品不存在" : "店铺不存在");
             List<Map<String, Object>> list = collections(backend, req);
             for (Map<String, Object> c : list) {
                 if ((int) c.get("type") == type && (int) c.get(type == 2 ? "goods_id" : "member_id") == common) {
@@ -401,13 +401,13 @@ class P01Api implements Backend.Api {
     private static Map<String, Object> shown(Backend backend, Map<String, Object> c) {
         Map<String, Object> d = new LinkedHashMap<>(c);
         if ((int) c.get("type") == 2) {
-            Map<String, Object> g = byId(P04Api.GOODS, c.get("goods_id"));
+            Map<String, Object> g = byId(GoodsDetailApi.GOODS, c.get("goods_id"));
             for (String key : new String[]{"name", "cover", "sell_price", "stock", "status"}) d.put(key, g.get(key));
             return d;
         }
         Map<String, Object> store = byId(STORES, c.get("member_id"));
         int goods = 0;
-        for (Map<String, Object> g : P04Api.GOODS) {
+        for (Map<String, Object> g : GoodsDetailApi.GOODS) {
             if (g.get("member_id").equals(c.get("member_id"))) goods++;
         }
         int fans = 0;

@@ -24,11 +24,11 @@ import java.util.Map;
  * The stand-in backend's endpoints for part P11: goods management, upload, wholesale.
  * A shop's own goods are kept per user under "p11.goods:" + user id (status 1 on shelf, 0 off
  * shelf, -1 to be published; audit_status 0 pending, 1 passed, 2 refused, -1 never sent), its audit
- * records under "p11.audits:", its stock records under "p11.stock:". Platform goods (P02Api.GOODS
+ * records under "p11.audits:", its stock records under "p11.stock:". Platform goods (HomeApi.GOODS
  * of type 1 supplier and 2 JD) taken into the shop are the ids under "p11.selected:". Wholesale
  * and drop-ship goods are seeded here; the retail prices a shop sets are under "p11.retail:".
  */
-public class P11Api implements Backend.Api {
+public class GoodsManagementApi implements Backend.Api {
 
     /** Wholesale goods: id, type (1 drop-ship, 2 wholesale), platform goods id, starting quantity, freight. */
     static final Object[][] WHOLESALE = {
@@ -44,7 +44,7 @@ public class P11Api implements Backend.Api {
     @Override
     public void register(Backend b) {
         // the shop's goods
-        b.route("GET", "/api/shop_goods", req -> ok(P02Api.page(shopGoods(b, req), req)));
+        b.route("GET", "/api/shop_goods", req -> ok(HomeApi.page(shopGoods(b, req), req)));
         b.route("POST", "api/shop_goods", req -> {
             if (text(req.json, "name").isEmpty()) return fail("请输入商品名称");
             Map<String, Object> g = add(b, req.user(), req.json);
@@ -92,7 +92,7 @@ public class P11Api implements Backend.Api {
                 String wanted = req.param("audit_status");
                 if (wanted == null || wanted.equals(String.valueOf(a.get("audit_status")))) list.add(a);
             }
-            return ok(P02Api.page(list, req));
+            return ok(HomeApi.page(list, req));
         });
         b.route("GET", "/api/shop_goods/stock/record", req -> {
             List<Object> list = new ArrayList<>();
@@ -101,7 +101,7 @@ public class P11Api implements Backend.Api {
                 if (wanted != null && !wanted.equals(String.valueOf(s.get("stock_type")))) continue;
                 if (((String) s.get("name")).contains(req.param("name", ""))) list.add(s);
             }
-            return ok(P02Api.page(list, req));
+            return ok(HomeApi.page(list, req));
         });
 
         // platform goods taken into the shop
@@ -115,7 +115,7 @@ public class P11Api implements Backend.Api {
                         "second_cate", g[4], "third_cate", g[5], "sell_price", g[6], "sell_num", g[8], "stock", 100,
                         "status", 1, "cover", "", "goods_sn", "SN" + g[0], "is_selected", chosen));
             }
-            return ok(P02Api.page(list, req));
+            return ok(HomeApi.page(list, req));
         });
         b.route("POST", "/api/shop_goods/selected_platform/goods_shop", req -> {
             for (String id : req.param("ids", "").split(",")) {
@@ -135,7 +135,7 @@ public class P11Api implements Backend.Api {
         // 2 JD, else both; most sold first, or by margin (sort_key mll)
         b.route("GET", "api/goods", req -> {
             List<Object[]> found = new ArrayList<>();
-            for (Object[] g : P02Api.GOODS) {
+            for (Object[] g : HomeApi.GOODS) {
                 if ("3".equals(g[2]) || selected(b, req.user()).contains((Integer) g[0])) continue;
                 if (req.intParam("first_category", 0) != 0 && req.intParam("first_category", 0) != (int) g[3]) continue;
                 int type = req.intParam("goods_type", 3);
@@ -151,7 +151,7 @@ public class P11Api implements Backend.Api {
                         "guide_price", g[6], "agreement_price", g[7], "member_name", "官方直营", "type", Integer.parseInt((String) g[2]),
                         "status", 1));
             }
-            return ok(P02Api.page(list, req));
+            return ok(HomeApi.page(list, req));
         });
         b.route("POST", "api/personShop/export/{id}", req -> {
             Object[] g = platformGoods(req.seg(1));
@@ -171,7 +171,7 @@ public class P11Api implements Backend.Api {
                         "cost_price", sku[4], "sell_price", retail(b, req.user(), sku), "proposal_sell_price", sku[5], "status", 1,
                         "goods", obj("id", g[0], "name", g[1], "goods_sn", "SN" + g[0], "cover", "", "stock", 100, "status", 1)));
             }
-            return ok(P02Api.page(list, req));
+            return ok(HomeApi.page(list, req));
         });
         b.route("GET", "/api/wholesale/{id}", req -> {
             Object[] w = wholesale(req.seg(1));
@@ -354,7 +354,7 @@ public class P11Api implements Backend.Api {
     private static List<Object[]> platform(Backend.Req req) {
         String type = req.param("type", "0");
         List<Object[]> out = new ArrayList<>();
-        for (Object[] g : P02Api.GOODS) {
+        for (Object[] g : HomeApi.GOODS) {
             if ("3".equals(g[2]) || (!type.equals("0") && !type.equals(g[2]))) continue;
             if (cate(req, g[3], g[4], g[5]) && ((String) g[1]).contains(req.param("name", ""))) out.add(g);
         }
@@ -377,7 +377,7 @@ public class P11Api implements Backend.Api {
     }
 
     private static Object[] platformGoods(String id) {
-        for (Object[] g : P02Api.GOODS) {
+        for (Object[] g : HomeApi.GOODS) {
             if (String.valueOf(g[0]).equals(id)) return g;
         }
         return null;
@@ -404,7 +404,7 @@ public class P11Api implements Backend.Api {
     }
 
     private static String category(Object id) {
-        for (Object[] c : P02Api.CATEGORIES) {
+        for (Object[] c : HomeApi.CATEGORIES) {
             if (String.valueOf(c[0]).equals(id)) return (String) c[1];
         }
         return "";

@@ -19,7 +19,7 @@ import java.util.Map;
  * banners, icons, areas, special columns and posts can't be made by any request, so they are
  * seeded here, small.
  */
-class P02Api implements Backend.Api {
+class HomeApi implements Backend.Api {
 
     /** Goods: id, name, type (1 self-run, 2 JD, 3 shop), first/second/third category, sell price, agreement price, sold, shop, activity type. */
     static final Object[][] GOODS = {
@@ -192,7 +192,7 @@ class P02Api implements Backend.Api {
         if (type == 10 || type == 3) sources.addAll(ICONS);
         if (type == 5 || type == 2) {
             for (List<Object> list : ads(backend).values()) sources.addAll(list);
-            sources.addAll((List<Object>) P01Api.index(backend).get("center_banner"));
+            sources.addAll((List<Object>) UserApi.index(backend).get("center_banner"));
         }
         for (Object o : sources) {
             Map<String, Object> m = (Map<String, Object>) o;
@@ -304,7 +304,7 @@ class P02Api implements Backend.Api {
 
     /** A store's name in P01's store list. */
     private static Object storeName(Object id) {
-        for (Map<String, Object> store : P01Api.STORES) {
+        for (Map<String, Object> store : UserApi.STORES) {
             if (store.get("id").equals(id)) return store.get("name");
         }
         return null;

@@ -34,7 +34,7 @@ import javax.imageio.ImageIO;
  * balance and the pay password live in the user object (profit_all, profit_available, balance, pay_pwd).
  * Payments of the fees answer unpaid: only the platform (a test) marks a fee paid or an audit done.
  */
-public class P09Api implements Backend.Api {
+public class FansApi implements Backend.Api {
 
     /** The agent fees by agent_lev (1 city agent, 2 county agent): platform settings. */
     private static final Map<String, Object> AGENT_COST = obj("1", "9999.00", "2", "4999.00");
@@ -180,7 +180,7 @@ public class P09Api implements Backend.Api {
                 ? req.param("path", "") + "?member=" + u.get("my_member_id") : req.param("path", "") + "?scene=" + u.get("invite_code"), 400)));
         b.route("GET", "api/goods/hot/goods", req -> {
             List<Map<String, Object>> rows = new ArrayList<>();
-            for (Map<String, Object> g : P04Api.GOODS) {
+            for (Map<String, Object> g : GoodsDetailApi.GOODS) {
                 if (intOf(g.get("status")) != 1) continue;
                 rows.add(obj("id", g.get("id"), "name", g.get("name"), "cover", g.get("cover"), "sell_price", g.get("sell_price"),
                         "market_price", g.get("scribing_price"), "profit", "0.00", "sell_nums", sold(g.get("id")), "type", g.get("type")));
@@ -381,8 +381,8 @@ public class P09Api implements Backend.Api {
     private void shopkeeper(Backend b) {
         b.route("GET", "/api/user/sjx_goods_cate", req -> ok(GOODS_CATES));
         b.route("GET", "/api/user/get_members_pay_money/{salesManId}", req -> ok(obj(
-                "become_personal_shopkeeper", P01Api.index(b).get("become_personal_shopkeeper"),
-                "become_enterprise_shopkeeper", P01Api.index(b).get("become_enterprise_shopkeeper"))));
+                "become_personal_shopkeeper", UserApi.index(b).get("become_personal_shopkeeper"),
+                "become_enterprise_shopkeeper", UserApi.index(b).get("become_enterprise_shopkeeper"))));
         Backend.Handler apply = req -> {
             Map<String, Object> u = req.user();
             if (u == null) return fail("请先登录");
@@ -392,7 +392,7 @@ public class P09Api implements Backend.Api {
             if (refused != null) return fail(refused);
             s.put("is_pay", 0);
             s.put("audit", 0);
-            String fee = (String) P01Api.index(b).get(intOf(s.get("shop_type")) == 2 ? "become_personal_shopkeeper" : "become_enterprise_shopkeeper");
+            String fee = (String) UserApi.index(b).get(intOf(s.get("shop_type")) == 2 ? "become_personal_shopkeeper" : "become_enterprise_shopkeeper");
             return payOrder("shop" + u.get("id"), req.intParam("pay_type", 1), fee);
         };
         b.route("POST", "api/user/become_shopkeeper", apply);

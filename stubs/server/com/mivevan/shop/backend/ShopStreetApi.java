@@ -18,13 +18,13 @@ import java.util.function.Function;
 
 /**
  * The stand-in backend's endpoints for part P03: search suggestions, shop street, store home,
- * coupons. The goods and categories are P02's (P02Api.GOODS, CATEGORIES; P02 answers the goods
- * search and recommendations), the stores P01's (P01Api.STORES) and so are the collections
+ * coupons. The goods and categories are P02's (HomeApi.GOODS, CATEGORIES; P02 answers the goods
+ * search and recommendations), the stores P01's (UserApi.STORES) and so are the collections
  * (P01 answers add / delete, kept under "collections:<user id>"). Seeded here: what the store page
  * shows beyond P01's list, and the coupons on offer. Kept from requests: the coupons users
  * collected (key "p03.coupons": id, user_id, coupon_id, received_at, used).
  */
-class P03Api implements Backend.Api {
+class ShopStreetApi implements Backend.Api {
 
     /**
      * The store page's introduction and delivery ways (is_delivery, is_extraction, is_express_delivery) by store id;
@@ -70,7 +70,7 @@ class P03Api implements Backend.Api {
         // search suggestions: the names of the goods that contain the keyword
         b.route("GET", "api/v1/platformGoods/suggestions", req -> {
             List<Object> out = new ArrayList<>();
-            for (Object[] g : P02Api.GOODS) {
+            for (Object[] g : HomeApi.GOODS) {
                 if (((String) g[1]).contains(req.param("keyword", ""))) out.add(obj("suggestion", g[1]));
             }
             return Backend.envelope(200, "success", out);
@@ -79,14 +79,14 @@ class P03Api implements Backend.Api {
         // shop street and store home
         b.route("GET", "api/platform_goods/cate/{level}/{pid}", req -> {
             List<Object> list = new ArrayList<>();
-            for (Object[] c : P02Api.CATEGORIES) {
+            for (Object[] c : HomeApi.CATEGORIES) {
                 if (String.valueOf(c[2]).equals(req.seg(2))) list.add(obj("id", c[0], "name", c[1], "img", ""));
             }
             return ok(list);
         });
-        b.route("GET", "api/members", req -> ok(P02Api.page(stores(b, req), req)));
+        b.route("GET", "api/members", req -> ok(HomeApi.page(stores(b, req), req)));
         b.route("GET", "api/members/detail/{id}", req -> {
-            Map<String, Object> s = find(P01Api.STORES, req.seg(1));
+            Map<String, Object> s = find(UserApi.STORES, req.seg(1));
             if (s == null) return fail("店铺不存在");
             Object[] page = STORE_PAGES.get((Integer) s.get("id"));
             Map<String, Object> c = collection(b, req.user(), s.get("id"));
@@ -117,7 +117,7 @@ class P03Api implements Backend.Api {
         // the coupons a home icon (type 10) or a banner (type 5) of that id names (P02's seeds)
         b.route("GET", "api/members/source_coupon/{type}/{id}", req -> {
             List<Map<String, Object>> list = new ArrayList<>();
-            for (int id : P02Api.named(b, Integer.parseInt(req.seg(1)), req.seg(2), "coupon_ids")) {
+            for (int id : HomeApi.named(b, Integer.parseInt(req.seg(1)), req.seg(2), "coupon_ids")) {
                 list.add(find(COUPONS, String.valueOf(id)));
             }
             return ok(page(list, req, c -> {
@@ -185,10 +185,10 @@ class P03Api implements Backend.Api {
             int type = Integer.parseInt(req.seg(1));
             Map<String, Object> c = find(COUPONS, req.seg(2));
             if (type == 1 && c == null) return fail("优惠券不存在");
-            if (type == 4) return ok(P02Api.page(goldGoods(req.param("name", ""), req.param("orderby")), req));
-            List<Integer> named = P02Api.named(b, type, req.seg(2), "goods_ids");
+            if (type == 4) return ok(HomeApi.page(goldGoods(req.param("name", ""), req.param("orderby")), req));
+            List<Integer> named = HomeApi.named(b, type, req.seg(2), "goods_ids");
             List<Object[]> list = new ArrayList<>();
-            for (Object[] g : P02Api.GOODS) {
+            for (Object[] g : HomeApi.GOODS) {
                 boolean inScope = type != 1 ? named.contains((Integer) g[0]) : (int) c.get("use_object") == 4
                         ? ((List<?>) c.get("goods")).contains(g[0]) : (int) c.get("member_id") == 0 || c.get("member_id").equals(g[9]);
                 if (inScope && ((String) g[1]).contains(req.param("name", ""))) list.add(g);
@@ -199,12 +199,12 @@ class P03Api implements Backend.Api {
             if ("4".equals(req.param("orderby"))) list.sort(price.reversed());
             List<Object> out = new ArrayList<>();
             for (Object[] g : list) {
-                Map<String, Object> goods = P02Api.goods(g);
+                Map<String, Object> goods = HomeApi.goods(g);
                 out.add(obj("id", g[0], "name", g[1], "sell_price", g[6], "cover", "", "sell_nums", g[8], "type", g[2],
                         "scribing_price", goods.get("scribing_price"), "market_price", goods.get("scribing_price"),
                         "bonus_deduct", "0", "activity_type", g[10]));
             }
-            return ok(P02Api.page(out, req));
+            return ok(HomeApi.page(out, req));
         });
     }
 
@@ -212,8 +212,8 @@ class P03Api implements Backend.Api {
     @SuppressWarnings("unchecked")
     private static List<Object> goldGoods(String name, String orderby) {
         List<Map<String, Object>> list = new ArrayList<>();
-        for (Map<String, Object> z : P06Api.ZONE_GOODS) {
-            Map<String, Object> g = P04Api.goodsById((int) z.get("goods_id"));
+        for (Map<String, Object> z : BalanceApi.ZONE_GOODS) {
+            Map<String, Object> g = GoodsDetailApi.goodsById((int) z.get("goods_id"));
             if (!((String) g.get("name")).contains(name)) continue;
             list.add(obj("id", g.get("id"), "name", g.get("name"), "sell_price", g.get("sell_price"), "cover", "",
                     "sell_nums", 0, "type", String.valueOf(g.get("type")), "scribing_price", g.get("scribing_price"),
@@ -256,7 +256,7 @@ class P03Api implements Backend.Api {
     private static List<Object> stores(Backend b, Backend.Req req) {
         int cate = req.intParam("category_id", 0);
         List<Map<String, Object>> list = new ArrayList<>();
-        for (Map<String, Object> s : P01Api.STORES) {
+        for (Map<String, Object> s : UserApi.STORES) {
             if ((cate == 0 || !goodsOf(s, cate).isEmpty()) && ((String) s.get("name")).contains(req.param("name", ""))) {
                 list.add(s);
             }
@@ -278,7 +278,7 @@ class P03Api implements Backend.Api {
             for (Object[] g : goodsOf(s, 0)) {
                 if (goods.size() < req.intParam("goods_limit", 4)) {
                     goods.add(obj("id", g[0], "name", g[1], "cover", "", "sell_price", g[6],
-                            "scribing_price", P02Api.goods(g).get("scribing_price"), "activity_type", g[10]));
+                            "scribing_price", HomeApi.goods(g).get("scribing_price"), "activity_type", g[10]));
                 }
             }
             out.add(obj("id", s.get("id"), "name", s.get("name"), "tags", s.get("category"), "avatar", s.get("avatar"),
@@ -291,7 +291,7 @@ class P03Api implements Backend.Api {
     /** A store's goods, of one top category (0 all). */
     private static List<Object[]> goodsOf(Map<String, Object> s, int cate) {
         List<Object[]> list = new ArrayList<>();
-        for (Object[] g : P02Api.GOODS) {
+        for (Object[] g : HomeApi.GOODS) {
             if (g[9].equals(s.get("id")) && (cate == 0 || (int) g[3] == cate)) list.add(g);
         }
         return list;
@@ -362,7 +362,7 @@ class P03Api implements Backend.Api {
         m.put("status", 1);
         m.put("uc_status", ucStatus);
         m.put("quantity", 1);
-        m.put("member_name", (int) c.get("member_id") == 0 ? "平台" : find(P01Api.STORES, String.valueOf(c.get("member_id"))).get("name"));
+        m.put("member_name", (int) c.get("member_id") == 0 ? "平台" : find(UserApi.STORES, String.valueOf(c.get("member_id"))).get("name"));
         return m;
     }
 
@@ -401,6 +401,6 @@ class P03Api implements Backend.Api {
     private static <T> Map<String, Object> page(List<T> list, Backend.Req req, Function<T, Object> json) {
         List<Object> out = new ArrayList<>();
         for (T t : list) out.add(json.apply(t));
-        return P02Api.page(out, req);
+        return HomeApi.page(out, req);
     }
 }

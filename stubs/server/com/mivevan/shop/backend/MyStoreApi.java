@@ -36,7 +36,7 @@ import java.util.Set;
  * The voice broadcast: a websocket at wsUrl() (the app's MainConstant.WEBSOCKENT_URL) tells a connecting owner
  * each income record of today not told yet, as the shop's broadcast settings allow.
  */
-public class P10Api implements Backend.Api {
+public class MyStoreApi implements Backend.Api {
 
     /** Income types (the app's IncomeDetailsListAdapter names them the same). */
     private static final Object[][] TYPES = {
@@ -46,7 +46,7 @@ public class P10Api implements Backend.Api {
             "offline_collection_broadcast", "broadcast_type");
     private static String wsUrl;
     /** The registered endpoints, for P06's withdrawal of store income. */
-    private static P10Api self;
+    private static MyStoreApi self;
 
     private Backend backend;
 
@@ -101,7 +101,7 @@ public class P10Api implements Backend.Api {
                 if (status != -1 && (int) p.get("status") != status) continue;
                 list.add(p);
             }
-            return P02Api.page(list, req);
+            return HomeApi.page(list, req);
         }));
         backend.route("GET", "/api/enterprise_members/profit", req -> owner(req, u -> {
             int status = req.intParam("status", -1);
@@ -109,7 +109,7 @@ public class P10Api implements Backend.Api {
             for (Map<String, Object> p : profits(u)) {
                 if (status == -1 || (int) p.get("status") == status) list.add(p);
             }
-            Map<String, Object> page = P02Api.page(list, req);
+            Map<String, Object> page = HomeApi.page(list, req);
             page.put("member", obj("profit", money(available(u)), "total_profit", money(sum(profits(u), -1))));
             return page;
         }));
@@ -148,7 +148,7 @@ public class P10Api implements Backend.Api {
 
     /** The owner's shop, as PersonShopBean reads it; first from a shopkeeper application (P09), if any. */
     Map<String, Object> shop(Map<String, Object> u) {
-        Map<String, Object> applied = P09Api.application(u);
+        Map<String, Object> applied = FansApi.application(u);
         return backend.stored("p10.shop:" + u.get("id"), () -> {
             Object id = u.get("my_member_id");
             Map<String, Object> s = obj("id", id, "member_id", id, "type", u.get("type"), "name", u.get("nickname") + "的小店",
@@ -203,7 +203,7 @@ public class P10Api implements Backend.Api {
 
     /**
      * A buyer's payment at a store's collection code, made in WeChat by scanning the code (no request of the app
-     * makes one): the store's offline income. For tests, as P05Api.seedOrder stores an order.
+     * makes one): the store's offline income. For tests, as OrderApi.seedOrder stores an order.
      */
     public static synchronized void collect(Map<String, Object> buyer, int store, String amount) {
         List<Map<String, Object>> list = Backend.get().stored("p10.collections:" + store, ArrayList::new);
@@ -246,7 +246,7 @@ public class P10Api implements Backend.Api {
         int category = body.has("category") ? body.get("category").getAsInt() : 0;
         if (category != 0) {
             String name = null;
-            for (Object[] c : P02Api.CATEGORIES) {
+            for (Object[] c : HomeApi.CATEGORIES) {
                 if ((int) c[0] == category && (int) c[2] == 0) name = (String) c[1];
             }
             if (name == null) return "经营类目不存在";

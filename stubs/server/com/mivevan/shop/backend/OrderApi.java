@@ -20,7 +20,7 @@ import java.util.Map;
  * balance payment is logged in P06's "balancelog:" + user id. The store a user owns is its
  * my_member_id; its store orders are the orders of every user whose belong_member_id is that store.
  */
-public class P05Api implements Backend.Api {
+public class OrderApi implements Backend.Api {
 
     @Override
     public void register(Backend b) {
