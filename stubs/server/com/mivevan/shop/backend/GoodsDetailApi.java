@@ -26,7 +26,7 @@ import java.util.Map;
  * Kept from requests, by user id:
  * "cart:<userId>" - List of Map: id, goods_id, goods_sku_id, quantity, is_select, belong_member_id;
  * "orders:<userId>" - List of Map, newest first, each shaped as PersonOrderListBean.ParentOrderBean
- * (see placeOrder()); ids from "p04.nextId". Addresses and collections are P01's
+ * (see placeOrder()); ids from "orders.nextId". Addresses and collections are P01's
  * ("addresses:<userId>", "collections:<userId>").
  */
 @SuppressWarnings("unchecked")
@@ -596,7 +596,7 @@ class GoodsDetailApi implements Backend.Api {
     }
 
     private static int nextId(Backend b) {
-        int[] next = b.stored("p04.nextId", () -> new int[]{1});
+        int[] next = b.stored("orders.nextId", () -> new int[]{1});
         return next[0]++;
     }
 }

@@ -22,11 +22,11 @@ import java.util.Map;
 
 /**
  * The stand-in backend's endpoints for part P11: goods management, upload, wholesale.
- * A shop's own goods are kept per user under "p11.goods:" + user id (status 1 on shelf, 0 off
+ * A shop's own goods are kept per user under "shopgoods:" + user id (status 1 on shelf, 0 off
  * shelf, -1 to be published; audit_status 0 pending, 1 passed, 2 refused, -1 never sent), its audit
- * records under "p11.audits:", its stock records under "p11.stock:". Platform goods (HomeApi.GOODS
- * of type 1 supplier and 2 JD) taken into the shop are the ids under "p11.selected:". Wholesale
- * and drop-ship goods are seeded here; the retail prices a shop sets are under "p11.retail:".
+ * records under "audits:", its stock records under "stock:". Platform goods (HomeApi.GOODS
+ * of type 1 supplier and 2 JD) taken into the shop are the ids under "selected:". Wholesale
+ * and drop-ship goods are seeded here; the retail prices a shop sets are under "retail:".
  */
 public class GoodsManagementApi implements Backend.Api {
 
@@ -88,7 +88,7 @@ public class GoodsManagementApi implements Backend.Api {
         });
         b.route("GET", "/api/shop_goods/audit/record", req -> {
             List<Object> list = new ArrayList<>();
-            for (Map<String, Object> a : b.<List<Map<String, Object>>>stored("p11.audits:" + req.user().get("id"), ArrayList::new)) {
+            for (Map<String, Object> a : b.<List<Map<String, Object>>>stored("audits:" + req.user().get("id"), ArrayList::new)) {
                 String wanted = req.param("audit_status");
                 if (wanted == null || wanted.equals(String.valueOf(a.get("audit_status")))) list.add(a);
             }
@@ -96,7 +96,7 @@ public class GoodsManagementApi implements Backend.Api {
         });
         b.route("GET", "/api/shop_goods/stock/record", req -> {
             List<Object> list = new ArrayList<>();
-            for (Map<String, Object> s : b.<List<Map<String, Object>>>stored("p11.stock:" + req.user().get("id"), ArrayList::new)) {
+            for (Map<String, Object> s : b.<List<Map<String, Object>>>stored("stock:" + req.user().get("id"), ArrayList::new)) {
                 String wanted = req.param("stock_type");
                 if (wanted != null && !wanted.equals(String.valueOf(s.get("stock_type")))) continue;
                 if (((String) s.get("name")).contains(req.param("name", ""))) list.add(s);
@@ -188,7 +188,7 @@ public class GoodsManagementApi implements Backend.Api {
                     "name", g[1], "goods_sn", "SN" + g[0], "cover", "", "sku_list", rows));
         });
         b.route("POST", "/api/wholesale/set_sell_price", req -> {
-            Map<String, String> prices = b.stored("p11.retail:" + req.user().get("id"), LinkedHashMap::new);
+            Map<String, String> prices = b.stored("retail:" + req.user().get("id"), LinkedHashMap::new);
             Map<String, String> set = new LinkedHashMap<>();
             for (JsonElement e : req.json.getAsJsonArray("sku_list")) {
                 String price = text(e.getAsJsonObject(), "sell_price");
@@ -213,7 +213,7 @@ public class GoodsManagementApi implements Backend.Api {
                 g.put("audit_status", passed ? 1 : 2);
                 g.put("audit_reason", passed ? "" : reason);
                 if (passed) g.put("status", 1);
-                for (Map<String, Object> a : b.<List<Map<String, Object>>>stored("p11.audits:" + user.get("id"), ArrayList::new)) {
+                for (Map<String, Object> a : b.<List<Map<String, Object>>>stored("audits:" + user.get("id"), ArrayList::new)) {
                     if (!a.get("goods_id").equals(goodsId) || (int) a.get("audit_status") != 0) continue;
                     a.put("audit_status", passed ? 1 : 2);
                     a.put("reason", passed ? "" : reason);
@@ -267,15 +267,15 @@ public class GoodsManagementApi implements Backend.Api {
 
     /** The shop's own goods of the user, newest first. */
     public static List<Map<String, Object>> goods(Backend b, Map<String, Object> user) {
-        return b.stored("p11.goods:" + user.get("id"), ArrayList::new);
+        return b.stored("shopgoods:" + user.get("id"), ArrayList::new);
     }
 
     private static List<Integer> selected(Backend b, Map<String, Object> user) {
-        return b.stored("p11.selected:" + user.get("id"), ArrayList::new);
+        return b.stored("selected:" + user.get("id"), ArrayList::new);
     }
 
     private static int nextId(Backend b) {
-        int[] next = b.stored("p11.nextId", () -> new int[]{5001});
+        int[] next = b.stored("shopgoods.nextId", () -> new int[]{5001});
         return next[0]++;
     }
 
@@ -305,7 +305,7 @@ public class GoodsManagementApi implements Backend.Api {
     private static void audit(Backend b, Map<String, Object> user, Map<String, Object> g) {
         g.put("audit_status", 0);
         g.put("status", 0);
-        b.<List<Map<String, Object>>>stored("p11.audits:" + user.get("id"), ArrayList::new).add(0, obj("goods_id", g.get("id"),
+        b.<List<Map<String, Object>>>stored("audits:" + user.get("id"), ArrayList::new).add(0, obj("goods_id", g.get("id"),
                 "cover", g.get("cover"), "type", 0, "name", g.get("name"), "sell_price", g.get("sell_price"), "audit_status", 0,
                 "reason", ""));
     }
@@ -314,7 +314,7 @@ public class GoodsManagementApi implements Backend.Api {
     private static void stock(Backend b, Map<String, Object> user, Map<String, Object> g, int type, int num, String why) {
         if (num == 0) return;
         String at = now();
-        b.<List<Map<String, Object>>>stored("p11.stock:" + user.get("id"), ArrayList::new).add(0, obj("cover", g.get("cover"),
+        b.<List<Map<String, Object>>>stored("stock:" + user.get("id"), ArrayList::new).add(0, obj("cover", g.get("cover"),
                 "name", g.get("name"), "spec", Arrays.asList(obj("规格", "默认规格")), "created_at", at, "stock_type", type, "num", num,
                 "detailed", obj("type_name", why, "detail", Arrays.asList((type == 1 ? "入库" : "出库") + "数量：" + num,
                         "剩余库存：" + g.get("stock"), "操作时间：" + at))));
@@ -400,7 +400,7 @@ public class GoodsManagementApi implements Backend.Api {
 
     /** The retail price the user set for the SKU, "0.00" when none. */
     private static String retail(Backend b, Map<String, Object> user, Object[] sku) {
-        return b.<Map<String, String>>stored("p11.retail:" + user.get("id"), LinkedHashMap::new).getOrDefault(String.valueOf(sku[0]), "0.00");
+        return b.<Map<String, String>>stored("retail:" + user.get("id"), LinkedHashMap::new).getOrDefault(String.valueOf(sku[0]), "0.00");
     }
 
     private static String category(Object id) {

@@ -218,7 +218,7 @@ class GroupBuyApi implements Backend.Api {
 
     /** Every group entry, the seeded groups first. */
     private static List<Map<String, Object>> entries(Backend backend) {
-        return backend.stored("p07.entries", () -> {
+        return backend.stored("groupbuy.entries", () -> {
             List<Map<String, Object>> list = new ArrayList<>();
             for (Object[] g : GROUPS) {
                 String[] names = (String[]) g[2];
@@ -288,7 +288,7 @@ class GroupBuyApi implements Backend.Api {
         }
         Object[] a = activityOfGoods(Orders.goodsId(order));
         if (a == null) return null;
-        int[] next = backend.stored("p07.nextId", () -> new int[]{1});
+        int[] next = backend.stored("groupbuy.nextId", () -> new int[]{1});
         int pid = Orders.intOf(order, "pintuan_pid");
         Map<String, Object> head = pid == 0 ? null : entry(backend, pid);
         if (head != null && need(backend, head) == 0) head = null;
@@ -320,7 +320,7 @@ class GroupBuyApi implements Backend.Api {
 
     private static List<Map<String, Object>> rewardLog(Backend backend, Object user) {
         Object id = user instanceof Map ? ((Map<?, ?>) user).get("id") : user;
-        return backend.stored("p07.rewards:" + id, ArrayList::new);
+        return backend.stored("groupbuy.rewards:" + id, ArrayList::new);
     }
 
     private static double rewardTotal(Backend backend, Map<String, Object> u) {

@@ -30,9 +30,9 @@ import java.util.Set;
 
 /**
  * The stand-in backend's endpoints for part P10: my-store dashboard, income, analysis, shop settings, voice broadcast.
- * Per shop owner (by user id): the shop (p10.shop:id) and what was withdrawn of its income (p10.withdrawn:id). The
+ * Per shop owner (by user id): the shop (shop:id) and what was withdrawn of its income (withdrawn:id). The
  * income is computed from what buyers paid at the owner's store: their paid orders (P04, P05) and their payments at
- * the store's collection code (p10.collections:store id).
+ * the store's collection code (collectioncode:store id).
  * The voice broadcast: a websocket at wsUrl() (the app's MainConstant.WEBSOCKENT_URL) tells a connecting owner
  * each income record of today not told yet, as the shop's broadcast settings allow.
  */
@@ -149,7 +149,7 @@ public class MyStoreApi implements Backend.Api {
     /** The owner's shop, as PersonShopBean reads it; first from a shopkeeper application (P09), if any. */
     Map<String, Object> shop(Map<String, Object> u) {
         Map<String, Object> applied = FansApi.application(u);
-        return backend.stored("p10.shop:" + u.get("id"), () -> {
+        return backend.stored("shop:" + u.get("id"), () -> {
             Object id = u.get("my_member_id");
             Map<String, Object> s = obj("id", id, "member_id", id, "type", u.get("type"), "name", u.get("nickname") + "的小店",
                     "real_name", u.get("nickname"), "mobile", u.get("mobile"), "avatar", "avatar/shop" + id + ".png",
@@ -193,7 +193,7 @@ public class MyStoreApi implements Backend.Api {
                 }
             }
         }
-        for (Map<String, Object> c : backend.<List<Map<String, Object>>>stored("p10.collections:" + store, ArrayList::new)) {
+        for (Map<String, Object> c : backend.<List<Map<String, Object>>>stored("collectioncode:" + store, ArrayList::new)) {
             out.add(profit(num(c.get("id")), 2, (String) c.get("amount"), 1, (String) c.get("nickname"), "",
                     (String) c.get("created_at"), 0));
         }
@@ -206,20 +206,20 @@ public class MyStoreApi implements Backend.Api {
      * makes one): the store's offline income. For tests, as OrderApi.seedOrder stores an order.
      */
     public static synchronized void collect(Map<String, Object> buyer, int store, String amount) {
-        List<Map<String, Object>> list = Backend.get().stored("p10.collections:" + store, ArrayList::new);
+        List<Map<String, Object>> list = Backend.get().stored("collectioncode:" + store, ArrayList::new);
         list.add(obj("id", -(list.size() + 1), "nickname", buyer.get("nickname"), "amount", amount,
                 "created_at", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new java.util.Date())));
     }
 
     /** What the owner can withdraw of the store's income: the credited income less the withdrawals. */
     double available(Map<String, Object> u) {
-        return sum(profits(u), 1) - backend.<double[]>stored("p10.withdrawn:" + u.get("id"), () -> new double[1])[0];
+        return sum(profits(u), 1) - backend.<double[]>stored("withdrawn:" + u.get("id"), () -> new double[1])[0];
     }
 
     /** A withdrawal of the store's income (api/withdrawal type 3); returns why it is refused, or null. */
     static String withdraw(Map<String, Object> u, double amount) {
         if (amount <= 0 || amount > self.available(u) + 0.001) return "输入金额不能大于可用余额";
-        self.backend.<double[]>stored("p10.withdrawn:" + u.get("id"), () -> new double[1])[0] += amount;
+        self.backend.<double[]>stored("withdrawn:" + u.get("id"), () -> new double[1])[0] += amount;
         return null;
     }
 
@@ -442,7 +442,7 @@ public class MyStoreApi implements Backend.Api {
             }
             if (u == null) return out;
             Map<String, Object> s = shop(u);
-            Set<Object> told = backend.stored("p10.told:" + userId, HashSet::new);
+            Set<Object> told = backend.stored("told:" + userId, HashSet::new);
             List<Map<String, Object>> today = inRange(profits(u), range(1));
             for (int i = today.size() - 1; i >= 0; i--) {
                 Map<String, Object> p = today.get(i);

@@ -15,7 +15,7 @@ import java.util.Map;
  * The stand-in backend's endpoints for part P05: payment, my orders, logistics, store orders.
  * Orders are those checkout (P04) stores per user under "orders:" + user id, newest first (a
  * List of Map shaped as PersonOrderListBean.ParentOrderBean); their ids come from P04's
- * "p04.nextId". Status: 1 to pay, 2 to ship, 4 shipped, 5 received, 7 closed. A user's balance,
+ * "orders.nextId". Status: 1 to pay, 2 to ship, 4 shipped, 5 received, 7 closed. A user's balance,
  * shopping gold ("bonus") and pay password ("pay_pwd") are kept in the user's map (P06, P01), a
  * balance payment is logged in P06's "balancelog:" + user id. The store a user owns is its
  * my_member_id; its store orders are the orders of every user whose belong_member_id is that store.
@@ -215,7 +215,7 @@ public class OrderApi implements Backend.Api {
      */
     public static synchronized Map<String, Object> seedOrder(Map<String, Object> user, int status, int deliveryType, String price) {
         Backend b = Backend.get();
-        int id = b.<int[]>stored("p04.nextId", () -> new int[]{1})[0]++;
+        int id = b.<int[]>stored("orders.nextId", () -> new int[]{1})[0]++;
         String no = "SN" + (10000 + id);
         Map<String, Object> goods = obj("id", id, "order_id", id, "goods_id", 1, "goods_sku_id", 1, "goods_name", "保温杯",
                 "num", 1, "sku_str", "白色", "goods_sku_img", "", "unit_price", price, "pay_amount", price, "total_amount", price);

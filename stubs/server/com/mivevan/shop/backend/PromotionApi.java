@@ -20,9 +20,9 @@ import java.util.Random;
  * The stand-in backend's endpoints for part P08: luck draw (J22), new-user benefits (J23), task
  * center (J24), the shop's group buys and bargains (J20). A user's shopping gold ("bonus"), balance
  * and pay password live in the user map (P01, P06); changes of the shopping gold are logged in P06's
- * "bonuslog:<user id>". Kept per user id: "p08.draws:" the luck draws, "p08.register:" the register
- * gift taken, "p08.tasks:" the task reward moved to the balance, "p08.together:" the group buys the
- * shop created, "p08.bargains:" the bargains the shop took from the platform's pool. Goods come from
+ * "bonuslog:<user id>". Kept per user id: "draws:" the luck draws, "register:" the register
+ * gift taken, "tasks:" the task reward moved to the balance, "shoptogether:" the group buys the
+ * shop created, "bargains:" the bargains the shop took from the platform's pool. Goods come from
  * GoodsDetailApi.GOODS, categories from P02.
  */
 @SuppressWarnings("unchecked")
@@ -93,7 +93,7 @@ class PromotionApi implements Backend.Api {
             int participants = 0;
             List<String> wins = new ArrayList<>();
             for (Map<String, Object> user : backend.users.values()) {
-                Object done = backend.store.getOrDefault("p08.draws:" + user.get("id"), new ArrayList<>());
+                Object done = backend.store.getOrDefault("draws:" + user.get("id"), new ArrayList<>());
                 for (Map<String, Object> d : (List<Map<String, Object>>) done) {
                     participants++;
                     if ((int) d.get("luck_draw_activities_item_type") != 5) {
@@ -165,7 +165,7 @@ class PromotionApi implements Backend.Api {
     }
 
     private static List<Map<String, Object>> draws(Backend backend, Map<String, Object> u) {
-        return backend.stored("p08.draws:" + u.get("id"), ArrayList::new);
+        return backend.stored("draws:" + u.get("id"), ArrayList::new);
     }
 
     private static int drawsLeft(Backend backend, Map<String, Object> u) {
@@ -220,7 +220,7 @@ class PromotionApi implements Backend.Api {
             if (u == null) return fail("请先登录");
             if (!"registerGifts".equals(req.seg(1))) return fail("活动不存在");
             if (registerTaken(backend, u)) return fail("您已领取过购物金啦");
-            backend.store.put("p08.register:" + u.get("id"), true);
+            backend.store.put("register:" + u.get("id"), true);
             addBonus(backend, u, REGISTER_GIFT, 10);
             return ok(obj("id", u.get("id"), "nickname", u.get("nickname"), "register_bonus", String.valueOf(REGISTER_GIFT), "is_success", 1));
         });
@@ -251,7 +251,7 @@ class PromotionApi implements Backend.Api {
     }
 
     private static boolean registerTaken(Backend backend, Map<String, Object> u) {
-        return backend.store.containsKey("p08.register:" + u.get("id"));
+        return backend.store.containsKey("register:" + u.get("id"));
     }
 
     /** The given coordinate, or NaN when the app knows no place (every distance then reads 0). */
@@ -334,7 +334,7 @@ class PromotionApi implements Backend.Api {
             if (u.get("pay_pwd") == null || !u.get("pay_pwd").equals(req.param("pay_pwd"))) return fail("支付密码错误");
             double amount = Double.parseDouble(req.param("amount", "0"));
             if (amount <= 0 || amount > TASK_UNLOCKED - taskMoved(backend, u) + 0.001) return fail("超出可转入金额");
-            backend.store.put("p08.tasks:" + u.get("id"), taskMoved(backend, u) + amount);
+            backend.store.put("tasks:" + u.get("id"), taskMoved(backend, u) + amount);
             u.put("balance", money(num(u.get("balance")) + amount));
             return ok("success");
         });
@@ -354,7 +354,7 @@ class PromotionApi implements Backend.Api {
     }
 
     private static double taskMoved(Backend backend, Map<String, Object> u) {
-        Object v = backend.store.get("p08.tasks:" + u.get("id"));
+        Object v = backend.store.get("tasks:" + u.get("id"));
         return v == null ? 0 : (double) v;
     }
 
@@ -489,7 +489,7 @@ class PromotionApi implements Backend.Api {
 
     /** The group buys the shop of this user created, newest first. */
     static List<Map<String, Object>> together(Backend backend, Map<String, Object> u) {
-        return backend.stored("p08.together:" + u.get("id"), ArrayList::new);
+        return backend.stored("shoptogether:" + u.get("id"), ArrayList::new);
     }
 
     private static Map<String, Object> activity(Backend backend, Map<String, Object> u, String id) {
@@ -614,7 +614,7 @@ class PromotionApi implements Backend.Api {
     }
 
     private static List<Map<String, Object>> bargains(Backend backend, Map<String, Object> u) {
-        return backend.stored("p08.bargains:" + u.get("id"), ArrayList::new);
+        return backend.stored("bargains:" + u.get("id"), ArrayList::new);
     }
 
     private static Map<String, Object> taken(Backend backend, Map<String, Object> u, int poolId) {

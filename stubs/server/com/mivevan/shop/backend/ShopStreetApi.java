@@ -22,7 +22,7 @@ import java.util.function.Function;
  * search and recommendations), the stores P01's (UserApi.STORES) and so are the collections
  * (P01 answers add / delete, kept under "collections:<user id>"). Seeded here: what the store page
  * shows beyond P01's list, and the coupons on offer. Kept from requests: the coupons users
- * collected (key "p03.coupons": id, user_id, coupon_id, received_at, used).
+ * collected (key "coupons": id, user_id, coupon_id, received_at, used).
  */
 class ShopStreetApi implements Backend.Api {
 
@@ -324,7 +324,7 @@ class ShopStreetApi implements Backend.Api {
     // ---- coupons
 
     private static List<Map<String, Object>> wallet(Backend b) {
-        return b.stored("p03.coupons", ArrayList::new);
+        return b.stored("coupons", ArrayList::new);
     }
 
     /** The entries of a coupon collected by the user, or by anyone when user is null. */

@@ -353,7 +353,7 @@ class UserApi implements Backend.Api {
     }
 
     private static int nextId(Backend backend) {
-        int[] next = backend.stored("p01.nextId", () -> new int[]{1});
+        int[] next = backend.stored("mine.nextId", () -> new int[]{1});
         return next[0]++;
     }
 

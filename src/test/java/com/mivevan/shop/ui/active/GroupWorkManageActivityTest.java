@@ -86,7 +86,7 @@ public class GroupWorkManageActivityTest {
         App.waitFor(create::isFinishing);
         assertEquals("新建拼团成功", ShadowToast.getTextOfLatestToast());
 
-        List<Map<String, Object>> mine = App.backend().stored("p08.together:" + user.get("id"), ArrayList::new);
+        List<Map<String, Object>> mine = App.backend().stored("shoptogether:" + user.get("id"), ArrayList::new);
         Map<String, Object> made = mine.get(0);
         assertEquals(203, made.get("goods_id"));
         assertEquals(3, made.get("people_num"));
@@ -130,6 +130,6 @@ public class GroupWorkManageActivityTest {
         App.press(create.findViewById(R.id.save));
         App.settle();
         assertEquals("请选择商品", ShadowToast.getTextOfLatestToast());
-        assertTrue(App.backend().stored("p08.together:" + App.backend().users.get("13900008502").get("id"), ArrayList::new).isEmpty());
+        assertTrue(App.backend().stored("shoptogether:" + App.backend().users.get("13900008502").get("id"), ArrayList::new).isEmpty());
     }
 }

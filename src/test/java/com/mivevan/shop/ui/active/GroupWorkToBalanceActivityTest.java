@@ -32,7 +32,7 @@ public class GroupWorkToBalanceActivityTest {
         // A opens a 2-person group of the T-shirt; B takes the other place and misses (3.00 reward).
         Map<String, Object> opener = App.loginNew("13900007101");
         MyGroupWorkActivityTest.paidGroupOrder(opener, 7101, 201, 0);
-        List<Map<String, Object>> groups = (List<Map<String, Object>>) App.backend().store.get("p07.entries");
+        List<Map<String, Object>> groups = (List<Map<String, Object>>) App.backend().store.get("groupbuy.entries");
         int group = (int) groups.get(groups.size() - 1).get("id");
         Map<String, Object> buyer = App.loginNew("13900007102");
         buyer.put("pay_pwd", "654321");

@@ -94,7 +94,7 @@ public class MyGroupWorkActivityTest {
         Map<String, Object> head = App.loginNew("13900007003");
         GroupWorkPayActivity pay = paidGroupOrder(head, 7003, 202, 0);
         int groupId = 0;
-        for (Map<String, Object> e : App.backend().<List<Map<String, Object>>>stored("p07.entries", ArrayList::new)) {
+        for (Map<String, Object> e : App.backend().<List<Map<String, Object>>>stored("groupbuy.entries", ArrayList::new)) {
             if (e.get("user_id").equals(head.get("id"))) groupId = (int) e.get("id");
         }
         // two other buyers fill the group of 3
@@ -117,7 +117,7 @@ public class MyGroupWorkActivityTest {
         Map<String, Object> user = App.loginNew("13900007003");
         GroupWorkPayActivity pay = paidGroupOrder(user, 7003, 202, 0);
         // ten more groups the user opened that wait for buyers: eleven in all, two pages of ten
-        List<Map<String, Object>> entries = App.backend().stored("p07.entries", ArrayList::new);
+        List<Map<String, Object>> entries = App.backend().stored("groupbuy.entries", ArrayList::new);
         Map<String, Object> opened = null;
         for (Map<String, Object> e : entries) if (e.get("user_id").equals(user.get("id"))) opened = e;
         for (int i = 1; i <= 10; i++) {

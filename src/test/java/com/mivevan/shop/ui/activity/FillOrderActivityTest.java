@@ -79,7 +79,7 @@ public class FillOrderActivityTest {
     }
 
     private static List<Map<String, Object>> coupons() {
-        return App.backend().stored("p03.coupons", ArrayList::new);
+        return App.backend().stored("coupons", ArrayList::new);
     }
 
     /** The order form as the goods detail's buy now opens it. */

@@ -92,7 +92,7 @@ public class GoodsGroupBuyDetailsActivityTest {
         assertTrue(App.texts(root(goods)).contains("小绿"));
 
         // Another buyer takes the last place of 小绿's group (2 people) while the page is open.
-        List<Map<String, Object>> groups = (List<Map<String, Object>>) App.backend().store.get("p07.entries");
+        List<Map<String, Object>> groups = (List<Map<String, Object>>) App.backend().store.get("groupbuy.entries");
         Map<String, Object> other = new HashMap<>(groups.get(0));
         other.put("id", 9005);
         other.put("pid", 9004);

@@ -50,7 +50,7 @@ public class CollectCouponsActivityTest {
 
     @Test
     public void collectingWhileLoggedOutAsksToLogInFirst() {
-        List<Map<String, Object>> collected = App.backend().stored("p03.coupons", ArrayList::new);
+        List<Map<String, Object>> collected = App.backend().stored("coupons", ArrayList::new);
         int before = collected.size();
         CollectCouponsActivity collect = openFromHomeIcon();
 

@@ -58,7 +58,7 @@ public class CouponDetailsActivityTest {
 
     private static int collected(Map<String, Object> user) {
         int n = 0;
-        List<Map<String, Object>> all = App.backend().stored("p03.coupons", ArrayList::new);
+        List<Map<String, Object>> all = App.backend().stored("coupons", ArrayList::new);
         for (Map<String, Object> c : all) {
             if (c.get("user_id").equals(user.get("id"))) n++;
         }

@@ -31,7 +31,7 @@ public class HistoryCouponActivityTest {
     public void historyListsUsedAndExpiredCouponsApart() {
         Map<String, Object> user = App.loginNew("13900001621");
         // what earlier days left: coupon 2 spent on an order, coupon 1 (30 days valid) collected 40 days ago
-        List<Map<String, Object>> collected = App.backend().stored("p03.coupons", ArrayList::new);
+        List<Map<String, Object>> collected = App.backend().stored("coupons", ArrayList::new);
         collected.add(Backend.obj("id", collected.size() + 1, "user_id", user.get("id"), "coupon_id", 2,
                 "received_at", System.currentTimeMillis(), "used", true));
         collected.add(Backend.obj("id", collected.size() + 1, "user_id", user.get("id"), "coupon_id", 1,

@@ -39,7 +39,7 @@ public class LuckDrawActivityTest {
     }
 
     private static List<Map<String, Object>> draws(Map<String, Object> user) {
-        return App.backend().stored("p08.draws:" + user.get("id"), ArrayList::new);
+        return App.backend().stored("draws:" + user.get("id"), ArrayList::new);
     }
 
     @Test

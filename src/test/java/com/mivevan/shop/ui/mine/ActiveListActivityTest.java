@@ -68,7 +68,7 @@ public class ActiveListActivityTest {
         App.tap(rows, "上架");
         assertEquals("上架成功", ShadowToast.getTextOfLatestToast());
         assertTrue(App.texts(rows).contains("下架"));
-        List<Map<String, Object>> mine = App.backend().stored("p08.bargains:" + user.get("id"), ArrayList::new);
+        List<Map<String, Object>> mine = App.backend().stored("bargains:" + user.get("id"), ArrayList::new);
         assertEquals(1, mine.get(0).get("status"));
         assertEquals(2, mine.get(0).get("bargain_stock"));
 

@@ -85,7 +85,7 @@ public class ShopInfoFragmentTest {
     @SuppressWarnings("unchecked")
     static Map<String, Object> shopOf(Map<String, Object> u) {
         App.settle();
-        return (Map<String, Object>) Backend.get().store.get("p10.shop:" + u.get("id"));
+        return (Map<String, Object>) Backend.get().store.get("shop:" + u.get("id"));
     }
 
     /** MainActivity with its third tab, my store, tapped. */
