@@ -1,7 +1,7 @@
 package com.mivevan.shop.backend;
 
 /**
- * The stand-in backend's endpoints, one file a part of the app.
+ * The stand-in backend's endpoints, one Api class for each area of the app.
  */
 final class Apis {
     static final Backend.Api[] ALL = {

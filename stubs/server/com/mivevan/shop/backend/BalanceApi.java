@@ -14,7 +14,7 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * The stand-in backend's endpoints for part P06: after-sale, balance and withdrawal, bank cards, shopping gold.
+ * The stand-in backend's endpoints for after-sale, balance and withdrawal, bank cards, shopping gold.
  * Per user (by id): bank cards, balance log, withdrawals, shopping-gold gives and records, after-sale requests.
  * The balance and shopping gold live in the user object (the keys UserBean reads), seeded for the known user.
  */
@@ -26,7 +26,7 @@ class BalanceApi implements Backend.Api {
             obj("id", 2, "name", "中国建设银行", "bank_logo", ""),
             obj("id", 3, "name", "招商银行", "bank_logo", ""));
 
-    /** The exchange zones and their goods, P04's catalogue goods for part gold, part cash (data no request creates). */
+    /** The exchange zones and their goods, GoodsDetailApi's catalogue goods for part gold, part cash (data no request creates). */
     private static final List<Map<String, Object>> ZONES = Arrays.asList(
             obj("id", 1, "name", "日用百货"),
             obj("id", 2, "name", "数码电器"));
@@ -60,7 +60,7 @@ class BalanceApi implements Backend.Api {
         log(known).add(obj("amount", "+100.00", "order_no", "", "type", 3, "status", 1, "created_at", now()));
         bonusLog(known).add(obj("amount", "50.00", "order_sn", "", "created_at", now(), "type", 6, "status", 1));
 
-        // J15 bank cards
+        // bank cards
         backend.route("GET", "api/withdrawal/bank", req -> ok(BANKS));
         backend.route("GET", "api/withdrawal/account", req -> {
             Map<String, Object> u = req.user();
@@ -92,7 +92,7 @@ class BalanceApi implements Backend.Api {
             return ok(null);
         });
 
-        // J17 balance and withdrawal
+        // balance and withdrawal
         backend.route("GET", "api/user/balance/balanceLog", req -> {
             Map<String, Object> u = req.user();
             return u == null ? fail("请先登录") : ok(page(log(u), req));
@@ -105,7 +105,7 @@ class BalanceApi implements Backend.Api {
             if (u.get("pay_pwd") == null || !u.get("pay_pwd").equals(req.param("pay_pwd"))) return fail("支付密码错误");
             double amount = Double.parseDouble(req.param("amount", "0"));
             if (req.intParam("type", 1) == 3) {
-                // type 3 draws on the store's income (P10)
+                // type 3 draws on the store's income (MyStoreApi)
                 String refused = MyStoreApi.withdraw(u, amount);
                 if (refused != null) return fail(refused);
             } else {
@@ -141,7 +141,7 @@ class BalanceApi implements Backend.Api {
             return u == null ? fail("请先登录") : ok(page(withdrawals(u), req));
         });
 
-        // J18 shopping gold
+        // shopping gold
         backend.route("GET", "api/activity/pre_give_shopping", req -> {
             Map<String, Object> u = req.user();
             if (u == null) return fail("请先登录");
@@ -199,7 +199,7 @@ class BalanceApi implements Backend.Api {
             return ok(page(records, req));
         });
 
-        // J13 after-sale
+        // after-sale
         backend.route("GET", "/api/order/express/list", req -> ok(obj("data", EXPRESS)));
         backend.route("GET", "api/after_sale_order/apply/{id}", req -> {
             Map<String, Object> u = req.user();

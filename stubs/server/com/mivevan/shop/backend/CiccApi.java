@@ -19,7 +19,7 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * The stand-in backend's endpoints for part P12: CICC account and balance, intra-city distribution.
+ * The stand-in backend's endpoints for CICC account and balance, intra-city distribution.
  * Only shop owners (user type 2 or 3) are served. Per user (by id):
  * "cicc:" the account application (the keys OpenAccountStepBean.InfoBean reads, plus step 1..6:
  * 1 data, 2 bank card, 3 SMS code, 4 business data, 5 review and signing, 6 open);
@@ -67,7 +67,7 @@ public class CiccApi implements Backend.Api {
         delivery(backend);
     }
 
-    // ---- J34 CICC account opening, balance and withdrawal ----
+    // ---- CICC account opening, balance and withdrawal ----
 
     private void cicc(Backend b) {
         b.route("GET", "/api/cicc/pre_open_account", req -> owner(req, u -> {
@@ -238,7 +238,7 @@ public class CiccApi implements Backend.Api {
         }));
     }
 
-    // ---- J31 delivery settings, delivery balance and recharge ----
+    // ---- delivery settings, delivery balance and recharge ----
 
     private void delivery(Backend b) {
         b.route("GET", "/api/enterprise_members/delivery_recharge_denomination", req -> owner(req, u -> {

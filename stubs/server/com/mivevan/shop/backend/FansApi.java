@@ -27,7 +27,7 @@ import java.util.Map;
 import javax.imageio.ImageIO;
 
 /**
- * The stand-in backend's endpoints for part P09: fans and promotion, agent, shopkeeper, messages.
+ * The stand-in backend's endpoints for fans and promotion, agent, shopkeeper, messages.
  * A user's fans are the users who entered their invite code (inviter_id, set by PUT api/user).
  * Per user (by id): "profitlog:" the profit the platform booked (newest first), "agent:" the agent
  * application, "shopkeeper:" the shopkeeper application (empty maps until one is sent). Profit,
@@ -54,7 +54,7 @@ public class FansApi implements Backend.Api {
         shopkeeper(backend);
     }
 
-    // ---- J25 fans, members, profit ----
+    // ---- fans, members, profit ----
 
     private void fans(Backend b) {
         b.route("GET", "api/user_manage/get_my_user", req -> withUser(req, u -> fansBean(u, fansOf(u), req)));
@@ -170,7 +170,7 @@ public class FansApi implements Backend.Api {
         user.put("profit_available", money(num(user.get("profit_available")) + num(amount)));
     }
 
-    // ---- J25 posters, QR codes, hot goods ----
+    // ---- posters, QR codes, hot goods ----
 
     private void promotion(Backend b) {
         // An image of the page's link with the user's invite code, as a data URL the app loads.
@@ -227,7 +227,7 @@ public class FansApi implements Backend.Api {
         return ok("data:image/png;base64," + Base64.getEncoder().encodeToString(out.toByteArray()));
     }
 
-    // ---- J26 agent ----
+    // ---- agent ----
 
     private void agent(Backend b) {
         b.route("GET", "/api/user/become_agent_step", req -> withUser(req, u -> {
@@ -376,7 +376,7 @@ public class FansApi implements Backend.Api {
         return status >= 7 ? 3 : status >= 5 ? 1 : 2;
     }
 
-    // ---- J27 shopkeeper ----
+    // ---- shopkeeper ----
 
     private void shopkeeper(Backend b) {
         b.route("GET", "/api/user/sjx_goods_cate", req -> ok(GOODS_CATES));

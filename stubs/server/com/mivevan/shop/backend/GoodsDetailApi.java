@@ -20,19 +20,19 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * The stand-in backend's endpoints for part P04: goods detail, SKU, cart, checkout.
+ * The stand-in backend's endpoints for goods detail, SKU, cart, checkout.
  * Seeded here (no request makes them): goods 201-203 with their SKUs; the rest of the catalogue is
- * P02's, the stores P01's. The coupons spent at checkout are those the user collected (P03's).
+ * HomeApi's, the stores UserApi's. The coupons spent at checkout are those the user collected (ShopStreetApi's).
  * Kept from requests, by user id:
  * "cart:<userId>" - List of Map: id, goods_id, goods_sku_id, quantity, is_select, belong_member_id;
  * "orders:<userId>" - List of Map, newest first, each shaped as PersonOrderListBean.ParentOrderBean
- * (see placeOrder()); ids from "orders.nextId". Addresses and collections are P01's
+ * (see placeOrder()); ids from "orders.nextId". Addresses and collections are UserApi's
  * ("addresses:<userId>", "collections:<userId>").
  */
 @SuppressWarnings("unchecked")
 class GoodsDetailApi implements Backend.Api {
 
-    /** Pickup addresses of the stores that hand goods over at their counter (P03's store page: is_delivery 1). */
+    /** Pickup addresses of the stores that hand goods over at their counter (ShopStreetApi's store page: is_delivery 1). */
     private static final Map<Integer, String> PICKUP = new LinkedHashMap<>();
 
     static {
@@ -40,7 +40,7 @@ class GoodsDetailApi implements Backend.Api {
         PICKUP.put(3, "湖墅南路21号");
     }
 
-    /** The stores: P01's list, with P03's store page's introduction, P02's position of the shops near by. */
+    /** The stores: UserApi's list, with ShopStreetApi's store page's introduction, HomeApi's position of the shops near by. */
     static final List<Map<String, Object>> STORES = new ArrayList<>();
 
     static {
@@ -59,7 +59,7 @@ class GoodsDetailApi implements Backend.Api {
 
     /**
      * Goods: type 1 self-run, 2 JD, 3 shop goods; status 1 on sale, 0 off the shelves. 201-203 with
-     * their SKUs, then P02's catalogue, each with one SKU (id: goods id * 10 + 1) of no spec; its
+     * their SKUs, then HomeApi's catalogue, each with one SKU (id: goods id * 10 + 1) of no spec; its
      * goods can be picked up where its store hands goods over.
      */
     static final List<Map<String, Object>> GOODS = new ArrayList<>(Arrays.asList(
@@ -111,7 +111,7 @@ class GoodsDetailApi implements Backend.Api {
     }
 
     /**
-     * The user's collected, unused coupons (P03's) of a source type (3 platform, 1 store of member)
+     * The user's collected, unused coupons (ShopStreetApi's) of a source type (3 platform, 1 store of member)
      * that fit the goods and amount: the threshold of coupon_rule 1 reached, one of the goods of
      * use_object 4 ordered. Their id is the coupon's.
      */
@@ -571,7 +571,7 @@ class GoodsDetailApi implements Backend.Api {
         return null;
     }
 
-    /** The user's default address (P01 keeps them), else the first, else null. */
+    /** The user's default address (UserApi keeps them), else the first, else null. */
     private static Map<String, Object> defaultAddress(Backend b, Backend.Req req) {
         List<Map<String, Object>> list = b.stored("addresses:" + req.user().get("id"), ArrayList::new);
         for (Map<String, Object> a : list) {

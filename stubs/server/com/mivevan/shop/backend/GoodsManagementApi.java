@@ -21,7 +21,7 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * The stand-in backend's endpoints for part P11: goods management, upload, wholesale.
+ * The stand-in backend's endpoints for goods management, upload, wholesale.
  * A shop's own goods are kept per user under "shopgoods:" + user id (status 1 on shelf, 0 off
  * shelf, -1 to be published; audit_status 0 pending, 1 passed, 2 refused, -1 never sent), its audit
  * records under "audits:", its stock records under "stock:". Platform goods (HomeApi.GOODS

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The stand-in backend's endpoints for part P07: group buying (J19). Group-buy activities are
+ * The stand-in backend's endpoints for group buying. Group-buy activities are
  * seeded (one per goods); a group is its head's entry (pid 0) and the entries whose pid is the
  * head's id. A paid group order opens a group, or joins the group of its pintuan_pid. When a group
  * is full, the last buyers who joined, as many as the activity's fail_num, miss and get the join
@@ -19,7 +19,7 @@ import java.util.Map;
 class GroupBuyApi implements Backend.Api {
 
     /**
-     * Activities on the catalogue's goods (P04's): id, goods id, goods name, together type (1 全返拼,
+     * Activities on the catalogue's goods (GoodsDetailApi's): id, goods id, goods name, together type (1 全返拼,
      * 2 一分拼), people, how many of them miss, price, market price, rebate, the head's start reward,
      * the reward of a buyer who misses (join / fail reward).
      */
@@ -48,7 +48,7 @@ class GroupBuyApi implements Backend.Api {
         // The group goods of one activity type; people_nums=1001 asks for the cash-back (全返拼) goods.
         backend.route("GET", "api/together/list", req -> {
             if (req.intParam("is_whole", 0) == 1 && req.user() != null) {
-                // the shop's own group buys (J20's manage list)
+                // the shop's own group buys (PromotionApi's manage list)
                 List<Map<String, Object>> own = PromotionApi.together(backend, req.user());
                 return ok(obj("has_more", 0, "total", own.size(), "data", own));
             }
@@ -191,7 +191,7 @@ class GroupBuyApi implements Backend.Api {
 
     /**
      * The group activity of a goods as the goods detail answers it for activity_type=groupWork
-     * (PlatformGoodsDetailBean.activity), or null: for the goods detail endpoint (P04's).
+     * (PlatformGoodsDetailBean.activity), or null: for the goods detail endpoint (GoodsDetailApi's).
      */
     static Map<String, Object> detailActivity(int goodsId) {
         Object[] a = activityOfGoods(goodsId);
@@ -374,7 +374,7 @@ class GroupBuyApi implements Backend.Api {
     }
 
     /**
-     * Reading the orders that the order endpoints (P04) keep under "orders:<userId>": whether it is
+     * Reading the orders that the order endpoints (GoodsDetailApi) keep under "orders:<userId>": whether it is
      * a group order, its pintuan_pid as the order form sent it, and its first goods.
      */
     @SuppressWarnings("unchecked")

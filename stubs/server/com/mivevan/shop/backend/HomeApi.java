@@ -15,7 +15,7 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * The stand-in backend's endpoints for part P02: home and categories. The catalogue, categories,
+ * The stand-in backend's endpoints for home and categories. The catalogue, categories,
  * banners, icons, areas, special columns and posts can't be made by any request, so they are
  * seeded here, small.
  */
@@ -46,7 +46,7 @@ class HomeApi implements Backend.Api {
     /**
      * The home icons, one for each type MainFragment opens a screen for; the type_val names seeded data (a category,
      * a special column, a coupon, the register gift). An icon of coupons (types 2 and 10) or of goods (type 11) names
-     * them in coupon_ids / goods_ids, which P03 answers for the icon's id.
+     * them in coupon_ids / goods_ids, which ShopStreetApi answers for the icon's id.
      */
     static final List<Map<String, Object>> ICONS = Arrays.asList(
             icon(1, 1, "2", "家电分类"), icon(2, 4, "", "今日必推"), icon(3, 5, "", "京东自营"),
@@ -57,14 +57,14 @@ class HomeApi implements Backend.Api {
             icon(13, 15, "", "成为代理"), icon(14, 17, "", "店铺购物金"), icon(15, 18, "1", "注册有礼"),
             icon(16, 19, "", "购物金专区"));
 
-    /** Shops with goods near by (P01's stores): member id, latitude, longitude. */
+    /** Shops with goods near by (UserApi's stores): member id, latitude, longitude. */
     static final Object[][] SHOPS = {
             {2, 30.2741, 120.1551}, {3, 30.2900, 120.1700},
     };
 
     @Override
     public void register(Backend backend) {
-        // the home's category strip and centre banners, which api/index (P01) hands out
+        // the home's category strip and centre banners, which api/index (UserApi) hands out
         Map<String, Object> index = backend.stored("index", LinkedHashMap::new);
         index.put("front_cate", Arrays.asList(obj("id", 0, "name", "首页"), obj("id", 1, "name", "食品"),
                 obj("id", 2, "name", "家电"), obj("id", 3, "name", "服饰")));
@@ -150,13 +150,13 @@ class HomeApi implements Backend.Api {
         });
     }
 
-    /** The ads by position (api/index/ad/{type}): 1 the home banners, 22 local hot goods; other parts may put theirs. */
+    /** The ads by position (api/index/ad/{type}): 1 the home banners, 22 local hot goods; other Api classes may put theirs. */
     static Map<Integer, List<Object>> ads(Backend backend) {
         return backend.stored("ads", () -> {
             Map<Integer, List<Object>> ads = new LinkedHashMap<>();
             // one home banner for each jump type BannerManage opens a screen for (8 and 12 are the centre banners'):
             // adv_link names seeded data (a page, goods, a store, a coupon, a special column, the register gift, the
-            // luck draw); a banner of coupons (1, 5) or of goods (7) names them in coupon_ids / goods_ids (P03)
+            // luck draw); a banner of coupons (1, 5) or of goods (7) names them in coupon_ids / goods_ids (ShopStreetApi)
             ads.put(1, Arrays.asList(
                     ad(backend, 1, 2, backend.url() + "/static/activity.html", 1), ad(backend, 2, 6, "101", 0),
                     ad(backend, 3, 13, "1", 0), ad(backend, 7, 1, "", 0, "coupon_ids", Arrays.asList(1)),
@@ -302,7 +302,7 @@ class HomeApi implements Backend.Api {
         return out;
     }
 
-    /** A store's name in P01's store list. */
+    /** A store's name in UserApi's store list. */
     private static Object storeName(Object id) {
         for (Map<String, Object> store : UserApi.STORES) {
             if (store.get("id").equals(id)) return store.get("name");

@@ -29,9 +29,9 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * The stand-in backend's endpoints for part P10: my-store dashboard, income, analysis, shop settings, voice broadcast.
+ * The stand-in backend's endpoints for my-store dashboard, income, analysis, shop settings, voice broadcast.
  * Per shop owner (by user id): the shop (shop:id) and what was withdrawn of its income (withdrawn:id). The
- * income is computed from what buyers paid at the owner's store: their paid orders (P04, P05) and their payments at
+ * income is computed from what buyers paid at the owner's store: their paid orders (GoodsDetailApi, OrderApi) and their payments at
  * the store's collection code (collectioncode:store id).
  * The voice broadcast: a websocket at wsUrl() (the app's MainConstant.WEBSOCKENT_URL) tells a connecting owner
  * each income record of today not told yet, as the shop's broadcast settings allow.
@@ -45,7 +45,7 @@ public class MyStoreApi implements Backend.Api {
     private static final List<String> VOICE_FIELDS = Arrays.asList("cicc_auto_withdraw", "online_order_broadcast",
             "offline_collection_broadcast", "broadcast_type");
     private static String wsUrl;
-    /** The registered endpoints, for P06's withdrawal of store income. */
+    /** The registered endpoints, for BalanceApi's withdrawal of store income. */
     private static MyStoreApi self;
 
     private Backend backend;
@@ -115,7 +115,7 @@ public class MyStoreApi implements Backend.Api {
         }));
         backend.route("GET", "api/members/business_analysis/{date_type}", req -> owner(req, u -> analysis(u, req)));
 
-        // J30 shop settings and voice broadcast
+        // shop settings and voice broadcast
         backend.route("GET", "api/personShop", req -> owner(req, this::shop));
         backend.route("GET", "api/personShop/desc", req -> ok(Arrays.asList(
                 "开启后，中金账户的可提现余额每日自动提现到绑定的银行卡",
@@ -146,7 +146,7 @@ public class MyStoreApi implements Backend.Api {
         return u == null ? fail("请先登录") : ok(handler.apply(u));
     }
 
-    /** The owner's shop, as PersonShopBean reads it; first from a shopkeeper application (P09), if any. */
+    /** The owner's shop, as PersonShopBean reads it; first from a shopkeeper application (FansApi), if any. */
     Map<String, Object> shop(Map<String, Object> u) {
         Map<String, Object> applied = FansApi.application(u);
         return backend.stored("shop:" + u.get("id"), () -> {

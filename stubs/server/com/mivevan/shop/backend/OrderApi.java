@@ -12,12 +12,12 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The stand-in backend's endpoints for part P05: payment, my orders, logistics, store orders.
- * Orders are those checkout (P04) stores per user under "orders:" + user id, newest first (a
- * List of Map shaped as PersonOrderListBean.ParentOrderBean); their ids come from P04's
+ * The stand-in backend's endpoints for payment, my orders, logistics, store orders.
+ * Orders are those checkout (GoodsDetailApi) stores per user under "orders:" + user id, newest first (a
+ * List of Map shaped as PersonOrderListBean.ParentOrderBean); their ids come from GoodsDetailApi's
  * "orders.nextId". Status: 1 to pay, 2 to ship, 4 shipped, 5 received, 7 closed. A user's balance,
- * shopping gold ("bonus") and pay password ("pay_pwd") are kept in the user's map (P06, P01), a
- * balance payment is logged in P06's "balancelog:" + user id. The store a user owns is its
+ * shopping gold ("bonus") and pay password ("pay_pwd") are kept in the user's map (BalanceApi, UserApi), a
+ * balance payment is logged in BalanceApi's "balancelog:" + user id. The store a user owns is its
  * my_member_id; its store orders are the orders of every user whose belong_member_id is that store.
  */
 public class OrderApi implements Backend.Api {

@@ -17,13 +17,13 @@ import java.util.Map;
 import java.util.Random;
 
 /**
- * The stand-in backend's endpoints for part P08: luck draw (J22), new-user benefits (J23), task
- * center (J24), the shop's group buys and bargains (J20). A user's shopping gold ("bonus"), balance
- * and pay password live in the user map (P01, P06); changes of the shopping gold are logged in P06's
+ * The stand-in backend's endpoints for luck draw, new-user benefits, task center, the shop's group
+ * buys and bargains. A user's shopping gold ("bonus"), balance
+ * and pay password live in the user map (UserApi, BalanceApi); changes of the shopping gold are logged in BalanceApi's
  * "bonuslog:<user id>". Kept per user id: "draws:" the luck draws, "register:" the register
  * gift taken, "tasks:" the task reward moved to the balance, "shoptogether:" the group buys the
  * shop created, "bargains:" the bargains the shop took from the platform's pool. Goods come from
- * GoodsDetailApi.GOODS, categories from P02.
+ * GoodsDetailApi.GOODS, categories from HomeApi.
  */
 @SuppressWarnings("unchecked")
 class PromotionApi implements Backend.Api {
@@ -61,7 +61,7 @@ class PromotionApi implements Backend.Api {
     private static final double TASK_UNLOCKED = 30;
     private static final int TASK_DAY = 2;
 
-    /** Goods a shop may make a group buy of: goods id, first category (P02's). */
+    /** Goods a shop may make a group buy of: goods id, first category (HomeApi's). */
     private static final int[][] GROUP_POOL = {{201, 3}, {202, 2}, {203, 2}};
 
     /** The platform's bargain pool: id, goods id, wholesale price, discount (percent the platform subsidises). */
@@ -79,7 +79,7 @@ class PromotionApi implements Backend.Api {
         bargain(backend);
     }
 
-    // ---- J22 luck draw ----
+    // ---- luck draw ----
 
     private void luckDraw(Backend backend) {
         backend.route("GET", "api/activity/luck_draw_basics/{id}", req -> {
@@ -177,7 +177,7 @@ class PromotionApi implements Backend.Api {
         return Math.max(0, DRAWS_A_DAY - done);
     }
 
-    // ---- J23 new-user benefits ----
+    // ---- new-user benefits ----
 
     private void newUser(Backend backend) {
         backend.route("GET", "api/activity/one_fen_buy/{activity_id}", req -> {
@@ -271,7 +271,7 @@ class PromotionApi implements Backend.Api {
         return 6371 * Math.sqrt(dLat * dLat + dLng * dLng);
     }
 
-    // ---- J24 task center ----
+    // ---- task center ----
 
     private void taskCenter(Backend backend) {
         backend.route("GET", "api/break_through", req -> {
@@ -358,7 +358,7 @@ class PromotionApi implements Backend.Api {
         return v == null ? 0 : (double) v;
     }
 
-    // ---- J20 the shop's group buys ----
+    // ---- the shop's group buys ----
 
     private void groupWork(Backend backend) {
         backend.route("GET", "api/together/supplier/goodsPool", req -> {
@@ -499,7 +499,7 @@ class PromotionApi implements Backend.Api {
         return null;
     }
 
-    // ---- J20 the shop's bargains ----
+    // ---- the shop's bargains ----
 
     private void bargain(Backend backend) {
         // type official: the platform's pool less what the shop took; type self: what the shop took.
@@ -645,7 +645,7 @@ class PromotionApi implements Backend.Api {
 
     // ---- shared ----
 
-    /** Changes the user's shopping gold and logs it in P06's shopping-gold log (type as BounsListAdapter reads it). */
+    /** Changes the user's shopping gold and logs it in BalanceApi's shopping-gold log (type as BounsListAdapter reads it). */
     private static void addBonus(Backend backend, Map<String, Object> u, double amount, int type) {
         u.put("bonus", money(num(u.get("bonus")) + amount));
         backend.<List<Map<String, Object>>>stored("bonuslog:" + u.get("id"), ArrayList::new).add(0,

@@ -17,18 +17,18 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
 
 /**
- * The stand-in backend's endpoints for part P03: search suggestions, shop street, store home,
- * coupons. The goods and categories are P02's (HomeApi.GOODS, CATEGORIES; P02 answers the goods
- * search and recommendations), the stores P01's (UserApi.STORES) and so are the collections
- * (P01 answers add / delete, kept under "collections:<user id>"). Seeded here: what the store page
- * shows beyond P01's list, and the coupons on offer. Kept from requests: the coupons users
+ * The stand-in backend's endpoints for search suggestions, shop street, store home,
+ * coupons. The goods and categories are HomeApi's (HomeApi.GOODS, CATEGORIES; HomeApi answers the goods
+ * search and recommendations), the stores UserApi's (UserApi.STORES) and so are the collections
+ * (UserApi answers add / delete, kept under "collections:<user id>"). Seeded here: what the store page
+ * shows beyond UserApi's list, and the coupons on offer. Kept from requests: the coupons users
  * collected (key "coupons": id, user_id, coupon_id, received_at, used).
  */
 class ShopStreetApi implements Backend.Api {
 
     /**
      * The store page's introduction and delivery ways (is_delivery, is_extraction, is_express_delivery) by store id;
-     * the app reads is_delivery as pickup (P04 keeps the pickup addresses), is_extraction as same-city.
+     * the app reads is_delivery as pickup (GoodsDetailApi keeps the pickup addresses), is_extraction as same-city.
      */
     static final Map<Integer, Object[]> STORE_PAGES = new HashMap<>();
 
@@ -114,7 +114,7 @@ class ShopStreetApi implements Backend.Api {
         });
 
         // coupons
-        // the coupons a home icon (type 10) or a banner (type 5) of that id names (P02's seeds)
+        // the coupons a home icon (type 10) or a banner (type 5) of that id names (HomeApi's seeds)
         b.route("GET", "api/members/source_coupon/{type}/{id}", req -> {
             List<Map<String, Object>> list = new ArrayList<>();
             for (int id : HomeApi.named(b, Integer.parseInt(req.seg(1)), req.seg(2), "coupon_ids")) {
@@ -180,7 +180,7 @@ class ShopStreetApi implements Backend.Api {
             return ok(page(mine, req, e -> userCoupon(e, used ? 1 : 2)));
         });
         // the goods of a zone: type 1 a coupon's (by the coupon's id), 2 a banner's and 3 a home icon's (the goods they
-        // name, by their id), 4 those payable with shopping gold (P04's goods of the exchange zone, P06's)
+        // name, by their id), 4 those payable with shopping gold (GoodsDetailApi's goods of the exchange zone, BalanceApi's)
         b.route("GET", "api/goods/zone/type/{type}/id/{id}", req -> {
             int type = Integer.parseInt(req.seg(1));
             Map<String, Object> c = find(COUPONS, req.seg(2));
@@ -208,7 +208,7 @@ class ShopStreetApi implements Backend.Api {
         });
     }
 
-    /** The goods payable with shopping gold: the exchange zone's (P06), with the gold each takes. */
+    /** The goods payable with shopping gold: the exchange zone's (BalanceApi), with the gold each takes. */
     @SuppressWarnings("unchecked")
     private static List<Object> goldGoods(String name, String orderby) {
         List<Map<String, Object>> list = new ArrayList<>();
@@ -303,7 +303,7 @@ class ShopStreetApi implements Backend.Api {
         return n;
     }
 
-    /** The user's collection of a store (P01's collections, type 1), or null. */
+    /** The user's collection of a store (UserApi's collections, type 1), or null. */
     private static Map<String, Object> collection(Backend b, Map<String, Object> user, Object storeId) {
         if (user == null) return null;
         List<Map<String, Object>> list = b.stored("collections:" + user.get("id"), ArrayList::new);

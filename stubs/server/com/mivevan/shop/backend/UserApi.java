@@ -11,11 +11,11 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The stand-in backend's endpoints for part P01: start, main screen, log-in, mine tab, addresses, settings.
+ * The stand-in backend's endpoints for start, main screen, log-in, mine tab, addresses, settings.
  */
 class UserApi implements Backend.Api {
 
-    // ---- X1: start, main screen, log-in ----
+    // ---- start, main screen, log-in ----
 
     /** The hot search words api/index hands out (MainActivity stores them for the search bars). */
     static final List<String> HOT_WORDS = Arrays.asList("手机", "零食", "纸巾");
@@ -27,7 +27,7 @@ class UserApi implements Backend.Api {
             obj("id", 3, "avatar", "", "name", "Fresh Market", "category", "生鲜", "is_recommend", 0, "distance", "3000"));
 
     /**
-     * The home settings (HotSearchBean). Other parts may put keys of their own (e.g. front_cate,
+     * The home settings (HotSearchBean). Other Api classes may put keys of their own (e.g. front_cate,
      * center_banner) into backend.stored("index", ...): they replace these.
      */
     static Map<String, Object> index(Backend backend) {
@@ -85,7 +85,7 @@ class UserApi implements Backend.Api {
     }
 
     /**
-     * The user as UserBean reads it. Amounts and counts another part keeps can be put into the user
+     * The user as UserBean reads it. Amounts and counts another Api class keeps can be put into the user
      * map under UserBean's keys (balance, coupon_nums, personal_order_nums ...); else they read 0.
      */
     static Map<String, Object> userBean(Map<String, Object> u) {
@@ -153,11 +153,11 @@ class UserApi implements Backend.Api {
         return fail("店铺不存在");
     }
 
-    // ---- end X1 ----
+    // ---- end of start, main screen, log-in ----
 
     @Override
     public void register(Backend backend) {
-        // ---- X1: start, main screen, log-in (J01-J03) ----
+        // ---- start, main screen, log-in ----
         backend.route("GET", "api/index", req -> ok(index(backend)));
         backend.route("GET", "api/index/popup_ad", req -> ok("1".equals(req.param("position")) ? popupAd(backend) : null));
         backend.route("POST", "api/login", req -> login(backend, req));
@@ -166,11 +166,11 @@ class UserApi implements Backend.Api {
         backend.route("PUT", "api/user", UserApi::modifyUser);
         backend.route("POST", "api/user/bind_member/{member_id}", UserApi::bindMember);
         backend.route("GET", "api/index/recommend_member", req -> ok(STORES));
-        // ---- end X1 ----
+        // ---- end of start, main screen, log-in ----
         mine(backend);
     }
 
-    // ---- mine tab, collections, addresses, settings (J35, J14, J37) ----
+    // ---- mine tab, collections, addresses, settings ----
 
     /** Provinces, cities, counties and streets for the area picker: {id, parent id, jd_id, name}. */
     private static final Object[][] AREAS = {
@@ -397,7 +397,7 @@ class UserApi implements Backend.Api {
         return null;
     }
 
-    /** A collection as CollectionBean reads it: the goods (P04's) or the store as they are now. */
+    /** A collection as CollectionBean reads it: the goods (GoodsDetailApi's) or the store as they are now. */
     private static Map<String, Object> shown(Backend backend, Map<String, Object> c) {
         Map<String, Object> d = new LinkedHashMap<>(c);
         if ((int) c.get("type") == 2) {
