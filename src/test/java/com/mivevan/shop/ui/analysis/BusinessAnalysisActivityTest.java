@@ -38,7 +38,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-/** J28: the business analysis, its day, week and month reports and their charts. */
+/** The business analysis, its day, week and month reports and their charts. */
 @RunWith(RobolectricTestRunner.class)
 public class BusinessAnalysisActivityTest {
 

@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * J21: the seckill screen, which nothing starts, by its intent (no extras): its two tabs list the
+ * The seckill screen, which nothing starts, by its intent (no extras): its two tabs list the
  * user's goods collections (type 2).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** J16: collecting a coupon from the list a home icon opens; it then shows among my coupons. */
+/** Collecting a coupon from the list a home icon opens; it then shows among my coupons. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectCouponsActivityTest {
 

@@ -21,7 +21,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-/** J16: a coupon's detail (as a home icon opens it), collected up to its limit, then the goods it applies to. */
+/** A coupon's detail (as a home icon opens it), collected up to its limit, then the goods it applies to. */
 @RunWith(RobolectricTestRunner.class)
 public class CouponDetailsActivityTest {
 

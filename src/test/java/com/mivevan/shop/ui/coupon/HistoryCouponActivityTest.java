@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-/** J16: used and expired coupons leave my coupons and show in the history, by state. */
+/** Used and expired coupons leave my coupons and show in the history, by state. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryCouponActivityTest {
 

@@ -36,7 +36,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-/** J29: a product uploaded from the goods list: category, pictures, description, parameters, price, delivery. */
+/** A product uploaded from the goods list: category, pictures, description, parameters, price, delivery. */
 @RunWith(RobolectricTestRunner.class)
 public class UploadProductActivityTest {
 

@@ -25,7 +25,7 @@ import java.time.Duration;
 import java.util.List;
 
 /**
- * J04: local hot goods, opened as the home's local area 'more' opens it (longitude, latitude).
+ * Local hot goods, opened as the home's local area 'more' opens it (longitude, latitude).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocalExplosivesActivityTest {

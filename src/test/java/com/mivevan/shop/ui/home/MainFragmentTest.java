@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 
 
 /**
- * J04: the home tab (MainFragment, tab 0 of MainActivity as Splash opens it).
+ * The home tab (MainFragment, tab 0 of MainActivity as Splash opens it).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainFragmentTest {

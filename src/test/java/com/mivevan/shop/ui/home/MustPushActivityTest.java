@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 /**
- * J04: today's must-push posts, opened as home icon 4 opens them.
+ * Today's must-push posts, opened as home icon 4 opens them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MustPushActivityTest {

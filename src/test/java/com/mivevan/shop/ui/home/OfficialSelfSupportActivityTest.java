@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * J04: official and JD self-run goods, opened as the home icons 7 and 5 open them.
+ * Official and JD self-run goods, opened as the home icons 7 and 5 open them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfficialSelfSupportActivityTest {

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J04: a special column, opened as home icon / banner type 13 opens it (extra id).
+ * A special column, opened as home icon / banner type 13 opens it (extra id).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SpecialColumnActivityTest {

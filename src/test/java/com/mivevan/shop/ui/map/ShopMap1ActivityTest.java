@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J39: the store map, started by its intent, shows the place and hands it to a map app. */
+/** The store map, started by its intent, shows the place and hands it to a map app. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopMap1ActivityTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 import java.util.Map;
 
-/** J29: the audit records of the goods the shop sent to the platform, by audit state, with the reason of a refusal. */
+/** The audit records of the goods the shop sent to the platform, by audit state, with the reason of a refusal. */
 @RunWith(RobolectricTestRunner.class)
 public class CommodityAuditActivityTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 import java.util.Map;
 
-/** J29: the shop's goods by shelf state and source, put on and off the shelf, edited. */
+/** The shop's goods by shelf state and source, put on and off the shelf, edited. */
 @RunWith(RobolectricTestRunner.class)
 public class CommodityManagementActivityTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J29: the platform goods a shop takes in (选品中心) and removes again. */
+/** The platform goods a shop takes in (选品中心) and removes again. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsSelectedPlatformActivityTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 import java.util.Map;
 
-/** J25: HotSellGoodsActivity ranks the goods on sale by the pieces sold. */
+/** HotSellGoodsActivity ranks the goods on sale by the pieces sold. */
 @RunWith(RobolectricTestRunner.class)
 public class HotSellGoodsRankingTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
-/** J29: the stock records of the shop's goods: all, out and in, searched by name, with a record's detail. */
+/** The stock records of the shop's goods: all, out and in, searched by name, with a record's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class InventoryRecordActivityTest {
 

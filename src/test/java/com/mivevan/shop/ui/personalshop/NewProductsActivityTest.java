@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** J29 (nothing starts it, so by its intent): the newest platform goods by category, taken into the shop. */
+/** The newest platform goods by category, taken into the shop (nothing starts it, so by its intent). */
 @RunWith(RobolectricTestRunner.class)
 public class NewProductsActivityTest {
 

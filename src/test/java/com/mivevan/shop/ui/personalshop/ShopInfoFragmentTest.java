@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-/** J28: the shop owner's my-store tab, its income and balance entries. */
+/** The shop owner's my-store tab, its income and balance entries. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopInfoFragmentTest {
 

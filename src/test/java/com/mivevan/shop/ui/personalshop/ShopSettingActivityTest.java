@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-/** J30: the shop settings change what the backend holds, and my store shows it. */
+/** The shop settings change what the backend holds, and my store shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopSettingActivityTest {
 

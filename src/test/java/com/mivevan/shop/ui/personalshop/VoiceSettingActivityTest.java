@@ -35,7 +35,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-/** J30: the voice broadcast settings and binding the shop's collection speaker. */
+/** The voice broadcast settings and binding the shop's collection speaker. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceSettingActivityTest {
 

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J06: search goods from the home search bar, with the hot words and the history. */
+/** Search goods from the home search bar, with the hot words and the history. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreGoodsSearchActivityTest {
 

@@ -22,7 +22,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-/** J37 feedback: settings → 问题反馈; the text typed is sent, the backend keeps it and the screen closes. */
+/** Feedback: settings → 问题反馈; the text typed is sent, the backend keeps it and the screen closes. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackActivityTest {
 

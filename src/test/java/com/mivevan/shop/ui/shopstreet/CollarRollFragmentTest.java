@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J07: a store's coupons (the store coupon page, which nothing starts, by its argument memberId). */
+/** A store's coupons (the store coupon page, which nothing starts, by its argument memberId). */
 @RunWith(RobolectricTestRunner.class)
 public class CollarRollFragmentTest {
 

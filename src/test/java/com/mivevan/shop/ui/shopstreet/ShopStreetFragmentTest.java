@@ -27,7 +27,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-/** J07: the street tab lists the stores by category; a store opens its home page. */
+/** The street tab lists the stores by category; a store opens its home page. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopStreetFragmentTest {
 

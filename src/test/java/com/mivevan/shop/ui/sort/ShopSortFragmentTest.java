@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J05: the category tab (ShopSortFragment, tab 1 of MainActivity) and its child list (TreeFragment).
+ * The category tab (ShopSortFragment, tab 1 of MainActivity) and its child list (TreeFragment).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShopSortFragmentTest {

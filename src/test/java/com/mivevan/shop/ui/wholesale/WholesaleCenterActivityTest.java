@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** J33: the shop's wholesale centre (type 2) and drop-ship list (type 1) and the retail price set for a drop-ship goods. */
+/** The shop's wholesale centre (type 2) and drop-ship list (type 1) and the retail price set for a drop-ship goods. */
 @RunWith(RobolectricTestRunner.class)
 public class WholesaleCenterActivityTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.Map;
 
-/** J28: the income list of all time (the income screen's total), searched by customer. */
+/** The income list of all time (the income screen's total), searched by customer. */
 @RunWith(RobolectricTestRunner.class)
 public class IncomeDetailsListActivityTest {
 
