@@ -105,41 +105,41 @@ public final class ActivityFillOrderBinding implements ViewBinding {
      * The arguments are positional and many share a type. Swapping two TextViews still compiles
      * but wires the wrong widgets, so this order must match the call in bind exactly.
      */
-    private ActivityFillOrderBinding(@NonNull RelativeLayout relativeLayout, @NonNull ImageView imageView, @NonNull ImageView imageView2, @NonNull LinearLayout linearLayout, @NonNull LinearLayout linearLayout2, @NonNull RelativeLayout relativeLayout2, @NonNull LinearLayout linearLayout3, @NonNull LinearLayout linearLayout4, @NonNull LinearLayout linearLayout5, @NonNull LinearLayout linearLayout6, @NonNull RecyclerView recyclerView, @NonNull RelativeLayout relativeLayout3, @NonNull RelativeLayout relativeLayout4, @NonNull RelativeLayout relativeLayout5, @NonNull RelativeLayout relativeLayout6, @NonNull TextView textView, @NonNull TextView textView2, @NonNull LayoutToolbarFirstBinding layoutToolbarFirstBinding, @NonNull TextView textView3, @NonNull TextView textView4, @NonNull TextView textView5, @NonNull TextView textView6, @NonNull TextView textView7, @NonNull TextView textView8, @NonNull TextView textView9, @NonNull TextView textView10, @NonNull TextView textView11, @NonNull TextView textView12, @NonNull TextView textView13, @NonNull TextView textView14, @NonNull TextView textView15, @NonNull TextView textView16, @NonNull View view, @NonNull View view2) {
-        this.rootView = relativeLayout;
-        this.ivAddress = imageView;
-        this.ivSubmitAddressPt = imageView2;
-        this.llOrderPlatform = linearLayout;
-        this.llSubmitAddress = linearLayout2;
-        this.llSubmitAddressPt = relativeLayout2;
-        this.llSubmitAddressPtkd = linearLayout3;
-        this.llSubmitKd = linearLayout4;
-        this.llSubmitKdPt = linearLayout5;
-        this.llSubmitType = linearLayout6;
-        this.msgRcyKd = recyclerView;
-        this.rlConfirmordersOne = relativeLayout3;
-        this.rlPlatformYhq = relativeLayout4;
-        this.rlSubmitAddressTitle = relativeLayout5;
-        this.rlSubmitAddressTitlePt = relativeLayout6;
-        this.subAllMoney = textView;
-        this.submitOrder = textView2;
-        this.toolbar = layoutToolbarFirstBinding;
-        this.tv6 = textView3;
-        this.tv7 = textView4;
-        this.tvOrderPlatform = textView5;
-        this.tvShoppingGoldDiKou = textView6;
-        this.tvSubmitAddress = textView7;
-        this.tvSubmitAddressName = textView8;
-        this.tvSubmitAddressNamePt = textView9;
-        this.tvSubmitAddressPt = textView10;
-        this.tvSubmitAddressTitle = textView11;
-        this.tvSubmitKd = textView12;
-        this.tvSubmitKd1 = textView13;
-        this.tvSubmitKd2 = textView14;
-        this.tvSubmitTc = textView15;
-        this.tvSubmitZt = textView16;
-        this.viewAddress = view;
-        this.viewMsgRcyKd = view2;
+    private ActivityFillOrderBinding(@NonNull RelativeLayout rootView, @NonNull ImageView ivAddress, @NonNull ImageView ivSubmitAddressPt, @NonNull LinearLayout llOrderPlatform, @NonNull LinearLayout llSubmitAddress, @NonNull RelativeLayout llSubmitAddressPt, @NonNull LinearLayout llSubmitAddressPtkd, @NonNull LinearLayout llSubmitKd, @NonNull LinearLayout llSubmitKdPt, @NonNull LinearLayout llSubmitType, @NonNull RecyclerView msgRcyKd, @NonNull RelativeLayout rlConfirmordersOne, @NonNull RelativeLayout rlPlatformYhq, @NonNull RelativeLayout rlSubmitAddressTitle, @NonNull RelativeLayout rlSubmitAddressTitlePt, @NonNull TextView subAllMoney, @NonNull TextView submitOrder, @NonNull LayoutToolbarFirstBinding toolbar, @NonNull TextView tv6, @NonNull TextView tv7, @NonNull TextView tvOrderPlatform, @NonNull TextView tvShoppingGoldDiKou, @NonNull TextView tvSubmitAddress, @NonNull TextView tvSubmitAddressName, @NonNull TextView tvSubmitAddressNamePt, @NonNull TextView tvSubmitAddressPt, @NonNull TextView tvSubmitAddressTitle, @NonNull TextView tvSubmitKd, @NonNull TextView tvSubmitKd1, @NonNull TextView tvSubmitKd2, @NonNull TextView tvSubmitTc, @NonNull TextView tvSubmitZt, @NonNull View viewAddress, @NonNull View viewMsgRcyKd) {
+        this.rootView = rootView;
+        this.ivAddress = ivAddress;
+        this.ivSubmitAddressPt = ivSubmitAddressPt;
+        this.llOrderPlatform = llOrderPlatform;
+        this.llSubmitAddress = llSubmitAddress;
+        this.llSubmitAddressPt = llSubmitAddressPt;
+        this.llSubmitAddressPtkd = llSubmitAddressPtkd;
+        this.llSubmitKd = llSubmitKd;
+        this.llSubmitKdPt = llSubmitKdPt;
+        this.llSubmitType = llSubmitType;
+        this.msgRcyKd = msgRcyKd;
+        this.rlConfirmordersOne = rlConfirmordersOne;
+        this.rlPlatformYhq = rlPlatformYhq;
+        this.rlSubmitAddressTitle = rlSubmitAddressTitle;
+        this.rlSubmitAddressTitlePt = rlSubmitAddressTitlePt;
+        this.subAllMoney = subAllMoney;
+        this.submitOrder = submitOrder;
+        this.toolbar = toolbar;
+        this.tv6 = tv6;
+        this.tv7 = tv7;
+        this.tvOrderPlatform = tvOrderPlatform;
+        this.tvShoppingGoldDiKou = tvShoppingGoldDiKou;
+        this.tvSubmitAddress = tvSubmitAddress;
+        this.tvSubmitAddressName = tvSubmitAddressName;
+        this.tvSubmitAddressNamePt = tvSubmitAddressNamePt;
+        this.tvSubmitAddressPt = tvSubmitAddressPt;
+        this.tvSubmitAddressTitle = tvSubmitAddressTitle;
+        this.tvSubmitKd = tvSubmitKd;
+        this.tvSubmitKd1 = tvSubmitKd1;
+        this.tvSubmitKd2 = tvSubmitKd2;
+        this.tvSubmitTc = tvSubmitTc;
+        this.tvSubmitZt = tvSubmitZt;
+        this.viewAddress = viewAddress;
+        this.viewMsgRcyKd = viewMsgRcyKd;
     }
 
     /**
@@ -147,124 +147,124 @@ public final class ActivityFillOrderBinding implements ViewBinding {
      * passed in must be the layout's root RelativeLayout, not a child or a parent.
      */
     @NonNull
-    public static ActivityFillOrderBinding bind(@NonNull View view) {
+    public static ActivityFillOrderBinding bind(@NonNull View rootView) {
         // This is declared outside the nested checks so the toolbar lookup can assign it inside
         // the if condition.
-        View findViewById;
-        // i always holds the id of the lookup in progress. When a lookup fails, the exception at
+        View toolbar;
+        // id always holds the id of the lookup in progress. When a lookup fails, the exception at
         // the end reports that id, which names the first missing view rather than a later one.
-        int i = R.id.iv_address;
+        int id = R.id.iv_address;
         // A view at this id of a different class throws ClassCastException here, not the
         // missing-view exception.
-        ImageView imageView = (ImageView) view.findViewById(i);
-        if (imageView != null) {
-            i = R.id.iv_submit_address_pt;
-            ImageView imageView2 = (ImageView) view.findViewById(i);
-            if (imageView2 != null) {
-                i = R.id.ll_order_platform;
-                LinearLayout linearLayout = (LinearLayout) view.findViewById(i);
-                if (linearLayout != null) {
-                    i = R.id.ll_submit_address;
-                    LinearLayout linearLayout2 = (LinearLayout) view.findViewById(i);
-                    if (linearLayout2 != null) {
-                        i = R.id.ll_submit_address_pt;
-                        RelativeLayout relativeLayout = (RelativeLayout) view.findViewById(i);
-                        if (relativeLayout != null) {
-                            i = R.id.ll_submit_address_ptkd;
-                            LinearLayout linearLayout3 = (LinearLayout) view.findViewById(i);
-                            if (linearLayout3 != null) {
-                                i = R.id.ll_submit_kd;
-                                LinearLayout linearLayout4 = (LinearLayout) view.findViewById(i);
-                                if (linearLayout4 != null) {
-                                    i = R.id.ll_submit_kd_pt;
-                                    LinearLayout linearLayout5 = (LinearLayout) view.findViewById(i);
-                                    if (linearLayout5 != null) {
-                                        i = R.id.ll_submit_type;
-                                        LinearLayout linearLayout6 = (LinearLayout) view.findViewById(i);
-                                        if (linearLayout6 != null) {
-                                            i = R.id.msg_rcy_kd;
-                                            RecyclerView recyclerView = (RecyclerView) view.findViewById(i);
-                                            if (recyclerView != null) {
-                                                i = R.id.rl_confirmorders_one;
-                                                RelativeLayout relativeLayout2 = (RelativeLayout) view.findViewById(i);
-                                                if (relativeLayout2 != null) {
-                                                    i = R.id.rl_platform_yhq;
-                                                    RelativeLayout relativeLayout3 = (RelativeLayout) view.findViewById(i);
-                                                    if (relativeLayout3 != null) {
-                                                        i = R.id.rl_submit_address_title;
-                                                        RelativeLayout relativeLayout4 = (RelativeLayout) view.findViewById(i);
-                                                        if (relativeLayout4 != null) {
-                                                            i = R.id.rl_submit_address_title_pt;
-                                                            RelativeLayout relativeLayout5 = (RelativeLayout) view.findViewById(i);
-                                                            if (relativeLayout5 != null) {
-                                                                i = R.id.sub_all_money;
-                                                                TextView textView = (TextView) view.findViewById(i);
-                                                                if (textView != null) {
-                                                                    i = R.id.submit_order;
-                                                                    TextView textView2 = (TextView) view.findViewById(i);
+        ImageView ivAddress = (ImageView) rootView.findViewById(id);
+        if (ivAddress != null) {
+            id = R.id.iv_submit_address_pt;
+            ImageView ivSubmitAddressPt = (ImageView) rootView.findViewById(id);
+            if (ivSubmitAddressPt != null) {
+                id = R.id.ll_order_platform;
+                LinearLayout llOrderPlatform = (LinearLayout) rootView.findViewById(id);
+                if (llOrderPlatform != null) {
+                    id = R.id.ll_submit_address;
+                    LinearLayout llSubmitAddress = (LinearLayout) rootView.findViewById(id);
+                    if (llSubmitAddress != null) {
+                        id = R.id.ll_submit_address_pt;
+                        RelativeLayout llSubmitAddressPt = (RelativeLayout) rootView.findViewById(id);
+                        if (llSubmitAddressPt != null) {
+                            id = R.id.ll_submit_address_ptkd;
+                            LinearLayout llSubmitAddressPtkd = (LinearLayout) rootView.findViewById(id);
+                            if (llSubmitAddressPtkd != null) {
+                                id = R.id.ll_submit_kd;
+                                LinearLayout llSubmitKd = (LinearLayout) rootView.findViewById(id);
+                                if (llSubmitKd != null) {
+                                    id = R.id.ll_submit_kd_pt;
+                                    LinearLayout llSubmitKdPt = (LinearLayout) rootView.findViewById(id);
+                                    if (llSubmitKdPt != null) {
+                                        id = R.id.ll_submit_type;
+                                        LinearLayout llSubmitType = (LinearLayout) rootView.findViewById(id);
+                                        if (llSubmitType != null) {
+                                            id = R.id.msg_rcy_kd;
+                                            RecyclerView msgRcyKd = (RecyclerView) rootView.findViewById(id);
+                                            if (msgRcyKd != null) {
+                                                id = R.id.rl_confirmorders_one;
+                                                RelativeLayout rlConfirmordersOne = (RelativeLayout) rootView.findViewById(id);
+                                                if (rlConfirmordersOne != null) {
+                                                    id = R.id.rl_platform_yhq;
+                                                    RelativeLayout rlPlatformYhq = (RelativeLayout) rootView.findViewById(id);
+                                                    if (rlPlatformYhq != null) {
+                                                        id = R.id.rl_submit_address_title;
+                                                        RelativeLayout rlSubmitAddressTitle = (RelativeLayout) rootView.findViewById(id);
+                                                        if (rlSubmitAddressTitle != null) {
+                                                            id = R.id.rl_submit_address_title_pt;
+                                                            RelativeLayout rlSubmitAddressTitlePt = (RelativeLayout) rootView.findViewById(id);
+                                                            if (rlSubmitAddressTitlePt != null) {
+                                                                id = R.id.sub_all_money;
+                                                                TextView subAllMoney = (TextView) rootView.findViewById(id);
+                                                                if (subAllMoney != null) {
+                                                                    id = R.id.submit_order;
+                                                                    TextView submitOrder = (TextView) rootView.findViewById(id);
                                                                     // Because of && short-circuiting, the toolbar lookup
-                                                                    // runs only when submit_order was found. i is
+                                                                    // runs only when submit_order was found. id is
                                                                     // reassigned inside the condition so a missing
                                                                     // toolbar is reported by its own id, not as
                                                                     // submit_order.
-                                                                    if (textView2 != null && (findViewById = view.findViewById((i = R.id.toolbar))) != null) {
+                                                                    if (submitOrder != null && (toolbar = rootView.findViewById((id = R.id.toolbar))) != null) {
                                                                         // The included layout is bound from the view found
                                                                         // at R.id.toolbar, so that id must sit on the
                                                                         // include's root.
-                                                                        LayoutToolbarFirstBinding bind = LayoutToolbarFirstBinding.bind(findViewById);
-                                                                        i = R.id.tv6;
-                                                                        TextView textView3 = (TextView) view.findViewById(i);
-                                                                        if (textView3 != null) {
-                                                                            i = R.id.tv7;
-                                                                            TextView textView4 = (TextView) view.findViewById(i);
-                                                                            if (textView4 != null) {
-                                                                                i = R.id.tv_order_platform;
-                                                                                TextView textView5 = (TextView) view.findViewById(i);
-                                                                                if (textView5 != null) {
-                                                                                    i = R.id.tv_shopping_gold_di_kou;
-                                                                                    TextView textView6 = (TextView) view.findViewById(i);
-                                                                                    if (textView6 != null) {
-                                                                                        i = R.id.tv_submit_address;
-                                                                                        TextView textView7 = (TextView) view.findViewById(i);
-                                                                                        if (textView7 != null) {
-                                                                                            i = R.id.tv_submit_address_name;
-                                                                                            TextView textView8 = (TextView) view.findViewById(i);
-                                                                                            if (textView8 != null) {
-                                                                                                i = R.id.tv_submit_address_name_pt;
-                                                                                                TextView textView9 = (TextView) view.findViewById(i);
-                                                                                                if (textView9 != null) {
-                                                                                                    i = R.id.tv_submit_address_pt;
-                                                                                                    TextView textView10 = (TextView) view.findViewById(i);
-                                                                                                    if (textView10 != null) {
-                                                                                                        i = R.id.tv_submit_address_title;
-                                                                                                        TextView textView11 = (TextView) view.findViewById(i);
-                                                                                                        if (textView11 != null) {
-                                                                                                            i = R.id.tv_submit_kd;
-                                                                                                            TextView textView12 = (TextView) view.findViewById(i);
-                                                                                                            if (textView12 != null) {
-                                                                                                                i = R.id.tv_submit_kd1;
-                                                                                                                TextView textView13 = (TextView) view.findViewById(i);
-                                                                                                                if (textView13 != null) {
-                                                                                                                    i = R.id.tv_submit_kd2;
-                                                                                                                    TextView textView14 = (TextView) view.findViewById(i);
-                                                                                                                    if (textView14 != null) {
-                                                                                                                        i = R.id.tv_submit_tc;
-                                                                                                                        TextView textView15 = (TextView) view.findViewById(i);
-                                                                                                                        if (textView15 != null) {
-                                                                                                                            i = R.id.tv_submit_zt;
-                                                                                                                            TextView textView16 = (TextView) view.findViewById(i);
-                                                                                                                            if (textView16 != null) {
-                                                                                                                                i = R.id.view_address;
-                                                                                                                                View findViewById2 = view.findViewById(i);
-                                                                                                                                if (findViewById2 != null) {
-                                                                                                                                    i = R.id.view_msg_rcy_kd;
-                                                                                                                                    View findViewById3 = view.findViewById(i);
-                                                                                                                                    if (findViewById3 != null) {
+                                                                        LayoutToolbarFirstBinding binding_toolbar = LayoutToolbarFirstBinding.bind(toolbar);
+                                                                        id = R.id.tv6;
+                                                                        TextView tv6 = (TextView) rootView.findViewById(id);
+                                                                        if (tv6 != null) {
+                                                                            id = R.id.tv7;
+                                                                            TextView tv7 = (TextView) rootView.findViewById(id);
+                                                                            if (tv7 != null) {
+                                                                                id = R.id.tv_order_platform;
+                                                                                TextView tvOrderPlatform = (TextView) rootView.findViewById(id);
+                                                                                if (tvOrderPlatform != null) {
+                                                                                    id = R.id.tv_shopping_gold_di_kou;
+                                                                                    TextView tvShoppingGoldDiKou = (TextView) rootView.findViewById(id);
+                                                                                    if (tvShoppingGoldDiKou != null) {
+                                                                                        id = R.id.tv_submit_address;
+                                                                                        TextView tvSubmitAddress = (TextView) rootView.findViewById(id);
+                                                                                        if (tvSubmitAddress != null) {
+                                                                                            id = R.id.tv_submit_address_name;
+                                                                                            TextView tvSubmitAddressName = (TextView) rootView.findViewById(id);
+                                                                                            if (tvSubmitAddressName != null) {
+                                                                                                id = R.id.tv_submit_address_name_pt;
+                                                                                                TextView tvSubmitAddressNamePt = (TextView) rootView.findViewById(id);
+                                                                                                if (tvSubmitAddressNamePt != null) {
+                                                                                                    id = R.id.tv_submit_address_pt;
+                                                                                                    TextView tvSubmitAddressPt = (TextView) rootView.findViewById(id);
+                                                                                                    if (tvSubmitAddressPt != null) {
+                                                                                                        id = R.id.tv_submit_address_title;
+                                                                                                        TextView tvSubmitAddressTitle = (TextView) rootView.findViewById(id);
+                                                                                                        if (tvSubmitAddressTitle != null) {
+                                                                                                            id = R.id.tv_submit_kd;
+                                                                                                            TextView tvSubmitKd = (TextView) rootView.findViewById(id);
+                                                                                                            if (tvSubmitKd != null) {
+                                                                                                                id = R.id.tv_submit_kd1;
+                                                                                                                TextView tvSubmitKd1 = (TextView) rootView.findViewById(id);
+                                                                                                                if (tvSubmitKd1 != null) {
+                                                                                                                    id = R.id.tv_submit_kd2;
+                                                                                                                    TextView tvSubmitKd2 = (TextView) rootView.findViewById(id);
+                                                                                                                    if (tvSubmitKd2 != null) {
+                                                                                                                        id = R.id.tv_submit_tc;
+                                                                                                                        TextView tvSubmitTc = (TextView) rootView.findViewById(id);
+                                                                                                                        if (tvSubmitTc != null) {
+                                                                                                                            id = R.id.tv_submit_zt;
+                                                                                                                            TextView tvSubmitZt = (TextView) rootView.findViewById(id);
+                                                                                                                            if (tvSubmitZt != null) {
+                                                                                                                                id = R.id.view_address;
+                                                                                                                                View viewAddress = rootView.findViewById(id);
+                                                                                                                                if (viewAddress != null) {
+                                                                                                                                    id = R.id.view_msg_rcy_kd;
+                                                                                                                                    View viewMsgRcyKd = rootView.findViewById(id);
+                                                                                                                                    if (viewMsgRcyKd != null) {
                                                                                                                                         // The root itself is cast, not looked up. A root
                                                                                                                                         // that is not a RelativeLayout throws
                                                                                                                                         // ClassCastException here, after all 33 child
                                                                                                                                         // lookups have succeeded.
-                                                                                                                                        return new ActivityFillOrderBinding((RelativeLayout) view, imageView, imageView2, linearLayout, linearLayout2, relativeLayout, linearLayout3, linearLayout4, linearLayout5, linearLayout6, recyclerView, relativeLayout2, relativeLayout3, relativeLayout4, relativeLayout5, textView, textView2, bind, textView3, textView4, textView5, textView6, textView7, textView8, textView9, textView10, textView11, textView12, textView13, textView14, textView15, textView16, findViewById2, findViewById3);
+                                                                                                                                        return new ActivityFillOrderBinding((RelativeLayout) rootView, ivAddress, ivSubmitAddressPt, llOrderPlatform, llSubmitAddress, llSubmitAddressPt, llSubmitAddressPtkd, llSubmitKd, llSubmitKdPt, llSubmitType, msgRcyKd, rlConfirmordersOne, rlPlatformYhq, rlSubmitAddressTitle, rlSubmitAddressTitlePt, subAllMoney, submitOrder, binding_toolbar, tv6, tv7, tvOrderPlatform, tvShoppingGoldDiKou, tvSubmitAddress, tvSubmitAddressName, tvSubmitAddressNamePt, tvSubmitAddressPt, tvSubmitAddressTitle, tvSubmitKd, tvSubmitKd1, tvSubmitKd2, tvSubmitTc, tvSubmitZt, viewAddress, viewMsgRcyKd);
                                                                                                                                     }
                                                                                                                                 }
                                                                                                                             }
@@ -299,7 +299,7 @@ public final class ActivityFillOrderBinding implements ViewBinding {
         }
         // Reached when any lookup returns null. getResourceName gives the package:type/entry form,
         // so a missing address icon is reported as a name ending in id/iv_address.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     /**
@@ -307,11 +307,11 @@ public final class ActivityFillOrderBinding implements ViewBinding {
      * the caller must attach getRoot itself.
      */
     @NonNull
-    public static ActivityFillOrderBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static ActivityFillOrderBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public RelativeLayout getRoot() {
         // This is the same RelativeLayout that was passed to bind, not a copy.
@@ -319,19 +319,20 @@ public final class ActivityFillOrderBinding implements ViewBinding {
     }
 
     /**
-     * When z is true, viewGroup must be non-null, or addView throws NullPointerException. When z
-     * is false, viewGroup only supplies LayoutParams, and the caller attaches the root.
+     * When attachToParent is true, parent must be non-null, or addView throws
+     * NullPointerException. When attachToParent is false, parent only supplies LayoutParams, and
+     * the caller attaches the root.
      */
     @NonNull
-    public static ActivityFillOrderBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static ActivityFillOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot is always false here. With true, inflate would return the parent instead of
         // the layout root, and bind would then cast the parent.
-        View inflate = layoutInflater.inflate(R.layout.activity_fill_order, viewGroup, false);
-        if (z) {
+        View root = inflater.inflate(R.layout.activity_fill_order, parent, false);
+        if (attachToParent) {
             // Adding the view by hand after inflating keeps the LayoutParams built from the
             // parent, while bind still receives the layout's own root.
-            viewGroup.addView(inflate);
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 }
