@@ -70,11 +70,11 @@ public interface SubmitOrderContract {
         Observable<BaseObjectBean<SubmitOrderBean>> submitGoodsOrder(int fissionId, int groupOn);
 
         /**
-         * The Presenter's getOrderpay takes only orderId and source, so payType, hongbaoId,
-         * queryIds and useIntegral do not come from its caller.
+         * The Presenter's getOrderpay takes only orderId and source, so activityId, activityType
+         * and exchangeZoneGoodsId do not come from its caller.
          */
-        Observable<BaseObjectBean<OrderPayBean>> getOrderpay(int orderId, int payType, Integer hongbaoId, String queryIds,
-                                                     Integer useIntegral);
+        Observable<BaseObjectBean<OrderPayBean>> getOrderpay(int orderId, int payType, Integer activityId, String activityType,
+                                                     Integer exchangeZoneGoodsId);
 
         Observable<BaseObjectBean<ProductionOrderBean>> placeAnOrder(RequestBody body);
 

@@ -68,12 +68,11 @@ public class SubmitOrderModel implements SubmitOrderContract.Model {
     }
 
     /**
-     * Despite its name, this calls getTogetherList. payType and memberId are boxed, so a null
-     * reaches the API unchanged.
+     * activityId and exchangeZoneGoodsId are boxed, so a null reaches the API unchanged.
      */
     @Override
-    public Observable<BaseObjectBean<OrderPayBean>> getOrderpay(int page, int limit, Integer payType, String kejiOrderSn, Integer memberId) {
-        return RetrofitClient.getInstance().getOrderApi().getTogetherList(page,limit,payType,kejiOrderSn,memberId);
+    public Observable<BaseObjectBean<OrderPayBean>> getOrderpay(int orderId, int payType, Integer activityId, String activityType, Integer exchangeZoneGoodsId) {
+        return RetrofitClient.getInstance().getOrderApi().getOrderPayInfo(orderId,payType,activityId,activityType,exchangeZoneGoodsId);
     }
 
     @Override

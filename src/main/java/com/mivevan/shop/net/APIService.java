@@ -426,7 +426,7 @@ public interface APIService {
 
     /* 订单支付信息 */
     @GET("/api/order/order_pay/id/{id}/type/{type}")
-    Observable<BaseObjectBean<OrderPayBean>> getTogetherList(@Path("id") int id, @Path("type") int type);
+    Observable<BaseObjectBean<OrderPayBean>> getOrderPayInfo(@Path("id") int id, @Path("type") int type);
 
     /* 微信支付 */
     @POST("/api/cicc/unifyPayOrder")

@@ -117,7 +117,7 @@ public interface OrderAPIService {
      * 确认拼主
      * */
     @GET("api/order_new/order_pay/id/{id}/type/{type}")
-    Observable<BaseObjectBean<OrderPayBean>> getTogetherList(@Path("id") int id,
+    Observable<BaseObjectBean<OrderPayBean>> getOrderPayInfo(@Path("id") int id,
                                                      @Path("type") int type,
                                                      @Query("activity_id") Integer activity_id,
                                                      @Query("activity_type") String activity_type,

@@ -252,15 +252,15 @@ public class SubmitOrderPresenter extends BasePresenter<SubmitOrderContract.View
     }
 
     /**
-     * coupon_id, code and bonus_task_id may be null; the short getOrderpay overload passes null
-     * for all three.
+     * activity_id, activity_type and exchange_zone_goods_id may be null; the short getOrderpay
+     * overload passes null for all three.
      */
-    public void getOrderPay(int order_id, int type, Integer coupon_id, String code, Integer bonus_task_id) {
+    public void getOrderPay(int order_id, int type, Integer activity_id, String activity_type, Integer exchange_zone_goods_id) {
         if(!isViewAttached()){
             return;
         }
 
-        model.getOrderpay(order_id,type,coupon_id,code,bonus_task_id)
+        model.getOrderpay(order_id,type,activity_id,activity_type,exchange_zone_goods_id)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.<BaseObjectBean<OrderPayBean>>bindAutoDispose())
                 .subscribe(new Observer<BaseObjectBean<OrderPayBean>>() {
@@ -293,7 +293,7 @@ public class SubmitOrderPresenter extends BasePresenter<SubmitOrderContract.View
 
     @Override
     public void getOrderpay(int order_id, int type) {
-        // Pays without coupon, code or bonus task.
+        // Pays without activity or exchange zone goods.
         getOrderPay(order_id,type,null,null,null);
     }
 
