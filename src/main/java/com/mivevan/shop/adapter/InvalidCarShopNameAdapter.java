@@ -324,9 +324,9 @@ public class InvalidCarShopNameAdapter extends BaseExpandableListAdapter {
     @SuppressWarnings("all")
     public interface OnLongDeleteListener {
         /**
-         * Receives goodsBean.getId() from the long-click handler, despite the parameter name.
+         * Receives goodsBean.getId() from the long-click handler.
          */
-        void onLongDelete(int position);
+        void onLongDelete(int id);
     }
 
     public void setOnClickListener(OnClickListener listener) {
