@@ -57,10 +57,11 @@ public class UpdateSpecificationDetailsAdapter extends RecyclerView.Adapter<Upda
 
 
     /**
-     * When z is true the arrow rotates from -180 back to 0. When false it rotates from 0 to 180.
+     * When collapse is true the arrow rotates from -180 back to 0. When false it rotates from 0 to
+     * 180.
      */
-    private void doArrowAnim(boolean z, ImageView img) {
-        if (z) {
+    private void doArrowAnim(boolean collapse, ImageView img) {
+        if (collapse) {
             ObjectAnimator.ofFloat(img, "rotation", new float[]{-180.0f, 0.0f}).start();
         } else {
             ObjectAnimator.ofFloat(img, "rotation", new float[]{0.0f, 180.0f}).start();
