@@ -41,11 +41,7 @@ public interface SearchKeyWordContract {
 
         Observable<BaseArrayBean<PlatformGoodsCateBean>> getPlatformGoodsFrontCate(int parentId, int goodsTemplateId);
 
-        /**
-         * The Presenter's getSuggestionData takes a String named keyword. Here the same single
-         * String is named bindingId.
-         */
-        Observable<BaseArrayBean<SuggestionBean>> getSuggestionBean(String bindingId);
+        Observable<BaseArrayBean<SuggestionBean>> getSuggestionBean(String keyword);
     }
 
     interface View extends BaseView {
