@@ -256,27 +256,27 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
      */
     @SuppressWarnings("unchecked")
     protected K createBaseViewHolder(View view) {
-        Class<?> z = holderClass(getClass());
-        if (z != null && z != BaseViewHolder.class) {
+        Class<?> holderType = holderClass(getClass());
+        if (holderType != null && holderType != BaseViewHolder.class) {
             try {
-                if (z.isMemberClass() && !Modifier.isStatic(z.getModifiers())) {
-                    Constructor<?> c = z.getDeclaredConstructor(z.getEnclosingClass(), View.class);
+                if (holderType.isMemberClass() && !Modifier.isStatic(holderType.getModifiers())) {
+                    Constructor<?> c = holderType.getDeclaredConstructor(holderType.getEnclosingClass(), View.class);
                     c.setAccessible(true);
                     return (K) c.newInstance(this, view);
                 }
-                Constructor<?> c = z.getDeclaredConstructor(View.class);
+                Constructor<?> c = holderType.getDeclaredConstructor(View.class);
                 c.setAccessible(true);
                 return (K) c.newInstance(view);
             } catch (Exception e) {
-                throw new IllegalStateException("cannot create " + z.getName(), e);
+                throw new IllegalStateException("cannot create " + holderType.getName(), e);
             }
         }
         return (K) new BaseViewHolder(view);
     }
 
-    private static Class<?> holderClass(Class<?> z) {
-        for (; z != null && z != Object.class; z = z.getSuperclass()) {
-            Type type = z.getGenericSuperclass();
+    private static Class<?> holderClass(Class<?> adapterClass) {
+        for (; adapterClass != null && adapterClass != Object.class; adapterClass = adapterClass.getSuperclass()) {
+            Type type = adapterClass.getGenericSuperclass();
             if (type instanceof ParameterizedType) {
                 for (Type arg : ((ParameterizedType) type).getActualTypeArguments()) {
                     if (arg instanceof Class && BaseViewHolder.class.isAssignableFrom((Class<?>) arg)) {
