@@ -7,7 +7,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.mivevan.shop.R;
@@ -31,10 +30,10 @@ public class BoutiqueGoodsAdapter extends BaseQuickAdapter<GoodsBean.DataBean, B
         CornerTransform transformation = new CornerTransform(mContext, ScreenUtils.dp2px(8));
         transformation.setExceptCorner(false, false, true, true);
 
-        ((RequestBuilder) ((RequestBuilder) Glide.with(mContext)
+        Glide.with(mContext)
                 .load(bean.getCover())
-                .skipMemoryCache(true))
-                .transform( transformation))
+                .skipMemoryCache(true)
+                .transform( transformation)
                 .into((ImageView) holder.getView(R.id.six_icon));
 
         holder.setText(R.id.six_con,bean.getName());

@@ -7,7 +7,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -29,10 +28,10 @@ public class BusinessAdapter extends BaseQuickAdapter<GoodsBean.DataBean, BaseVi
     @Override
     protected void convert(@NonNull BaseViewHolder holder, GoodsBean.DataBean bean) {
 
-        ((RequestBuilder) ((RequestBuilder) Glide.with(mContext)
+        Glide.with(mContext)
                 .load(bean.getCover())
-                .centerCrop())
-                .transform(new CenterCrop(),new RoundedCorners(8)))
+                .centerCrop()
+                .transform(new CenterCrop(),new RoundedCorners(8))
                 .into((ImageView) holder.getView(R.id.six_icon));
 
         holder.setText(R.id.six_con,bean.getName());

@@ -13,7 +13,6 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -116,7 +115,7 @@ public class ShopBannerAdapter extends BaseMultiItemQuickAdapter<VideoMultyItem,
                 ImageView bg_image = helper.getView(R.id.bg_image);
                 videoView.setVideoPath(item.getUrl());
 
-                ((RequestBuilder) ((RequestBuilder) Glide.with(mContext).load(coverUrl(item)).diskCacheStrategy(DiskCacheStrategy.ALL)).centerCrop()).into(bg_image);
+                Glide.with(mContext).load(coverUrl(item)).diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop().into(bg_image);
 
                 // type 0 means muted. The value lives on the adapter, so a rebound video item gets
                 // back the last choice.
@@ -221,10 +220,10 @@ public class ShopBannerAdapter extends BaseMultiItemQuickAdapter<VideoMultyItem,
                 break;
             case 2:
                 ImageView image = helper.getView(R.id.image);
-                ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(mContext).load(item.getUrl())
-                        .centerCrop())
-                        .skipMemoryCache(true))
-                        .diskCacheStrategy(DiskCacheStrategy.RESOURCE))
+                Glide.with(mContext).load(item.getUrl())
+                        .centerCrop()
+                        .skipMemoryCache(true)
+                        .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                         .into(image);
                 // Image taps reach the adapter's child-click listener and are not handled here.
                 helper.addOnClickListener(R.id.image);

@@ -5,7 +5,6 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.mivevan.shop.R;
@@ -31,12 +30,12 @@ public class ShopCollectionAdapter extends BaseQuickAdapter<CollectionBean.DataB
         // The corner radius is 4 dp converted to pixels for the current screen.
         CornerTransform transformation = new CornerTransform(mContext, ScreenUtils.dp2px(4));
         transformation.setExceptCorner(false, false, false, false);
-        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(mContext)
+        Glide.with(mContext)
                 .load(item.getCover())
-                .skipMemoryCache(true))
-                .transform(transformation))
-                .dontAnimate())
-                .error(R.mipmap.ic_launcher))
+                .skipMemoryCache(true)
+                .transform(transformation)
+                .dontAnimate()
+                .error(R.mipmap.ic_launcher)
                 .into((ImageView) helper.getView(R.id.product_pic));
 
 

@@ -7,7 +7,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.mivevan.shop.R;
@@ -38,9 +37,9 @@ public class ShoppingGoldAdapter extends BaseQuickAdapter<ShopGoodsListBean.Data
         // Images is used when it is non-empty; cover is only the fallback when images is null or
         // empty.
         if (TextUtils.isEmpty(bean.getImages())) {
-            ((RequestBuilder) ((RequestBuilder) Glide.with(mContext).load(bean.getCover()).skipMemoryCache(true)).transform(transformation)).into((ImageView) holder.getView(R.id.six_icon));
+            Glide.with(mContext).load(bean.getCover()).skipMemoryCache(true).transform(transformation).into((ImageView) holder.getView(R.id.six_icon));
         } else {
-            ((RequestBuilder) ((RequestBuilder) Glide.with(mContext).load(bean.getImages()).skipMemoryCache(true)).transform(transformation)).into((ImageView) holder.getView(R.id.six_icon));
+            Glide.with(mContext).load(bean.getImages()).skipMemoryCache(true).transform(transformation).into((ImageView) holder.getView(R.id.six_icon));
         }
         holder.setText(R.id.six_con, bean.getName());
         // The deduction and cash-back values are appended after ¥ as they are, with no formatting.

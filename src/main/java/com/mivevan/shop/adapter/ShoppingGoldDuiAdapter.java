@@ -7,7 +7,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.mivevan.shop.R;
@@ -28,7 +27,7 @@ public class ShoppingGoldDuiAdapter extends BaseQuickAdapter<ShoppingGoldExchang
     protected void convert(@NonNull BaseViewHolder holder, ShoppingGoldExchangeZoneGoodsBean.ShoppingGoldExchangeZoneGoods bean) {
         CornerTransform transformation = new CornerTransform(mContext, ScreenUtils.dp2px(8));
         transformation.setExceptCorner(false, false, true, true);
-        ((RequestBuilder) ((RequestBuilder) Glide.with(mContext).load(bean.getGoods().getCover()).skipMemoryCache(true)).transform(transformation)).into((ImageView) holder.getView(R.id.tv_goods_img));
+        Glide.with(mContext).load(bean.getGoods().getCover()).skipMemoryCache(true).transform(transformation).into((ImageView) holder.getView(R.id.tv_goods_img));
         holder.setText(R.id.tv_goods_name, bean.getGoods().getName());
         // Cash amount is set without a currency sign, unlike the two ￥-prefixed prices below.
         holder.setText(R.id.tv_goods_price, bean.getCash_amount());

@@ -6,7 +6,6 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.mivevan.shop.R;
@@ -37,9 +36,9 @@ public class StoreBounsAdapter extends BaseQuickAdapter<DesignateStoreBean.DataB
         transformation.setExceptCorner(false, false, false, false);
         // A null or empty avatar loads the launcher icon resource instead of a URL.
         if (TextUtils.isEmpty(dataBean.getAvatar())) {
-            ((RequestBuilder) ((RequestBuilder) Glide.with(mContext).load(Integer.valueOf(R.mipmap.ic_launcher)).skipMemoryCache(true)).transform(transformation)).into((ImageView) baseViewHolder.getView(R.id.iv_avater));
+            Glide.with(mContext).load(Integer.valueOf(R.mipmap.ic_launcher)).skipMemoryCache(true).transform(transformation).into((ImageView) baseViewHolder.getView(R.id.iv_avater));
         } else {
-            ((RequestBuilder) ((RequestBuilder) Glide.with(mContext).load(dataBean.getAvatar()).skipMemoryCache(true)).transform(transformation)).into((ImageView) baseViewHolder.getView(R.id.iv_avater));
+            Glide.with(mContext).load(dataBean.getAvatar()).skipMemoryCache(true).transform(transformation).into((ImageView) baseViewHolder.getView(R.id.iv_avater));
         }
 
 

@@ -5,7 +5,6 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.mivevan.shop.R;
@@ -25,7 +24,7 @@ public class StoreCollectionAdapter extends BaseQuickAdapter<CollectionBean.Data
     protected void convert(@NonNull BaseViewHolder helper, CollectionBean.DataBean items) {
         CornerTransform transformation = new CornerTransform(mContext, ScreenUtils.dp2px(4));
         transformation.setExceptCorner(false, false, false, false);
-        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(mContext).load(items.getAvatar()).skipMemoryCache(true)).transform(transformation)).dontAnimate()).error(R.mipmap.ic_launcher)).into((ImageView) helper.getView(R.id.flagship_icon));
+        Glide.with(mContext).load(items.getAvatar()).skipMemoryCache(true).transform(transformation).dontAnimate().error(R.mipmap.ic_launcher).into((ImageView) helper.getView(R.id.flagship_icon));
         helper.setText(R.id.flagship_name, items.getName());
         helper.setText(R.id.shop_num, "商品数量：" + items.getGoods_num());
         helper.setText(R.id.fans_num, "粉丝数量：" + items.getFans_nums());

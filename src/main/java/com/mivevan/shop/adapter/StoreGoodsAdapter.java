@@ -7,7 +7,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -29,11 +28,11 @@ public class StoreGoodsAdapter extends BaseQuickAdapter<ShopListBean.DataBean.Go
      */
     @Override
     protected void convert(@NonNull BaseViewHolder helper, ShopListBean.DataBean.GoodsListBean items) {
-        ((RequestBuilder) ((RequestBuilder) Glide
+        Glide
                 .with(mContext)
                 .load(items.getImages())
-                .centerCrop())
-                .transform(new CenterCrop(), new RoundedCorners(5)))
+                .centerCrop()
+                .transform(new CenterCrop(), new RoundedCorners(5))
                 .into((ImageView) helper.getView(R.id.goods_icon));
         helper.setText(R.id.goods_des, items.getName());
         // Scribing price is struck through below. setFlags replaces the whole flag set, so

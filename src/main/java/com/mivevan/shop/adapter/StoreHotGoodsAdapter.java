@@ -7,7 +7,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.mivevan.shop.R;
@@ -30,9 +29,9 @@ public class StoreHotGoodsAdapter extends BaseQuickAdapter<ShopGoodsListBean.Dat
 
         // Cover is the fallback only when images is null or empty.
         if (TextUtils.isEmpty(items.getImages())) {
-            ((RequestBuilder) ((RequestBuilder) Glide.with(mContext).load(items.getCover()).skipMemoryCache(true)).transform(transformation)).into((ImageView) helper.getView(R.id.six_icon));
+            Glide.with(mContext).load(items.getCover()).skipMemoryCache(true).transform(transformation).into((ImageView) helper.getView(R.id.six_icon));
         } else {
-            ((RequestBuilder) ((RequestBuilder) Glide.with(mContext).load(items.getImages()).skipMemoryCache(true)).transform(transformation)).into((ImageView) helper.getView(R.id.six_icon));
+            Glide.with(mContext).load(items.getImages()).skipMemoryCache(true).transform(transformation).into((ImageView) helper.getView(R.id.six_icon));
         }
         helper.setText(R.id.six_con, items.getName());
         // Market price gets the 原价 label and a strike-through; the sell price below gets only ¥.

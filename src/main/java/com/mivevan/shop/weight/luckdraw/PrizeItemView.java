@@ -11,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.mivevan.shop.R;
 
 public class PrizeItemView extends FrameLayout implements PrizeItemApi {
@@ -56,9 +55,9 @@ public class PrizeItemView extends FrameLayout implements PrizeItemApi {
      */
     @Override
     public void setUi(PrizeListBean.InfoBean.ItemsBean resource) {
-        ((RequestBuilder) Glide.with(mContext)
+        Glide.with(mContext)
                 .load(resource.getLuck_draw_img())
-                .skipMemoryCache(true))
+                .skipMemoryCache(true)
                 .into(ivPrize);
 
         tvPrize.setText(resource.getName());
