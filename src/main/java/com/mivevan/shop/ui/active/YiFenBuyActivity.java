@@ -143,7 +143,7 @@ public class YiFenBuyActivity extends BaseMvpActivity<YiFenBuyGoodsPresenter> im
                             float alpha = (255 * scale);
                             mFLayout.setBackgroundColor(Color.argb((int) alpha, 255, 255, 255));
                         } else {
-                            mFLayout.setBackgroundColor(Color.argb((int) 255, 255, 255, 255));
+                            mFLayout.setBackgroundColor(Color.argb(255, 255, 255, 255));
                             tvTitle.setVisibility(View.VISIBLE);
                         }
                     }

@@ -940,7 +940,7 @@ public class CommodityDetailsActivity extends BaseMvpActivity<CommodityDetailPre
     @Override
     public void onScrollChanged(ObservableScrollView scrollView, int x, int y, int oldx, int oldy) {
         if (y <= 0) {   //设置标题的背景颜色
-            mFLayout.setBackgroundColor(Color.argb((int) 0, 255, 255, 255));
+            mFLayout.setBackgroundColor(Color.argb(0, 255, 255, 255));
             leftTitle.setBackgroundResource(R.drawable.bg_circle);
             tvTitle.setVisibility(View.GONE);
             sc_top.setVisibility(View.GONE);
@@ -953,7 +953,7 @@ public class CommodityDetailsActivity extends BaseMvpActivity<CommodityDetailPre
             //只是layout背景透明
             mFLayout.setBackgroundColor(Color.argb((int) alpha, 255, 255, 255));
         } else {    //滑动到banner下面设置普通颜色
-            mFLayout.setBackgroundColor(Color.argb((int) 255, 255, 255, 255));
+            mFLayout.setBackgroundColor(Color.argb(255, 255, 255, 255));
             tvTitle.setVisibility(View.VISIBLE);
             sc_top.setVisibility(View.VISIBLE);
         }

@@ -1381,7 +1381,7 @@ public class GoodsGroupBuyDetailsActivity extends BaseMvpActivity<GoodsDetailPre
         // button are hidden. Past the banner it is opaque white with both shown. In between only
         // the background alpha changes.
         if (y <= 0) {   //设置标题的背景颜色
-            mFLayout.setBackgroundColor(Color.argb((int) 0, 255, 255, 255));
+            mFLayout.setBackgroundColor(Color.argb(0, 255, 255, 255));
             leftTitle.setBackgroundResource(R.drawable.bg_circle);
             tvTitle.setVisibility(View.GONE);
             sc_top.setVisibility(View.GONE);
@@ -1394,7 +1394,7 @@ public class GoodsGroupBuyDetailsActivity extends BaseMvpActivity<GoodsDetailPre
             mFLayout.setBackgroundColor(Color.argb((int) alpha, 255, 255, 255));
 
         } else {    //滑动到banner下面设置普通颜色
-            mFLayout.setBackgroundColor(Color.argb((int) 255, 255, 255, 255));
+            mFLayout.setBackgroundColor(Color.argb(255, 255, 255, 255));
             tvTitle.setVisibility(View.VISIBLE);
             sc_top.setVisibility(View.VISIBLE);
         }

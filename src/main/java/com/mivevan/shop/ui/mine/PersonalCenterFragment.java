@@ -268,7 +268,7 @@ public class PersonalCenterFragment extends BaseMvpFragment<PersonDataPresenter>
                         // addMoreView sets on resume.
                         if (scrollY <= 0) {   //设置标题的背景颜色、TitleBar中的字
                             tvTitle.setText("");
-                            mFLayout.setBackgroundColor(Color.argb((int) 0, 255, 255, 255));
+                            mFLayout.setBackgroundColor(Color.argb(0, 255, 255, 255));
                             int colorPrimary = getResources().getColor(R.color.b20);
                             StatusBarUtil.setColor(getActivity(), colorPrimary, 0);
                         } else if (scrollY > 0 && scrollY <= mHeight) { //滑动过程中颜色字体颜色透明度渐变

@@ -248,7 +248,7 @@ public class ShopInfoFragment extends BaseMvpFragment<MyMemberPresenter> impleme
                         // same choice addMoreView makes.
                         if (scrollY <= 0) {
                             tvTitle.setText("");
-                            mFLayout.setBackgroundColor(Color.argb((int) 0, 255, 255, 255));
+                            mFLayout.setBackgroundColor(Color.argb(0, 255, 255, 255));
                             int color = level == 2 ? getResources().getColor(R.color.colorAccent) : getResources().getColor(R.color.shop_color);
                             StatusBarUtil.setColor(getActivity(), color, 0);
                         } else if (scrollY <= mHeight) {
