@@ -22,36 +22,17 @@ public class MiniProgramUtil {
 
 
     /**
-     * Maps test to 1, preview to 2, and anything else, including release, to 0. A null type throws
-     * at hashCode.
+     * Maps test to the test type (1), preview to the preview type (2), and anything else,
+     * including release, to the release type (0). A null type throws NullPointerException.
      */
     private static int getMiniProgramType(String type) {
-        char c;
-        // Each hash case is confirmed with equals. A mismatch falls through to the next case and
-        // finally to default.
-        switch (type.hashCode()) {
-            case 3556498:
-                if (type.equals(TYPE_TEST)) {
-                    c = 0;
-                    break;
-                }
-            case -318184504:
-                if (type.equals(TYPE_PREVIEW)) {
-                    c = 1;
-                    break;
-                }
+        switch (type) {
+            case TYPE_TEST:
+                return WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_TEST; // 测试版
+            case TYPE_PREVIEW:
+                return WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_PREVIEW; // 体验版
             default:
-                // A sentinel outside 0 and 1 that selects the release branch below.
-                c = 65535;
-                break;
-        }
-        switch (c) {
-            case 0:
-                return 1; // 测试版
-            case 1:
-                return 2; // 体验版
-            default:
-                return 0; // 正式版
+                return WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE; // 正式版
         }
     }
 
