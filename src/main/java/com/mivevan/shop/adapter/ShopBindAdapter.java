@@ -27,7 +27,7 @@ public class ShopBindAdapter extends BaseQuickAdapter<RecommendedStoreBean, Base
     protected void convert(@NonNull BaseViewHolder helper, RecommendedStoreBean item) {
         // A null or empty avatar falls back to the launcher icon.
         if (TextUtils.isEmpty(item.getAvatar())) {
-            Glide.with(mContext).load(Integer.valueOf(R.mipmap.ic_launcher)).into((SelectableRoundedImageView) helper.getView(R.id.shop_icon));
+            Glide.with(mContext).load(R.mipmap.ic_launcher).into((SelectableRoundedImageView) helper.getView(R.id.shop_icon));
         } else {
             Glide.with(mContext).load(item.getAvatar()).into((SelectableRoundedImageView) helper.getView(R.id.shop_icon));
         }

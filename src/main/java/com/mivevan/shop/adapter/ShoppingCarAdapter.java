@@ -190,7 +190,7 @@ public class ShoppingCarAdapter extends BaseExpandableListAdapter {
         holder.ivEditAdd.setOnClickListener(v -> {
             // The local quantity changes first. The listener receives the delta (+1) with the cart
             // line id and sku id, not the new total.
-            listBean.setQuantity(Integer.valueOf(listBean.getQuantity() + 1));
+            listBean.setQuantity(listBean.getQuantity() + 1);
             notifyDataSetChanged();
             if (null != mChangeCountListener) {
                 mChangeCountListener.onChangeCount(id, bId, 1);

@@ -36,7 +36,7 @@ public class StoreBounsAdapter extends BaseQuickAdapter<DesignateStoreBean.DataB
         transformation.setExceptCorner(false, false, false, false);
         // A null or empty avatar loads the launcher icon resource instead of a URL.
         if (TextUtils.isEmpty(dataBean.getAvatar())) {
-            Glide.with(mContext).load(Integer.valueOf(R.mipmap.ic_launcher)).skipMemoryCache(true).transform(transformation).into((ImageView) baseViewHolder.getView(R.id.iv_avater));
+            Glide.with(mContext).load(R.mipmap.ic_launcher).skipMemoryCache(true).transform(transformation).into((ImageView) baseViewHolder.getView(R.id.iv_avater));
         } else {
             Glide.with(mContext).load(dataBean.getAvatar()).skipMemoryCache(true).transform(transformation).into((ImageView) baseViewHolder.getView(R.id.iv_avater));
         }

@@ -243,7 +243,7 @@ public class GroupWorkDetailActivity extends BaseMvpActivity<GroupWorkSuccessPre
         Glide.with(this).load(bean.getActivity_info().getSku_list().get(0).getGoods_images()).into(productPic);
         /*miIcon,miName*/
         if (TextUtils.isEmpty(SPUtils.getInstance().getString("user_avatar"))) {
-            Glide.with(this).load(Integer.valueOf(R.mipmap.headless_icon)).into(miIcon);
+            Glide.with(this).load(R.mipmap.headless_icon).into(miIcon);
         } else {
             Glide.with(this).load(SPUtils.getInstance().getString("user_avatar")).into(miIcon);
         }

@@ -252,8 +252,7 @@ public class BusinessDayFragment extends BaseMvpFragment<BusinessAnalysisPresent
         List<Integer> yValue1 = new ArrayList<>();
         for (int i = 0; i < businessAnalysisBean.getUser_total().size(); i++) {
             xValues.add(i);
-            // User counts must be integer strings, since Integer.valueOf throws otherwise.
-            yValue1.add(Integer.valueOf(businessAnalysisBean.getUser_total().get(i).getUser_num()));
+            yValue1.add(businessAnalysisBean.getUser_total().get(i).getUser_num());
         }
         lineChartManager1.showAirLineChart(xValues, yValue1, "", Color.parseColor("#FF5011"),businessAnalysisBean);
     }

@@ -219,8 +219,8 @@ public class BusinessMonthFragment extends BaseMvpFragment<BusinessAnalysisPrese
         List<Integer> dataResults = new ArrayList<>();//条目值
         // Each point's x is its list index, so the order of getUser_total() is the order plotted.
         for (int i = 0; i < bean.getUser_total().size(); i++) {
-            seriesData.add(Integer.valueOf(i));
-            dataResults.add(Integer.valueOf(bean.getUser_total().get(i).getUser_num()));
+            seriesData.add(i);
+            dataResults.add(bean.getUser_total().get(i).getUser_num());
         }
         manager.showAirLineChart(seriesData, dataResults, "", Color.parseColor("#FF5011"), bean);
     }

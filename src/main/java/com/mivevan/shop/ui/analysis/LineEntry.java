@@ -39,7 +39,7 @@ public class LineEntry extends Entry implements Parcelable{
     }
 
     public LineEntry(int x, int y) {
-        super(x, Integer.valueOf(y));
+        super(x, y);
         this.x = x;
         this.y = y;
     }

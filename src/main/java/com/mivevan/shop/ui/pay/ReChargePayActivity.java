@@ -214,7 +214,7 @@ public class ReChargePayActivity extends BaseMvpActivity<ReChargePayPresenter> i
                     ToastUtils.showShort("请选择支付方式");
                 } else if (pay_type == 1) {// 微信支付
                     // Event 1002 carrying 2 is posted before the request is handed to WeChat.
-                    EventBusUtils.post(new EventMessage<>(1002, Integer.valueOf(2)));
+                    EventBusUtils.post(new EventMessage<>(1002, 2));
                     api.sendReq(req);
                 } else if (payRunnable == null) {
                     ToastUtils.showShort("订单获取中，请稍后");
