@@ -162,7 +162,7 @@ public class GroupWorkPayActivity extends BaseMvpActivity<GroupWorkSuccessPresen
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
         lp.x = 0;
         lp.y = 0;
-        lp.width = (int) (getResources().getDisplayMetrics().widthPixels);
+        lp.width = getResources().getDisplayMetrics().widthPixels;
         // measure(0, 0) passes spec 0, which is UNSPECIFIED with size 0. The root therefore takes
         // its natural height, and the dialog window is sized to that height at full screen width.
         root.measure(0, 0);

@@ -163,7 +163,7 @@ public class YiFenGroupActivity extends BaseMvpActivity<GroupWorkListPresenter> 
         View emptyView = LayoutInflater.from(this).inflate(R.layout.no_data, null);
         orderAdapter.setEmptyView(emptyView);
         allOrderRcy.setAdapter(orderAdapter);
-        allOrderRcy.addItemDecoration(new SpacesItemDecoration((int) ScreenUtils.dp2px(6)));
+        allOrderRcy.addItemDecoration(new SpacesItemDecoration(ScreenUtils.dp2px(6)));
         orderAdapter.setOnItemClickListener((adapter, view, position) -> {
             // The adapter holds GroupWorkGoodsBean.DataBean items, as set from list.getData()
             // below.

@@ -404,7 +404,7 @@ public class BusinessWeekFragment extends BaseMvpFragment<BusinessAnalysisPresen
         // gives 75%. A y of 0 yields the format's infinity or NaN text, not an exception.
         NumberFormat numberFormat = NumberFormat.getPercentInstance();
         numberFormat.setMinimumFractionDigits(0);
-        String s = numberFormat.format((x / (double) y));
+        String s = numberFormat.format(x / y);
         return s;
     }
 

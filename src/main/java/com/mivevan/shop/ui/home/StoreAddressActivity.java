@@ -109,7 +109,7 @@ public class StoreAddressActivity extends AppCompatActivity implements View.OnCl
         List pName = new ArrayList();
         if (pinfo != null) {
             for (int i = 0; i < pinfo.size(); i++) {
-                pName.add(((PackageInfo) pinfo.get(i)).packageName);
+                pName.add(pinfo.get(i).packageName);
             }
         }
         return pName.contains(packageName);

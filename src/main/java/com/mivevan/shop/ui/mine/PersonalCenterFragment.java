@@ -683,7 +683,7 @@ public class PersonalCenterFragment extends BaseMvpFragment<PersonDataPresenter>
         WindowManager.LayoutParams lp = window.getAttributes();
         lp.x = 0;
         lp.y = 0;
-        lp.width = (int) (getResources().getDisplayMetrics().widthPixels);
+        lp.width = getResources().getDisplayMetrics().widthPixels;
         // measure(0, 0) uses UNSPECIFIED for both sides, so the measured height is the content's
         // natural height. The window then wraps the content while spanning the full screen width.
         contentView.measure(0,0);

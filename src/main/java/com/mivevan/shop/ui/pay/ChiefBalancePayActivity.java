@@ -121,7 +121,7 @@ public class ChiefBalancePayActivity extends BaseMvpActivity<ChiefApplyPresenter
         lp.x = 0; // 新位置X坐标
         lp.y = 0; // 新位置Y坐标
         // Full display width, so the sheet spans the screen edge to edge.
-        lp.width = (int) getResources().getDisplayMetrics().widthPixels; // 宽度
+        lp.width = getResources().getDisplayMetrics().widthPixels; // 宽度
         root.measure(0, 0);
         lp.alpha = 9f; // 透明度
         dialogWindow.setAttributes(lp);

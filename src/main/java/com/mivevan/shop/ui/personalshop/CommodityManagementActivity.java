@@ -1251,8 +1251,8 @@ public class CommodityManagementActivity extends BaseMvpActivity<ShopManageGoods
             mPop.dismiss();
         });
         LinearLayout batch = (LinearLayout) popView.findViewById(R.id.batch);
-        View view1 = (View) popView.findViewById(R.id.view_1);
-        View view2 = (View) popView.findViewById(R.id.view_2);
+        View view1 = popView.findViewById(R.id.view_1);
+        View view2 = popView.findViewById(R.id.view_2);
         if (level==2){
             inventoryRecord.setVisibility(View.GONE);
             commodityaudit.setVisibility(View.GONE);

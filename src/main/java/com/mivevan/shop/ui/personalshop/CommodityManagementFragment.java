@@ -238,10 +238,10 @@ public class CommodityManagementFragment extends BaseMvpFragment<ShopManageGoods
             }
         } else {
             if (SPUtils.getInstance().getInt("manage_type") == -2) {
-                if (((ShopGoodsBean.DataBean) sourceAdapter.getData().get(mPosition)).getStatus() == 1) {
-                    ((ShopGoodsBean.DataBean) sourceAdapter.getData().get(mPosition)).setStatus(0);
-                } else if (((ShopGoodsBean.DataBean) sourceAdapter.getData().get(mPosition)).getStatus() == 0) {
-                    ((ShopGoodsBean.DataBean) sourceAdapter.getData().get(mPosition)).setStatus(1);
+                if (sourceAdapter.getData().get(mPosition).getStatus() == 1) {
+                    sourceAdapter.getData().get(mPosition).setStatus(0);
+                } else if (sourceAdapter.getData().get(mPosition).getStatus() == 0) {
+                    sourceAdapter.getData().get(mPosition).setStatus(1);
                 } else {
                     if (mPosition == 0) {
                         page = 1;

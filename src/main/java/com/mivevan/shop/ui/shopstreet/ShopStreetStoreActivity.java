@@ -558,7 +558,7 @@ public class ShopStreetStoreActivity extends BaseMvpActivity<StoreHomePresenter>
         lp.x = 0; // 新位置X坐标
         lp.y = 0; // 新位置Y坐标
         // The dialog spans the full screen width and is anchored at the bottom.
-        lp.width = (int) getResources().getDisplayMetrics().widthPixels; // 宽度
+        lp.width = getResources().getDisplayMetrics().widthPixels; // 宽度
         // Passing 0 means MeasureSpec UNSPECIFIED in both directions, so the dialog height equals
         // the content's natural height.
         root.measure(0, 0);
