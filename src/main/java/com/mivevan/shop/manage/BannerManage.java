@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.mivevan.shop.bean.BannerBean;
+import com.mivevan.shop.constant.Constants;
 import com.mivevan.shop.ui.active.GroupCashBackActivity;
 import com.mivevan.shop.ui.active.JoinAndOpenActivity;
 import com.mivevan.shop.ui.commodity.GoodsDetailsActivity;
@@ -68,13 +69,13 @@ public class BannerManage {
         // adv_link, and the cases that parse it expect a decimal integer there.
         switch (bean.getJump_type()) {
             // Types 1 and 5 open the same screen, and both send type 5.
-            case 1:
-            case 5:
+            case Constants.BannerJumpType.TYPE_COUPON_AREA_1:
+            case Constants.BannerJumpType.TYPE_COUPON_AREA_5:
                 activity.startActivity(new Intent(activity, CollectCouponsActivity.class)
                         .putExtra("type", 5)
                         .putExtra("id", id));
                 break;
-            case 2:
+            case Constants.BannerJumpType.TYPE_WEB_URL:
                 // Web links open only for a logged-in user. Otherwise the login screen opens and
                 // the link is not passed on.
                 if (TextUtils.isEmpty(token)) {
@@ -85,18 +86,18 @@ public class BannerManage {
                     activity.startActivity(intent);
                 }
                 break;
-            case 3:
+            case Constants.BannerJumpType.TYPE_APPOINT_SHOP_3:
                 // Types 3 and 8 open the same store screen, with adv_link as the member id.
                 Intent intent = new Intent(activity, ShopStreetStoreActivity.class);
                 intent.putExtra("memberId", Integer.parseInt(adv_link));
                 activity.startActivity(intent);
                 break;
-            case 4:
+            case Constants.BannerJumpType.TYPE_COUPON_DETAIL:
                 intent = new Intent(activity, CouponDetailsActivity.class);
                 intent.putExtra("id", adv_link);
                 activity.startActivity(intent);
                 break;
-            case 6:
+            case Constants.BannerJumpType.TYPE_GOODS_DETAIL:
                 intent = new Intent(activity, GoodsDetailsActivity.class);
                 intent.putExtra("id", Integer.parseInt(adv_link));
                 intent.putExtra("source_type", 2);
@@ -108,23 +109,23 @@ public class BannerManage {
                 intent.putExtra("activity_page", 1);
                 activity.startActivity(intent);
                 break;
-            case 8:
+            case Constants.BannerJumpType.TYPE_APPOINT_SHOP_8:
                 intent = new Intent(activity, ShopStreetStoreActivity.class);
                 intent.putExtra("memberId", Integer.parseInt(adv_link));
                 activity.startActivity(intent);
                 break;
-            case 7:
+            case Constants.BannerJumpType.TYPE_GOODS_AREA:
                 activity.startActivity(new Intent(activity, CouponGoodsActivity.class)
                         .putExtra("type", 2)
                         .putExtra("id", id));
                 break;
-            case 10:
+            case Constants.BannerJumpType.TYPE_GROUP_BUY_AREA:
                 activity.startActivity(new Intent(activity, JoinAndOpenActivity.class));
                 break;
-            case 11:
+            case Constants.BannerJumpType.TYPE_GROUP_BUY_CASHBACK:
                 activity.startActivity(new Intent(activity, GroupCashBackActivity.class));
                 break;
-            case 12:
+            case Constants.BannerJumpType.TYPE_APPOINT_SORT:
                 //商品分类页
                 try {
                     int typeValue = Integer.parseInt(adv_link);
@@ -138,16 +139,16 @@ public class BannerManage {
                     e.printStackTrace();
                 }
                 break;
-            case 13:
+            case Constants.BannerJumpType.TYPE_GOODS_SPECIAL_COLUMN:
                 //专栏
                 intent = new Intent(activity, SpecialColumnActivity.class);
                 intent.putExtra("id", Integer.valueOf(adv_link));
                 activity.startActivity(intent);
                 break;
-            case 14:
+            case Constants.BannerJumpType.TYPE_SHOPPING_GOLD_GOODS_PAGE:
                 ShoppingGoldActivity.startActivity(activity, 4, 0);
                 break;
-            case 15:
+            case Constants.BannerJumpType.TYPE_AGENT_CENTER:
                 //成为代理
                 if (TextUtils.isEmpty(token)) {
                     activity.startActivity(new Intent(activity, AgentApplyIntroduceActivity.class));
@@ -158,10 +159,10 @@ public class BannerManage {
                     listener.onBecomeAgentStep();
                 }
                 break;
-            case 17:
+            case Constants.BannerJumpType.TYPE_SHOPPING_GOLD_APPOINT_SHOP:
                 activity.startActivity(new Intent(activity, StoreBounsActivity.class));
                 break;
-            case 18:
+            case Constants.BannerJumpType.TYPE_REG_GIFT:
                 try {
                     // A non-numeric link is caught here and the banner does nothing.
                     RegistrationCourtesyActivity.startActivity(activity, Integer.parseInt(adv_link));
@@ -169,10 +170,10 @@ public class BannerManage {
                     e.printStackTrace();
                 }
                 break;
-            case 19://购物金专区
+            case Constants.BannerJumpType.TYPE_EXCHANGE://购物金专区
                 ShoppingGoldAreaActivity.startActivity(activity);
                 break;
-            case 21://通过小店ID跳转
+            case Constants.BannerJumpType.TYPE_USER_BELONG_SHOP://通过小店ID跳转
                 // adv_link is ignored for this type. Logged out, the store shown is member id 2.
                 // Logged in, it is the stored member_id, which LoginManage.remove clears.
                 int memberId = TextUtils.isEmpty(token) ? 2 : SPUtils.getInstance().getInt("member_id");
@@ -181,7 +182,7 @@ public class BannerManage {
                 intent.putExtra("memberId", memberId);
                 activity.startActivity(intent);
                 break;
-            case 22: // 抽奖中心
+            case Constants.BannerJumpType.TYPE_USER_LUCK_DRAW: // 抽奖中心
                 LuckDrawActivity.startActivity(activity, Integer.parseInt(adv_link));
                 break;
             default:

@@ -26,6 +26,7 @@ import com.mivevan.shop.bean.BannerBean;
 import com.mivevan.shop.bean.GroupWorkGoodsBean;
 import com.mivevan.shop.bean.PeopleNumBean;
 import com.mivevan.shop.bean.TogetherBean;
+import com.mivevan.shop.constant.Constants;
 import com.mivevan.shop.contract.GroupWorkListContract;
 import com.mivevan.shop.presenter.GroupWorkListPresenter;
 import com.mivevan.shop.ui.commodity.GoodsGroupBuyDetailsActivity;
@@ -194,7 +195,7 @@ public class JoinAndOpenFragment extends BaseMvpFragment<GroupWorkListPresenter>
                     int id = bean.getId();
                     // Jump types not listed here do nothing on click.
                     switch (bean.getJump_type()) {
-                        case 2:
+                        case Constants.BannerJumpType.TYPE_WEB_URL:
                             if (data instanceof BannerBean && ((BannerBean) data).getIs_login() == 1) {
                                 Intent intent = new Intent(getActivity(), WebHtmlActivity.class);
                                 intent.putExtra("adv_link", link);
@@ -205,38 +206,38 @@ public class JoinAndOpenFragment extends BaseMvpFragment<GroupWorkListPresenter>
                                 startActivity(intent);
                             }
                             break;
-                        case 3://店铺详情页面商品
-                        case 8:
+                        case Constants.BannerJumpType.TYPE_APPOINT_SHOP_3://店铺详情页面商品
+                        case Constants.BannerJumpType.TYPE_APPOINT_SHOP_8:
                             Intent intent9 = new Intent(getActivity(), ShopStreetStoreActivity.class);
                             // For types 3, 8 and 6 the link must be a decimal integer string, or
                             // parseInt throws NumberFormatException.
                             intent9.putExtra("memberId", Integer.parseInt(link));
                             startActivity(intent9);
                             break;
-                        case 4:
+                        case Constants.BannerJumpType.TYPE_COUPON_DETAIL:
                             Intent intent = new Intent(getActivity(), CouponDetailsActivity.class);
                             // Type 4 passes the link as a String, unlike the types that parse it.
                             intent.putExtra("id", link);
                             startActivity(intent);
                             break;
-                        case 5:
-                        case 1:
+                        case Constants.BannerJumpType.TYPE_COUPON_AREA_5:
+                        case Constants.BannerJumpType.TYPE_COUPON_AREA_1:
                             // Types 1 and 5 open by the banner id, not by the link.
                             startActivity(new Intent(getActivity(), CollectCouponsActivity.class).putExtra("type", 5).putExtra("id", id));
                             break;
-                        case 6: //拼团商品
+                        case Constants.BannerJumpType.TYPE_GOODS_DETAIL: //拼团商品
                             Intent intent3 = new Intent(getActivity(), GoodsGroupBuyDetailsActivity.class);
                             intent3.putExtra("id", Integer.parseInt(link));
                             intent3.putExtra("source_type", 2);
                             startActivity(intent3);
                             break;
-                        case 7: //优惠券商品
+                        case Constants.BannerJumpType.TYPE_GOODS_AREA: //优惠券商品
                             startActivity(new Intent(getActivity(), CouponGoodsActivity.class).putExtra("type", 2).putExtra("id", id));
                             break;
-                        case 10://一分团商品
+                        case Constants.BannerJumpType.TYPE_GROUP_BUY_AREA://一分团商品
                             startActivity(new Intent(getActivity(), JoinAndOpenActivity.class));
                             break;
-                        case 11:
+                        case Constants.BannerJumpType.TYPE_GROUP_BUY_CASHBACK:
                             startActivity(new Intent(getActivity(),GroupCashBackActivity.class));
                             break;
                     }

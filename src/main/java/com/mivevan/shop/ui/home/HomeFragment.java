@@ -61,6 +61,7 @@ import com.mivevan.shop.bean.SalesPriorityBean;
 import com.mivevan.shop.bean.goods.LocalExplosivesBean;
 import com.mivevan.shop.bean.home.HomeModuleShowBean;
 import com.mivevan.shop.bean.home.HomeSecKillBean;
+import com.mivevan.shop.constant.Constants;
 import com.mivevan.shop.contract.HomeContract;
 import com.mivevan.shop.presenter.HomePresenter;
 import com.mivevan.shop.ui.active.GroupCashBackActivity;
@@ -575,13 +576,13 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
                     int linkType = bannerBean.getJump_type();
                     int id = bannerBean.getId();
                     switch (linkType) {
-                        case 1:
-                        case 5:
+                        case Constants.BannerJumpType.TYPE_COUPON_AREA_1:
+                        case Constants.BannerJumpType.TYPE_COUPON_AREA_5:
                             //活动
                             startActivity(new Intent(getActivity(), CollectCouponsActivity.class).putExtra("type", 5).putExtra("id", id));
 
                             break;
-                        case 2:
+                        case Constants.BannerJumpType.TYPE_WEB_URL:
                             //H5
                             if (bannerBean.getIs_login() == 1) {
                                 if (TextUtils.isEmpty(token)) {
@@ -598,8 +599,8 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
                             }
 
                             break;
-                        case 3:
-                        case 8:
+                        case Constants.BannerJumpType.TYPE_APPOINT_SHOP_3:
+                        case Constants.BannerJumpType.TYPE_APPOINT_SHOP_8:
                             //店铺
                             Intent intent1 = new Intent(getActivity(), ShopStreetStoreActivity.class);
                             // Shop banners (types 3 and 8) need a numeric adv_link. A non-numeric
@@ -608,14 +609,14 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
                             startActivity(intent1);
 
                             break;
-                        case 4:
+                        case Constants.BannerJumpType.TYPE_COUPON_DETAIL:
                             //优惠券
                             Intent intent2 = new Intent(getActivity(), CouponDetailsActivity.class);
                             intent2.putExtra("id", adv_link);
                             startActivity(intent2);
 
                             break;
-                        case 6:
+                        case Constants.BannerJumpType.TYPE_GOODS_DETAIL:
                             //商品
                             Intent intent3 = new Intent(getActivity(), GoodsDetailsActivity.class);
                             // Goods banners need a numeric adv_link as well; the id goes out as an
@@ -626,21 +627,21 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
                             startActivity(intent3);
 
                             break;
-                        case 7:
+                        case Constants.BannerJumpType.TYPE_GOODS_AREA:
                             //活动分类
                             startActivity(new Intent(getActivity(), CouponGoodsActivity.class).putExtra("type", 2).putExtra("id", id));
 
                             break;
-                        case 10:
+                        case Constants.BannerJumpType.TYPE_GROUP_BUY_AREA:
                             startActivity(new Intent(getActivity(), JoinAndOpenActivity.class));
 
                             break;
-                        case 11:
+                        case Constants.BannerJumpType.TYPE_GROUP_BUY_CASHBACK:
                             //拼团返利
                             startActivity(new Intent(getActivity(), GroupCashBackActivity.class));
 
                             break;
-                        case 13:
+                        case Constants.BannerJumpType.TYPE_GOODS_SPECIAL_COLUMN:
                             Intent intent4 = new Intent(getActivity(), SpecialColumnActivity.class);
                             intent4.putExtra("id", adv_link);
                             startActivity(intent4);
@@ -662,7 +663,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
             @Override
             public void onClick(View v) {
                 // The capsule acts only when linkType is 2, and then only with a non-empty token.
-                if (linkType == 2) {
+                if (linkType == Constants.BannerJumpType.TYPE_WEB_URL) {
                     if (TextUtils.isEmpty(token)) {
                         startLoginActivity();
                     } else {

@@ -53,6 +53,7 @@ import com.mivevan.shop.bean.MembersDetailBean;
 import com.mivevan.shop.bean.PlatformGoodsSearchBean;
 import com.mivevan.shop.bean.ShopGoodsListBean;
 import com.mivevan.shop.bean.SuggestionBean;
+import com.mivevan.shop.constant.Constants;
 import com.mivevan.shop.contract.StoreHomeContract;
 import com.mivevan.shop.presenter.StoreHomePresenter;
 import com.mivevan.shop.ui.active.GroupCashBackActivity;
@@ -315,11 +316,11 @@ public class ShopStreetStoreActivity extends BaseMvpActivity<StoreHomePresenter>
                 // Types 0, 9, 12, 15, 16 and any value not listed do nothing on tap.
                 case 0:
                     break;
-                case 1:
-                case 5:
+                case Constants.BannerJumpType.TYPE_COUPON_AREA_1:
+                case Constants.BannerJumpType.TYPE_COUPON_AREA_5:
                     startActivity(new Intent(this, CollectCouponsActivity.class).putExtra("type", 5).putExtra("id", id1));
                     break;
-                case 2:
+                case Constants.BannerJumpType.TYPE_WEB_URL:
                     // With is_login 1 and no token, the login screen opens instead of the page.
                     if (bannerBean.getIs_login() == 1) {
                         if (TextUtils.isEmpty(token)) {
@@ -336,21 +337,21 @@ public class ShopStreetStoreActivity extends BaseMvpActivity<StoreHomePresenter>
                     }
 
                     break;
-                case 3:
-                case 8:
+                case Constants.BannerJumpType.TYPE_APPOINT_SHOP_3:
+                case Constants.BannerJumpType.TYPE_APPOINT_SHOP_8:
                     Intent intent = new Intent(this, ShopStreetStoreActivity.class);
                     // adv_link must hold a decimal int here, or parseInt throws
                     // NumberFormatException.
                     intent.putExtra("memberId", Integer.parseInt(adv_link));
                     startActivity(intent);
                     break;
-                case 4:
+                case Constants.BannerJumpType.TYPE_COUPON_DETAIL:
                     Intent intents = new Intent(this, CouponDetailsActivity.class);
                     // Unlike the other branches, the id is passed as the raw String.
                     intents.putExtra("id", adv_link);
                     startActivity(intents);
                     break;
-                case 6:
+                case Constants.BannerJumpType.TYPE_GOODS_DETAIL:
                     Intent intent1 = new Intent(this, GoodsDetailsActivity.class);
                     intent1.putExtra("id", Integer.parseInt(adv_link));
                     intent1.putExtra("source_type", 2);
@@ -358,30 +359,30 @@ public class ShopStreetStoreActivity extends BaseMvpActivity<StoreHomePresenter>
                     intent1.putExtra("activity_page", 1);
                     startActivity(intent1);
                     break;
-                case 7:
+                case Constants.BannerJumpType.TYPE_GOODS_AREA:
                     startActivity(new Intent(this, CouponGoodsActivity.class).putExtra("type", 2).putExtra("id", id1));
                     break;
                 case 9:
                     break;
-                case 10:
+                case Constants.BannerJumpType.TYPE_GROUP_BUY_AREA:
                     startActivity(new Intent(this, JoinAndOpenActivity.class));
                     break;
-                case 11:
+                case Constants.BannerJumpType.TYPE_GROUP_BUY_CASHBACK:
                     startActivity(new Intent(this, GroupCashBackActivity.class));
                     break;
-                case 12:
+                case Constants.BannerJumpType.TYPE_APPOINT_SORT:
                     break;
-                case 13:
+                case Constants.BannerJumpType.TYPE_GOODS_SPECIAL_COLUMN:
                     Intent intent2 = new Intent(this, SpecialColumnActivity.class);
                     // Same precondition as above: Integer.valueOf throws on a non-numeric
                     // adv_link.
                     intent2.putExtra("id", Integer.valueOf(adv_link));
                     startActivity(intent2);
                     break;
-                case 14:
+                case Constants.BannerJumpType.TYPE_SHOPPING_GOLD_GOODS_PAGE:
                     startActivity(new Intent(this, CouponGoodsActivity.class).putExtra("type", 4).putExtra("id", 0));
                     break;
-                case 15:
+                case Constants.BannerJumpType.TYPE_AGENT_CENTER:
                     break;
                 case 16:
                     break;
