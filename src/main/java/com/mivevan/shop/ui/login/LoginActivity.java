@@ -50,6 +50,7 @@ import com.mivevan.shop.bean.BecomeAgentStepBean;
 import com.mivevan.shop.bean.LoginBean;
 import com.mivevan.shop.bean.PostRegisterBonusBean;
 import com.mivevan.shop.bean.UserBean;
+import com.mivevan.shop.constant.Constants;
 import com.mivevan.shop.contract.LoginContract;
 import com.mivevan.shop.jpush.JPushAliasUtil;
 import com.mivevan.shop.manage.LoginManage;
@@ -620,9 +621,9 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Lo
                         // switch runs on the UI thread because its branches start activities and
                         // show toasts.
                         switch (code) {
-                            case 6002:
+                            case Constants.CODE_LOGIN_CANCELD:
                                 break;
-                            case 6000:
+                            case Constants.CODE_LOGIN_SUCCESS:
                                 requestPostBySynWithForm("jg_auth", token, context);
                                 break;
                             default:
