@@ -9,6 +9,7 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.mivevan.shop.R;
+import com.mivevan.shop.net.MainConstant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +36,7 @@ public class GridViewAdapter extends BaseAdapter {
         if (mList != null) {
             count += mList.size();
         }
-        if (count > 10) {
+        if (count > MainConstant.MAX_SELECT_PIC_NUM) {
             return mList.size();
         }
         return count;

@@ -13,6 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.mivevan.shop.R;
 import com.mivevan.shop.adapter.ImgViewPagerAdapter;
 import com.mivevan.shop.base.BaseMvpActivity;
+import com.mivevan.shop.net.MainConstant;
 import com.mivevan.shop.utils.ScreenUtils;
 
 import java.util.ArrayList;
@@ -139,7 +140,7 @@ public class ImageLookActivity extends BaseMvpActivity implements
     private void back(){
         Intent intent = getIntent();
         intent.putStringArrayListExtra("img_list",imgList);
-        setResult(11,intent);
+        setResult(MainConstant.RESULT_CODE_VIEW_IMG,intent);
         finish();
     }
     @Override

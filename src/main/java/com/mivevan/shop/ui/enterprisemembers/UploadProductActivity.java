@@ -63,6 +63,7 @@ import com.mivevan.shop.bean.PlatformGoodsCateBean;
 import com.mivevan.shop.bean.StoreCategoryBean;
 import com.mivevan.shop.bean.VideoBean;
 import com.mivevan.shop.contract.UploadProductContract;
+import com.mivevan.shop.net.MainConstant;
 import com.mivevan.shop.presenter.UploadProductPresenter;
 import com.mivevan.shop.ui.login.LoginActivity;
 import com.mivevan.shop.ui.personalshop.GoodsParameterActivity;
@@ -349,11 +350,11 @@ public class UploadProductActivity extends BaseMvpActivity<UploadProductPresente
                 // 10 pictures. At 10, the last cell opens the viewer. Below 10, the picker is
                 // limited to the remainder; for example, 3 pictures allow 7 more.
                 if (position == parent.getChildCount() - 1) {
-                    if (mPicList.size() == 10) {
+                    if (mPicList.size() == MainConstant.MAX_SELECT_PIC_NUM) {
                         viewPluImg(position);
                     } else {
                         imgType = 0;
-                        selectPic(10 - mPicList.size(), 0);
+                        selectPic(MainConstant.MAX_SELECT_PIC_NUM - mPicList.size(), 0);
                     }
                 } else {
                     viewPluImg(position);
@@ -804,7 +805,7 @@ public class UploadProductActivity extends BaseMvpActivity<UploadProductPresente
         Intent intent = new Intent(this, ImageLookActivity.class);
         intent.putStringArrayListExtra("img_list", mPicList);
         intent.putExtra("position", position);
-        startActivityForResult(intent, 10);
+        startActivityForResult(intent, MainConstant.REQUEST_CODE_MAIN);
     }
 
     @SuppressLint("NonConstantResourceId")
@@ -1582,7 +1583,7 @@ public class UploadProductActivity extends BaseMvpActivity<UploadProductPresente
 
         // The picture viewer (request 10) answers with result code 11 and the full list after
         // edits. It replaces mPicList wholesale, so deletions made there are kept.
-        if (requestCode == 10 && resultCode == 11) {
+        if (requestCode == MainConstant.REQUEST_CODE_MAIN && resultCode == MainConstant.RESULT_CODE_VIEW_IMG) {
             ArrayList<String> element = data.getStringArrayListExtra("img_list");
             mPicList.clear();
             mPicList.addAll(element);

@@ -37,6 +37,7 @@ import com.mivevan.shop.bean.ExpressBean;
 import com.mivevan.shop.bean.PersonOrderListBean;
 import com.mivevan.shop.bean.ProgressDetailBean;
 import com.mivevan.shop.contract.ProgressContract;
+import com.mivevan.shop.net.MainConstant;
 import com.mivevan.shop.presenter.ProgressPresenter;
 import com.mivevan.shop.ui.enterprisemembers.ImageLookActivity;
 import com.mivevan.shop.ui.login.LoginActivity;
@@ -383,7 +384,7 @@ public class AfterSalesProgressV2Activity extends BaseMvpActivity<ProgressPresen
                     intent.putStringArrayListExtra("img_list", afterSaleProgressDetailBean.other.imgs);
                     intent.putExtra("position", position);
                     intent.putExtra("pic_delete", 1);
-                    startActivityForResult(intent, 10);
+                    startActivityForResult(intent, MainConstant.REQUEST_CODE_MAIN);
                 }
             });
         }

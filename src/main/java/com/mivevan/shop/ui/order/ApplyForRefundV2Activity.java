@@ -35,6 +35,7 @@ import com.mivevan.shop.bean.AfterSaleDetailBean;
 import com.mivevan.shop.bean.AfterSaleListBean;
 import com.mivevan.shop.bean.PersonOrderListBean;
 import com.mivevan.shop.contract.AfterSaleOrderContract;
+import com.mivevan.shop.net.MainConstant;
 import com.mivevan.shop.presenter.AfterSaleOrderPresenter;
 import com.mivevan.shop.ui.enterprisemembers.ImageLookActivity;
 import com.mivevan.shop.ui.login.LoginActivity;
@@ -443,7 +444,7 @@ public class ApplyForRefundV2Activity extends BaseMvpActivity<AfterSaleOrderPres
                 intent.putStringArrayListExtra("img_list", mPicList);
                 intent.putExtra("position", pos);
                 intent.putExtra("pic_delete", 1);
-                startActivityForResult(intent, 10);
+                startActivityForResult(intent, MainConstant.REQUEST_CODE_MAIN);
 
             }
         });
@@ -456,7 +457,7 @@ public class ApplyForRefundV2Activity extends BaseMvpActivity<AfterSaleOrderPres
     private void isShowCameraChoiceBtn() {
         // At most 3 pictures are offered. The camera button is hidden once 3 are held and returns
         // after a removal.
-        if (mPicList.size() < 3) {
+        if (mPicList.size() < MainConstant.MAX_SELECT_PIC_NUMS) {
             iv_camera.setVisibility(View.VISIBLE);
         } else {
             iv_camera.setVisibility(View.GONE);
@@ -522,7 +523,7 @@ public class ApplyForRefundV2Activity extends BaseMvpActivity<AfterSaleOrderPres
         });
         pic.setOnClickListener(view12 -> {
             dialog.dismiss();
-            PictureSelectorConfig.initMultiConfig(this, 3 - mPicList.size(), 0, false);
+            PictureSelectorConfig.initMultiConfig(this, MainConstant.MAX_SELECT_PIC_NUMS - mPicList.size(), 0, false);
         });
         cancel.setOnClickListener(view13 -> {
             dialog.dismiss();

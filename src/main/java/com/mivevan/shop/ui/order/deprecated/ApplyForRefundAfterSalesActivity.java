@@ -30,6 +30,7 @@ import com.mivevan.shop.base.BaseMvpActivity;
 import com.mivevan.shop.bean.PersonOrderListBean;
 import com.mivevan.shop.bean.ReleaseBean;
 import com.mivevan.shop.contract.SubAfterSaleContract;
+import com.mivevan.shop.net.MainConstant;
 import com.mivevan.shop.presenter.SubAfterSalePresenter;
 import com.mivevan.shop.ui.enterprisemembers.ImageLookActivity;
 import com.mivevan.shop.ui.login.LoginActivity;
@@ -190,11 +191,11 @@ public class ApplyForRefundAfterSalesActivity extends BaseMvpActivity<SubAfterSa
                 // instead.
                 if (position == parent.getChildCount() - 1) {
                     //添加图片按钮(最后一个)
-                    if(mPicList.size() == 3){//最多3张
+                    if(mPicList.size() == MainConstant.MAX_SELECT_PIC_NUMS){//最多3张
                         viewPluImg(position);
                     }else{
 
-                        selectPic(3-mPicList.size(),0);
+                        selectPic(MainConstant.MAX_SELECT_PIC_NUMS-mPicList.size(),0);
                     }
                 } else {
                     viewPluImg(position);
@@ -221,7 +222,7 @@ public class ApplyForRefundAfterSalesActivity extends BaseMvpActivity<SubAfterSa
         }
         // 10 is the request code used in viewPluImg. Result code 11 replaces the whole list with
         // what the viewer returns, so pictures removed there also disappear here.
-        if (requestCode == 10 && resultCode == 11) {
+        if (requestCode == MainConstant.REQUEST_CODE_MAIN && resultCode == MainConstant.RESULT_CODE_VIEW_IMG) {
             ArrayList<String> imgList = data.getStringArrayListExtra("img_list");
 
             mPicList.clear();
@@ -388,6 +389,6 @@ public class ApplyForRefundAfterSalesActivity extends BaseMvpActivity<SubAfterSa
         Intent intent = new Intent(this, ImageLookActivity.class);
         intent.putStringArrayListExtra("img_list", mPicList);
         intent.putExtra("position", position);
-        startActivityForResult(intent, 10);
+        startActivityForResult(intent, MainConstant.REQUEST_CODE_MAIN);
     }
 }
