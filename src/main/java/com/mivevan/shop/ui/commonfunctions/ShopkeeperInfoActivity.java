@@ -28,6 +28,7 @@ import com.bigkoo.pickerview.OptionsPickerView;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.permissionx.guolindev.PermissionX;
@@ -345,7 +346,7 @@ public class ShopkeeperInfoActivity extends BaseMvpActivity<BecomeShopkeeperPres
                 category = data.getStringExtra("category");
                 category_name = data.getStringExtra("category_name");
                 lmName.setText(category_name);
-            } else if (requestCode == 188 || requestCode == 909) {
+            } else if (requestCode == PictureConfig.CHOOSE_REQUEST || requestCode == PictureConfig.REQUEST_CAMERA) {
                 // Only the last item's path is kept. compressPath is not reset between picks, so
                 // an item with neither a compressed path nor an Android Q path leaves the earlier
                 // value in place.
@@ -909,7 +910,7 @@ public class ShopkeeperInfoActivity extends BaseMvpActivity<BecomeShopkeeperPres
                 .isEnableCrop(true)
                 .circleDimmedLayer(true)
                 .showCropFrame(false)
-                .forResult(909);
+                .forResult(PictureConfig.REQUEST_CAMERA);
     }
 
 

@@ -46,6 +46,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.leaf.library.StatusBarUtil;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.permissionx.guolindev.PermissionX;
 import com.mivevan.shop.R;
@@ -1526,7 +1527,7 @@ public class UploadProductActivity extends BaseMvpActivity<UploadProductPresente
         switch (requestCode) {
             // 188 carries picture-picker results for both the cover and the carousel; imgType
             // tells which.
-            case 188:
+            case PictureConfig.CHOOSE_REQUEST:
                 if (resultCode == RESULT_OK) {
                     List<LocalMedia> obtainMultipleResult = PictureSelector.obtainMultipleResult(data);
                     refreshAdapter(obtainMultipleResult);

@@ -24,6 +24,7 @@ import butterknife.OnClick;
 
 import com.azhon.appupdate.utils.LogUtil;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.permissionx.guolindev.PermissionX;
@@ -470,7 +471,7 @@ public class ApplyForRefundV2Activity extends BaseMvpActivity<AfterSaleOrderPres
         // A cancelled or failed result leaves mPicList untouched.
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 188://相冊
+                case PictureConfig.CHOOSE_REQUEST://相冊
                     List<LocalMedia> selectImageList = PictureSelector.obtainMultipleResult(data);
                     for (LocalMedia media : selectImageList) {
                         // The compressed path is preferred, then the Android Q copy path. Media
@@ -484,8 +485,8 @@ public class ApplyForRefundV2Activity extends BaseMvpActivity<AfterSaleOrderPres
                     //刷新适配器
                     refreshPicAdapter();
                     break;
-                // This code matches forResult(909) in shopBindDialog.
-                case 909://拍照
+                // This code matches forResult(PictureConfig.REQUEST_CAMERA) in shopBindDialog.
+                case PictureConfig.REQUEST_CAMERA://拍照
                     List<LocalMedia> selectCameraList = PictureSelector.obtainMultipleResult(data);
                     for (LocalMedia media : selectCameraList) {
                         if (media.isCompressed()) {
@@ -518,7 +519,7 @@ public class ApplyForRefundV2Activity extends BaseMvpActivity<AfterSaleOrderPres
                     .openCamera(PictureMimeType.ofImage())
                     .loadImageEngine(GlideEngine.createGlideEngine())
                     .isCompress(true)
-                    .forResult(909);
+                    .forResult(PictureConfig.REQUEST_CAMERA);
 
         });
         pic.setOnClickListener(view12 -> {

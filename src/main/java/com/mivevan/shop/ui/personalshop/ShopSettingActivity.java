@@ -34,6 +34,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.leaf.library.StatusBarUtil;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.permissionx.guolindev.PermissionX;
@@ -223,7 +224,7 @@ public class ShopSettingActivity extends BaseMvpActivity<ShopSettingPresenter> i
                 .isEnableCrop(true)
                 .circleDimmedLayer(true)
                 .showCropFrame(false)
-                .forResult(909);
+                .forResult(PictureConfig.REQUEST_CAMERA);
     }
 
     private void shopBindDialog() {
@@ -259,8 +260,8 @@ public class ShopSettingActivity extends BaseMvpActivity<ShopSettingPresenter> i
             switch (requestCode) {
                 // 909 comes from photograph(); 188 is handled the same way, so camera and gallery
                 // share one upload path.
-                case 909:
-                case 188:
+                case PictureConfig.REQUEST_CAMERA:
+                case PictureConfig.CHOOSE_REQUEST:
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     // When several items come back, the last one wins. A compressed path is
                     // preferred; otherwise the Android Q copy path is used. If neither is present,

@@ -33,6 +33,7 @@ import com.bigkoo.pickerview.OptionsPickerView;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.tencent.mm.opensdk.modelpay.PayReq;
@@ -327,7 +328,7 @@ public class AgentApplyActivity extends BaseMvpActivity<AgentApplyPresenter> imp
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 909 is the camera request from photograph(); 188 is handled the same way.
-        if (resultCode == RESULT_OK && (requestCode == 188 || requestCode == 909)) {
+        if (resultCode == RESULT_OK && (requestCode == PictureConfig.CHOOSE_REQUEST || requestCode == PictureConfig.REQUEST_CAMERA)) {
             // 图片选择或拍照结果回调
             List<LocalMedia> list = PictureSelector.obtainMultipleResult(data);
             // With several items the last one wins. An item that is neither compressed nor has an
@@ -359,7 +360,7 @@ public class AgentApplyActivity extends BaseMvpActivity<AgentApplyPresenter> imp
                 .isEnableCrop(true)
                 .circleDimmedLayer(true)
                 .showCropFrame(false)
-                .forResult(909);
+                .forResult(PictureConfig.REQUEST_CAMERA);
     }
 
 

@@ -26,6 +26,7 @@ import com.bigkoo.pickerview.TimePickerView;
 import com.bumptech.glide.Glide;
 import com.leaf.library.StatusBarUtil;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.mivevan.shop.R;
@@ -209,7 +210,7 @@ public class PersonalDataActivity extends BaseMvpActivity<PersonDataPresenter> i
                 .openCamera(PictureMimeType.ofImage())
                 .loadImageEngine(GlideEngine.createGlideEngine())
                 .isCompress(true)// 是否压缩
-                .forResult(909);
+                .forResult(PictureConfig.REQUEST_CAMERA);
     }
 
     /**
@@ -457,7 +458,7 @@ public class PersonalDataActivity extends BaseMvpActivity<PersonDataPresenter> i
         if (resultCode == RESULT_OK) {
             // With several items, the last one decides. A compressed path wins, else a non-empty
             // Android Q copy path.
-            if (requestCode == 188 || requestCode == 909) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST || requestCode == PictureConfig.REQUEST_CAMERA) {
                 List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                 for (LocalMedia media : selectList) {
                     if (media.isCompressed()) {

@@ -31,6 +31,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.mivevan.shop.R;
@@ -178,8 +179,8 @@ public class WebTaskDetailActivity extends BaseMvpActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            case 188:
-            case 909:
+            case PictureConfig.CHOOSE_REQUEST:
+            case PictureConfig.REQUEST_CAMERA:
                 if (resultCode == RESULT_OK) {
                     List<LocalMedia> result = PictureSelector.obtainMultipleResult(data);
                     for (LocalMedia localMedia : result) {

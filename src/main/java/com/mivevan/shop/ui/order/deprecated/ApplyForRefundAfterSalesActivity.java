@@ -20,6 +20,7 @@ import butterknife.OnClick;
 
 import com.bigkoo.pickerview.OptionsPickerView;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.permissionx.guolindev.PermissionX;
 import com.mivevan.shop.R;
@@ -213,7 +214,7 @@ public class ApplyForRefundAfterSalesActivity extends BaseMvpActivity<SubAfterSa
             switch (requestCode) {
                 // Among OK results, only request code 188 is handled. Its pictures are appended to
                 // the earlier ones, not replacing them.
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     // 图片选择结果回调
                     List<LocalMedia> selectListPic = PictureSelector.obtainMultipleResult(data);
                     refreshAdapter(selectListPic);

@@ -34,6 +34,7 @@ import butterknife.OnClick;
 
 import com.leaf.library.StatusBarUtil;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.permissionx.guolindev.PermissionX;
@@ -618,7 +619,7 @@ public class ApplyCICCAccountOneActivity extends BaseMvpActivity<ApplyCICCAccoun
                     .isEnableCrop(false)
                     .circleDimmedLayer(true)
                     .showCropFrame(false)
-                    .forResult(909);
+                    .forResult(PictureConfig.REQUEST_CAMERA);
         });
         pic.setOnClickListener(v -> {
             alertDialog.dismiss();
@@ -650,7 +651,7 @@ public class ApplyCICCAccountOneActivity extends BaseMvpActivity<ApplyCICCAccoun
             // Results from the 909 camera request and from request 188 are read the same way. The
             // loop keeps the path of the last item, preferring the compressed path. An empty list
             // or no usable path ends in the error toast.
-            if (requestCode == 909 || requestCode == 188) {
+            if (requestCode == PictureConfig.REQUEST_CAMERA || requestCode == PictureConfig.CHOOSE_REQUEST) {
                 // 图片选择结果回调
                 List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(intent);
                 for (LocalMedia media : selectList) {
