@@ -148,15 +148,15 @@ public class GoodsSecKillCountDownTime extends LinearLayout {
 		int activityStatue = checkActivityStatus(startDate,endDate);
 		if(activityStatue == SEC_KILL_STATUS_BEFORE){
 			tvTimeTitle.setText("距开始");
-			timerStatue = 1;
+			timerStatue = SEC_KILL_STATUS_BEFORE;
 			startCountDown(start);
 		}else if(activityStatue == SEC_KILL_STATUS_BEGIN){
 			tvTimeTitle.setText("距结束");
-			timerStatue = 2;
+			timerStatue = SEC_KILL_STATUS_BEGIN;
 			startCountDown(end);
 		}else {
 			tvTimeTitle.setText("已结束");
-			timerStatue = 3;
+			timerStatue = SEC_KILL_STATUS_FINISH;
 			// Shows the current strings, which are "00" if no countdown has run.
 			tvHourOne.setText(hour_one);
 			tvMinuteOne.setText(minute_one);
@@ -214,10 +214,10 @@ public class GoodsSecKillCountDownTime extends LinearLayout {
 
 				// Before the start, every tick reports the time left as HH：MM：SS with full-width
 				// colons.
-				if (timerStatue == 1){//倒计时未开始
+				if (timerStatue == SEC_KILL_STATUS_BEFORE){//倒计时未开始
 					if (callback != null){
 						String stringBuilder = hour_one + "：" + minute_one + "：" + second_one;
-						callback.onCountDownCallback(1,stringBuilder);
+						callback.onCountDownCallback(SEC_KILL_STATUS_BEFORE,stringBuilder);
 					}
 				}
 
@@ -225,19 +225,19 @@ public class GoodsSecKillCountDownTime extends LinearLayout {
 				// status 2. At zero after the start, it stops and reports status 3.
 				if ("00".equals(day_one) && "00".equals(hour_one)
 						&& "00".equals(minute_one) && "00".equals(second_one)) {//倒计时结束
-					if (timerStatue == 1){//如果已经开始
-						timerStatue = 2;
+					if (timerStatue == SEC_KILL_STATUS_BEFORE){//如果已经开始
+						timerStatue = SEC_KILL_STATUS_BEGIN;
 						tvTimeTitle.setText("距结束");
 						startCountDown(end);
 						if (callback != null){
-							callback.onCountDownCallback(2,"");
+							callback.onCountDownCallback(SEC_KILL_STATUS_BEGIN,"");
 						}
-					}else if (timerStatue == 2){//如果已经结束
+					}else if (timerStatue == SEC_KILL_STATUS_BEGIN){//如果已经结束
 						stopTimer();
-						timerStatue = 3;
+						timerStatue = SEC_KILL_STATUS_FINISH;
 						tvTimeTitle.setText("已结束");
 						if (callback != null){
-							callback.onCountDownCallback(3,"");
+							callback.onCountDownCallback(SEC_KILL_STATUS_FINISH,"");
 						}
 					}
 				}

@@ -44,9 +44,9 @@ public class GoodsDetailSecKillView extends LinearLayout {
      * label.
      */
     public void initSecKillTimeTitle(int status){
-        if (status == 1) {
+        if (status == GoodsSecKillCountDownTime.SEC_KILL_STATUS_BEFORE) {
             tvSecKillTimeTitle.setText("距开始");
-        } else if (status == 2) {
+        } else if (status == GoodsSecKillCountDownTime.SEC_KILL_STATUS_BEGIN) {
             tvSecKillTimeTitle.setText("距结束");
         } else {
             tvSecKillTimeTitle.setText("已结束");

@@ -200,7 +200,7 @@ public class HomeActivityChildView extends LinearLayout {
 
         // type 3: the countdown has finished
         countDownTime.checkAndStartCountDown(startTime, endTime, (type, time) -> {
-            if (type == 3) {
+            if (type == GoodsSecKillCountDownTime.SEC_KILL_STATUS_FINISH) {
                 // setViewData runs this before initRecyclerView, so on the first bind the adapter
                 // field can still be null; in that case the refresh is skipped.
                 if (adapter == null) {

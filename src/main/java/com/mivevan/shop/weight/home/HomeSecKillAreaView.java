@@ -98,7 +98,7 @@ public class HomeSecKillAreaView extends LinearLayout {
         String endTime = areaData.end_time;
         // type 3: the countdown has finished
         countDownTime.checkAndStartCountDown(startTime, endTime, (type, time) -> {
-            if (type == 3) {
+            if (type == GoodsSecKillCountDownTime.SEC_KILL_STATUS_FINISH) {
                 adapter.setFinishActivity(dataBean.activity_list.isFinish());
                 adapter.setNewData(dataBean.activity_goods_list);
             }
