@@ -317,9 +317,9 @@ public class YiFenBuyActivity extends BaseMvpActivity<YiFenBuyGoodsPresenter> im
                     R.mipmap.bg_yi_fen_buy_share,null);
         });
         dialogs.show();
-        // -1 is MATCH_PARENT, so the dialog fills the screen; it is set after show() so that size
+        // MATCH_PARENT makes the dialog fill the screen; it is set after show() so that size
         // is the one that applies.
-        dialogs.getWindow().setLayout(-1, -1);
+        dialogs.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
     /**
      * Loads the share image, renders ll_share (220 x 168 dp) to a bitmap and shares that with the
@@ -478,6 +478,6 @@ public class YiFenBuyActivity extends BaseMvpActivity<YiFenBuyGoodsPresenter> im
             normalShare(str);
         });
         dialogs1.show();
-        dialogs1.getWindow().setLayout(-1, -1);
+        dialogs1.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 }

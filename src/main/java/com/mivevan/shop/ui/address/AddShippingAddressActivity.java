@@ -12,6 +12,7 @@ import android.util.Log;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -411,8 +412,7 @@ public class AddShippingAddressActivity extends BaseMvpActivity<AddShipAddressPr
         mBottomSheetDialog = new MyDialog(this, R.style.GoodDialog);
         mBottomSheetDialog.outDuration(100);
         mBottomSheetDialog.inDuration(100);
-        // -2 equals ViewGroup.LayoutParams.WRAP_CONTENT.
-        mBottomSheetDialog.heightParam(-2);
+        mBottomSheetDialog.heightParam(ViewGroup.LayoutParams.WRAP_CONTENT);
 
         final View view = LayoutInflater.from(this).inflate(R.layout.address_pop_items, null);
         mBottomSheetDialog.setContentView(view);

@@ -1441,7 +1441,7 @@ public class CommodityDetailsActivity extends BaseMvpActivity<CommodityDetailPre
         mBottomSheetDialog = new MyDialog(this, R.style.GoodDialog);
         mBottomSheetDialog.outDuration(100);
         mBottomSheetDialog.inDuration(100);
-        mBottomSheetDialog.heightParam(-2);
+        mBottomSheetDialog.heightParam(ViewGroup.LayoutParams.WRAP_CONTENT);
         View view = LayoutInflater.from(this).inflate(R.layout.address_pop_list_view, null);
         mBottomSheetDialog.setContentView(view);
         ImageView iv_colse = view.findViewById(R.id.iv_colse);
@@ -1476,7 +1476,7 @@ public class CommodityDetailsActivity extends BaseMvpActivity<CommodityDetailPre
         mCouponDialog = new MyDialog(this, R.style.GoodDialog);
         mCouponDialog.outDuration(100);
         mCouponDialog.inDuration(100);
-        mCouponDialog.heightParam(-2);
+        mCouponDialog.heightParam(ViewGroup.LayoutParams.WRAP_CONTENT);
         View view = LayoutInflater.from(this).inflate(R.layout.coupon_pop_list_view, null);
         mCouponDialog.setContentView(view);
         TextView tv_price = view.findViewById(R.id.tv_price);
@@ -1569,7 +1569,7 @@ public class CommodityDetailsActivity extends BaseMvpActivity<CommodityDetailPre
         mParametersBottomSheetDialog = new MyDialog(this, R.style.GoodDialog);
         mParametersBottomSheetDialog.outDuration(100);
         mParametersBottomSheetDialog.inDuration(100);
-        mParametersBottomSheetDialog.heightParam(-2);
+        mParametersBottomSheetDialog.heightParam(ViewGroup.LayoutParams.WRAP_CONTENT);
         View view = LayoutInflater.from(this).inflate(R.layout.parameters_pop_list_view, null);
         mParametersBottomSheetDialog.setContentView(view);
         RecyclerView parameters_rcy = view.findViewById(R.id.par_rcy);
@@ -1656,7 +1656,7 @@ public class CommodityDetailsActivity extends BaseMvpActivity<CommodityDetailPre
             }
         });
         dialogs.show();
-        dialogs.getWindow().setLayout(-1, -1);
+        dialogs.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     private void puShare(String path) {

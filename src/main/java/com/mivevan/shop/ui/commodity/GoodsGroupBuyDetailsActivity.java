@@ -1017,9 +1017,8 @@ public class GoodsGroupBuyDetailsActivity extends BaseMvpActivity<GoodsDetailPre
         build.show();
         Window window = build.getWindow();
         int screenWidth = ScreenUtils.getScreenWidth(this);
-        // Integer division happens before multiplying: width 1080 gives 1080 / 4 × 3 = 810 px. -2
-        // is WRAP_CONTENT for the height.
-        window.setLayout(screenWidth / 4 * 3, -2);
+        // Integer division happens before multiplying: width 1080 gives 1080 / 4 × 3 = 810 px.
+        window.setLayout(screenWidth / 4 * 3, WindowManager.LayoutParams.WRAP_CONTENT);
     }
 
     /* 立即参团*/
@@ -1055,7 +1054,7 @@ public class GoodsGroupBuyDetailsActivity extends BaseMvpActivity<GoodsDetailPre
         Window window = build.getWindow();
         int screenWidth = ScreenUtils.getScreenWidth(GoodsGroupBuyDetailsActivity.this);
         // Width 1080 gives 1080 / 5 × 4 = 864 px wide.
-        window.setLayout(screenWidth / 5 * 4, -2);
+        window.setLayout(screenWidth / 5 * 4, WindowManager.LayoutParams.WRAP_CONTENT);
     }
 
     private MyDialog mBottomSheetDialog;
@@ -1446,7 +1445,7 @@ public class GoodsGroupBuyDetailsActivity extends BaseMvpActivity<GoodsDetailPre
         Window window = build.getWindow();
         int screenWidth = ScreenUtils.getScreenWidth(this);
         // Width 1085 gives 1085 / 10 × 9 = 108 × 9 = 972 px, because the division truncates first.
-        window.setLayout(screenWidth / 10 * 9, -2);
+        window.setLayout(screenWidth / 10 * 9, WindowManager.LayoutParams.WRAP_CONTENT);
     }
 
     @Override
@@ -1494,7 +1493,7 @@ public class GoodsGroupBuyDetailsActivity extends BaseMvpActivity<GoodsDetailPre
         dialog.show();
         Window window = dialog.getWindow();
         int screenWidth = ScreenUtils.getScreenWidth(this);
-        window.setLayout(screenWidth / 4 * 3, -2);
+        window.setLayout(screenWidth / 4 * 3, WindowManager.LayoutParams.WRAP_CONTENT);
     }
 
 

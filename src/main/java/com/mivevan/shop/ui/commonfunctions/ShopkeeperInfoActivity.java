@@ -8,6 +8,7 @@ import android.text.Html;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -535,7 +536,7 @@ public class ShopkeeperInfoActivity extends BaseMvpActivity<BecomeShopkeeperPres
         mBottomSheetDialog = new MyDialog(this, R.style.GoodDialog);
         mBottomSheetDialog.outDuration(100);
         mBottomSheetDialog.inDuration(100);
-        mBottomSheetDialog.heightParam(-2);
+        mBottomSheetDialog.heightParam(ViewGroup.LayoutParams.WRAP_CONTENT);
         View view = LayoutInflater.from(this).inflate(R.layout.address_pop_items, null);
         mBottomSheetDialog.setContentView(view);
         iv_close = view.findViewById(R.id.iv_colse);
@@ -893,9 +894,8 @@ public class ShopkeeperInfoActivity extends BaseMvpActivity<BecomeShopkeeperPres
         });
         cancel.setOnClickListener(view -> mDialog.dismiss());
         mDialog.show();
-        // Width is three quarters of the screen, e.g. 1080 px gives 810. -2 is wrap content for
-        // the height.
-        mDialog.getWindow().setLayout(ScreenUtils.getScreenWidth(this) / 4 * 3, -2);
+        // Width is three quarters of the screen, e.g. 1080 px gives 810.
+        mDialog.getWindow().setLayout(ScreenUtils.getScreenWidth(this) / 4 * 3, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     /**
@@ -1024,7 +1024,7 @@ public class ShopkeeperInfoActivity extends BaseMvpActivity<BecomeShopkeeperPres
             mDialog.dismiss();
         });
         mDialog.show();
-        mDialog.getWindow().setLayout(ScreenUtils.getScreenWidth(this) / 4 * 3, -2);
+        mDialog.getWindow().setLayout(ScreenUtils.getScreenWidth(this) / 4 * 3, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.util.Log;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -248,9 +249,8 @@ public class ShopSettingActivity extends BaseMvpActivity<ShopSettingPresenter> i
         cancel.setOnClickListener(v -> dialog.dismiss());
         //使用show函数调出提示框
         dialog.show();
-        // Width is three quarters of the screen, using integer math, e.g. 1080 / 4 * 3 = 810; -2
-        // is WRAP_CONTENT height.
-        dialog.getWindow().setLayout(ScreenUtils.getScreenWidth(this) / 4 * 3, -2);
+        // Width is three quarters of the screen, using integer math, e.g. 1080 / 4 * 3 = 810.
+        dialog.getWindow().setLayout(ScreenUtils.getScreenWidth(this) / 4 * 3, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     @Override
@@ -751,7 +751,7 @@ public class ShopSettingActivity extends BaseMvpActivity<ShopSettingPresenter> i
         });
         //使用show函数调出提示框
         dialog.show();
-        dialog.getWindow().setLayout(ScreenUtils.getScreenWidth(ShopSettingActivity.this) / 4 * 3, -2);
+        dialog.getWindow().setLayout(ScreenUtils.getScreenWidth(ShopSettingActivity.this) / 4 * 3, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     @Override

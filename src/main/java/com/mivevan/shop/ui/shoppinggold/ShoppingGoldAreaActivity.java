@@ -11,6 +11,7 @@ import android.util.Log;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -304,9 +305,9 @@ public class ShoppingGoldAreaActivity extends BaseMvpActivity<ShoppingGoldAreaPr
         });
 
         dialogs.show();
-        // -1 is MATCH_PARENT, so the dialog fills the window. The size is applied after show()
+        // MATCH_PARENT makes the dialog fill the window. The size is applied after show()
         // because the window's layout is set up by show().
-        dialogs.getWindow().setLayout(-1, -1);
+        dialogs.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
 

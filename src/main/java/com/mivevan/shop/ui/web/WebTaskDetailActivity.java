@@ -477,7 +477,7 @@ public class WebTaskDetailActivity extends BaseMvpActivity {
 
 
         dialog.show();
-        dialog.getWindow().setLayout(-1, -1);
+        dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
 
 
     }

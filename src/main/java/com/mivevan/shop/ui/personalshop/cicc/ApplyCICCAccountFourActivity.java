@@ -563,7 +563,7 @@ public class ApplyCICCAccountFourActivity extends BaseMvpActivity<ApplyCICCAccou
         mBottomSheetDialog = new MyDialog(this, R.style.GoodDialog);
         mBottomSheetDialog.outDuration(100);
         mBottomSheetDialog.inDuration(100);
-        int height = -2; //设置高度
+        int height = WindowManager.LayoutParams.WRAP_CONTENT; //设置高度
         mBottomSheetDialog.heightParam(height);
         @SuppressLint("InflateParams") View contentView =
                 LayoutInflater.from(ApplyCICCAccountFourActivity.this).inflate(R.layout.address_pop_items, null);
