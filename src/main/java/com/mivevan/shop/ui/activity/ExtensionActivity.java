@@ -114,7 +114,7 @@ public class ExtensionActivity extends BaseMvpActivity<QRCodePresenter>
     public void initView() {
         // Every supported SDK is above 9, so this always runs. permitAll lets blocking network
         // calls such as getBitmap run on the main thread without a StrictMode exception.
-        if (android.os.Build.VERSION.SDK_INT > 9) {
+        if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.GINGERBREAD) {
             StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
             StrictMode.setThreadPolicy(policy);
         }

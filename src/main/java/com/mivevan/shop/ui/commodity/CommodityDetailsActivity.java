@@ -285,7 +285,7 @@ public class CommodityDetailsActivity extends BaseMvpActivity<CommodityDetailPre
 
         // This replaces the UI thread's StrictMode policy with one that permits every operation,
         // so nothing done here is flagged.
-        if (Build.VERSION.SDK_INT > 9) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
             StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
             StrictMode.setThreadPolicy(policy);
         }

@@ -465,7 +465,7 @@ public class RegistrationCourtesyActivity extends BaseMvpActivity<RegisterBounsP
 
             // Below API 30 the method returns the compress result. From 30 on, it shows its own
             // success toast and falls through to return false, so its result means nothing there.
-            if (Build.VERSION.SDK_INT < 30) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
 
                 // 通知图库更新
                 Uri uri = Uri.fromFile(file);

@@ -841,7 +841,7 @@ public class ShopInfoFragment extends BaseMvpFragment<MyMemberPresenter> impleme
         rlBg.buildDrawingCache(true);
         Bitmap bitmap = ScreenShootUtil.createBitmap3(rlBg, ScreenUtils.dp2px(280), ScreenUtils.dp2px(420));
 
-        if (android.os.Build.VERSION.SDK_INT >= 30) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
             FileUtil.saveImageToGallery(getActivity(), bitmap);
         } else {
             if (FileUtil.saveImageToGallery(getActivity(), bitmap)) {
@@ -862,7 +862,7 @@ public class ShopInfoFragment extends BaseMvpFragment<MyMemberPresenter> impleme
         ivQrCode.buildDrawingCache(true);
         Bitmap bitmap = ScreenShootUtil.createBitmap3(ivQrCode, ScreenUtils.dp2px(280), ScreenUtils.dp2px(330));
 
-        if (android.os.Build.VERSION.SDK_INT >= 30) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
             FileUtil.saveImageToGallery(getActivity(), bitmap);
         } else {
             if (FileUtil.saveImageToGallery(getActivity(), bitmap)) {

@@ -134,7 +134,7 @@ public class WebTaskDetailActivity extends BaseMvpActivity {
         webView.addJavascriptInterface(new JsInterface(this), "android");
         WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         // 允许混合内容，否则h5中的http图片加载不出来
-        if (Build.VERSION.SDK_INT > 21) webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         webView.getSettings().setBlockNetworkImage(false);
         webView.loadUrl(adv_link);
     }
