@@ -166,7 +166,7 @@ public class ShopStreetSearchActivity extends BaseMvpActivity {
         hotList = new ArrayList<String>();
 
         //缓存取值
-        SharedPreferences pfs = getSharedPreferences("data", 0);
+        SharedPreferences pfs = getSharedPreferences("data", MODE_PRIVATE);
         // Hot keywords live in the "data" prefs as a count plus keys "type0" to "type{size-1}". A
         // size of 0 gives an empty list. A missing key adds a null entry.
         int size = pfs.getInt("size", 0); //先取出集合的长度，便于后面的循环

@@ -1,6 +1,7 @@
 package com.mivevan.shop.ui.sort;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -166,7 +167,7 @@ public class ShopSortFragment extends BaseMvpFragment<ShopSortPresenter> impleme
         // Search history is kept in the private "data" prefs as a count under "size" plus entries
         // "type0" to "type(size-1)". A missing entry adds null. Example: size 2 loads type0 and
         // type1.
-        SharedPreferences sp = getActivity().getSharedPreferences("data", 0);
+        SharedPreferences sp = getActivity().getSharedPreferences("data", Context.MODE_PRIVATE);
         int size = sp.getInt("size", 0);
         for (int i = 0; i < size; ++i) {
             outcomeitemList.add(sp.getString("type" + i, null));
