@@ -5,6 +5,7 @@ import com.mivevan.shop.base.BasePresenter;
 import com.mivevan.shop.bean.AfterSaleDetailBean;
 import com.mivevan.shop.bean.AfterSaleListBean;
 import com.mivevan.shop.bean.BaseObjectBean;
+import com.mivevan.shop.constant.Constants;
 import com.mivevan.shop.contract.AfterSaleOrderContract;
 import com.mivevan.shop.model.AfterSaleOrderModel;
 import com.mivevan.shop.net.RxScheduler;
@@ -72,7 +73,7 @@ public class AfterSaleOrderPresenter extends BasePresenter<AfterSaleOrderContrac
     public void getAfterSaleOrderList(int page) {
         if (!isViewAttached()) return;
         // Page size is fixed at 10, so every page asked for here holds at most 10 rows.
-        model.getAfterSaleOrderList(page, 10)
+        model.getAfterSaleOrderList(page, Constants.PAGE_NUM)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
                 .subscribe(new Observer<BaseObjectBean<AfterSaleListBean>>() {

@@ -12,6 +12,7 @@ import com.mivevan.shop.bean.PlatformGoodsSearchBean;
 import com.mivevan.shop.bean.PostRegisterBonusBean;
 import com.mivevan.shop.bean.SubmitOrderBean;
 import com.mivevan.shop.bean.WaitTogetherListBean;
+import com.mivevan.shop.constant.Constants;
 import com.mivevan.shop.contract.CommodityDetailContract;
 import com.mivevan.shop.model.CommodityDetailModel;
 import com.mivevan.shop.net.RxScheduler;
@@ -614,7 +615,7 @@ public class CommodityDetailPresenter extends BasePresenter<CommodityDetailContr
 
     public void getPlatformGoodsRecommend(String goods_sign, String source, int platform_id) {
         // Defaults search_type to 10. This short overload is not part of the contract either.
-        getPlatformGoodsRecommend(goods_sign, source, platform_id, 10);
+        getPlatformGoodsRecommend(goods_sign, source, platform_id, Constants.PAGE_NUM);
     }
 
     @Override

@@ -14,6 +14,7 @@ import com.mivevan.shop.bean.PostRegisterBonusBean;
 import com.mivevan.shop.bean.SubmitOrderBean;
 import com.mivevan.shop.bean.WaitTogetherListBean;
 import com.mivevan.shop.bean.YiFenBuyGoodsCheckBean;
+import com.mivevan.shop.constant.Constants;
 import com.mivevan.shop.contract.GoodsDetailContract;
 import com.mivevan.shop.model.GoodsDetailModel;
 import com.mivevan.shop.net.RxScheduler;
@@ -215,7 +216,7 @@ public class GoodsDetailPresenter extends BasePresenter<GoodsDetailContract.View
     public void getPlatformGoodsRecommend(String goodsName, String brandName, int page) {
         // This is a convenience overload that fixes the page size at 10. For example, page 3 asks
         // for items 21 to 30 if pages start at 1.
-        getPlatformGoodsRecommend(goodsName, brandName, page, 10);
+        getPlatformGoodsRecommend(goodsName, brandName, page, Constants.PAGE_NUM);
     }
 
     @Override

@@ -15,6 +15,7 @@ import com.mivevan.shop.bean.SalesPriorityBean;
 import com.mivevan.shop.bean.goods.LocalExplosivesBean;
 import com.mivevan.shop.bean.home.HomeModuleShowBean;
 import com.mivevan.shop.bean.home.HomeSecKillBean;
+import com.mivevan.shop.constant.Constants;
 import com.mivevan.shop.contract.HomeContract;
 import com.mivevan.shop.model.HomeModel;
 import com.mivevan.shop.net.RxScheduler;
@@ -574,7 +575,7 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
      * Shortcut that calls the full overload with platform 1, page 1 and a page size of 10.
      */
     public void getSecKillAreaGoods(String sessionType) {
-        getSecKillAreaGoods(sessionType, 1, 1, 10);
+        getSecKillAreaGoods(sessionType, 1, 1, Constants.PAGE_NUM);
     }
 
     @Override

@@ -6,6 +6,7 @@ import com.mivevan.shop.bean.CustomMarkerBean;
 import com.mivevan.shop.bean.OrderPayBean;
 import com.mivevan.shop.bean.OrderWuLiuPackageBean;
 import com.mivevan.shop.bean.PersonOrderListBean;
+import com.mivevan.shop.constant.Constants;
 import com.mivevan.shop.contract.MyOrderContract;
 import com.mivevan.shop.model.MyOrderModel;
 import com.mivevan.shop.net.RxScheduler;
@@ -40,7 +41,7 @@ public class MyOrderPresenter extends BasePresenter<MyOrderContract.View> {
      * Ten rows a page.
      */
     public void getMyOrderList(int memberType, int sourceType, int deliveryType, int orderStatus, int page) {
-        getMyOrderList(memberType, sourceType, deliveryType, orderStatus, page, 10);
+        getMyOrderList(memberType, sourceType, deliveryType, orderStatus, page, Constants.PAGE_NUM);
     }
 
     /**

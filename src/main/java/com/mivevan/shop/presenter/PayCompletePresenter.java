@@ -6,6 +6,7 @@ import com.mivevan.shop.bean.BaseArrayBean;
 import com.mivevan.shop.bean.BaseObjectBean;
 import com.mivevan.shop.bean.BecomeAgentStepBean;
 import com.mivevan.shop.bean.PlatformGoodsSearchBean;
+import com.mivevan.shop.constant.Constants;
 import com.mivevan.shop.contract.PayCompleteContract;
 import com.mivevan.shop.model.PayCompleteModel;
 import com.mivevan.shop.net.RxScheduler;
@@ -26,7 +27,7 @@ public class PayCompletePresenter extends BasePresenter<PayCompleteContract.View
      * Ten goods a page.
      */
     public void getPlatformGoodsRecommend(String scene, String id, int page) {
-        getPlatformGoodsRecommend(scene, id, page, 10);
+        getPlatformGoodsRecommend(scene, id, page, Constants.PAGE_NUM);
     }
 
     /**

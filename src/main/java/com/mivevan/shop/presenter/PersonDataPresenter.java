@@ -15,6 +15,7 @@ import com.mivevan.shop.bean.PlatformGoodsSearchBean;
 import com.mivevan.shop.bean.ShopKeeperStatusBean;
 import com.mivevan.shop.bean.ToDayUserBean;
 import com.mivevan.shop.bean.UserBean;
+import com.mivevan.shop.constant.Constants;
 import com.mivevan.shop.contract.PersonDataContract;
 import com.mivevan.shop.model.PersonDataModel;
 import com.mivevan.shop.net.RxScheduler;
@@ -238,7 +239,7 @@ public class PersonDataPresenter extends BasePresenter<PersonDataContract.View> 
      * Convenience overload that passes 10 as the fourth argument, which is named keyword.
      */
     public void getPlatformGoodsRecommend(String state, String keywords, int page) {
-        getPlatformGoodsRecommend(state, keywords, page, 10);
+        getPlatformGoodsRecommend(state, keywords, page, Constants.PAGE_NUM);
     }
 
     @Override

@@ -5,6 +5,7 @@ import com.mivevan.shop.bean.BaseObjectBean;
 import com.mivevan.shop.bean.ShoppingGoldExchangeZoneBean;
 import com.mivevan.shop.bean.ShoppingGoldExchangeZoneGoodsBean;
 import com.mivevan.shop.bean.ShoppingGoldExchangeZoneRecordBean;
+import com.mivevan.shop.constant.Constants;
 import com.mivevan.shop.contract.ShoppingGoldAreaContract;
 import com.mivevan.shop.model.ShoppingGoldAreaModel;
 import com.mivevan.shop.net.RxScheduler;
@@ -76,7 +77,7 @@ public class ShoppingGoldAreaPresenter extends BasePresenter<ShoppingGoldAreaCon
         if (!isViewAttached())return;
         // Page size is fixed at 10 here; the caller only chooses id, sort and page. With 10 per
         // page, page 3 holds at most 10 items. A shorter page can be read as the end of the list.
-        model.getShoppingExchangeZoneGoods(id,sort,page,10)
+        model.getShoppingExchangeZoneGoods(id,sort,page,Constants.PAGE_NUM)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
                 .subscribe(new Observer<BaseObjectBean<ShoppingGoldExchangeZoneGoodsBean>>() {
@@ -115,7 +116,7 @@ public class ShoppingGoldAreaPresenter extends BasePresenter<ShoppingGoldAreaCon
         if (!isViewAttached())return;
         // This uses its own literal page size of 10, separate from the goods list. Changing one
         // does not change the other.
-        model.getShoppingGoldZoneRecord(page,10)
+        model.getShoppingGoldZoneRecord(page,Constants.PAGE_NUM)
                 .compose(RxScheduler.Obs_io_main())
                 .to(mView.bindAutoDispose())
                 .subscribe(new Observer<BaseObjectBean<ShoppingGoldExchangeZoneRecordBean>>() {

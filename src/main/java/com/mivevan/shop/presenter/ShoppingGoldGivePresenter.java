@@ -6,6 +6,7 @@ import com.mivevan.shop.bean.BaseArrayBean;
 import com.mivevan.shop.bean.BaseObjectBean;
 import com.mivevan.shop.bean.shoppinggold.ShoppingGoldGiveRecordBean;
 import com.mivevan.shop.bean.shoppinggold.ShoppingGoldPreGiveBean;
+import com.mivevan.shop.constant.Constants;
 import com.mivevan.shop.contract.ShoppingGoldGiveContract;
 import com.mivevan.shop.model.ShoppingGoldGiveModel;
 import com.mivevan.shop.net.RxScheduler;
@@ -121,7 +122,7 @@ public class ShoppingGoldGivePresenter extends BasePresenter<ShoppingGoldGiveCon
      * behaves like shoppingGoldGiveRecord(2, 10).
      */
     public void shoppingGoldGiveRecord(int page){
-        this.shoppingGoldGiveRecord(page,10);
+        this.shoppingGoldGiveRecord(page,Constants.PAGE_NUM);
     }
 
     /**

@@ -5,6 +5,7 @@ import com.mivevan.shop.bean.BaseObjectBean;
 import com.mivevan.shop.bean.FissionInfo;
 import com.mivevan.shop.bean.YiFenBuyGoodsCheckBean;
 import com.mivevan.shop.bean.goods.YiFenGoodsBean;
+import com.mivevan.shop.constant.Constants;
 import com.mivevan.shop.contract.YiFenBuyGoodsContract;
 import com.mivevan.shop.model.YiFenBuyGoodsModel;
 import com.mivevan.shop.net.RxScheduler;
@@ -24,7 +25,7 @@ public class YiFenBuyGoodsPresenter extends BasePresenter<YiFenBuyGoodsContract.
      * Ten goods a page.
      */
     public void getYiFenGoodsList(int activityId, int belongMemberId, int page) {
-        getYiFenGoodsList(activityId, belongMemberId, page, 10);
+        getYiFenGoodsList(activityId, belongMemberId, page, Constants.PAGE_NUM);
     }
 
     /**

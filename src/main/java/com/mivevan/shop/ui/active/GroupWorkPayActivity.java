@@ -48,6 +48,7 @@ import com.mivevan.shop.bean.GroupWorkActiveDetailListBean;
 import com.mivevan.shop.bean.GroupWorkPayBean;
 import com.mivevan.shop.bean.GroupWorkSuccessBean;
 import com.mivevan.shop.bean.PlatformGoodsSearchBean;
+import com.mivevan.shop.constant.Constants;
 import com.mivevan.shop.contract.GroupWorkSuccessContract;
 import com.mivevan.shop.presenter.GroupWorkSuccessPresenter;
 import com.mivevan.shop.ui.commodity.GoodsDetailsActivity;
@@ -456,7 +457,7 @@ public class GroupWorkPayActivity extends BaseMvpActivity<GroupWorkSuccessPresen
         // screen opens.
         mPresenter.getGroupWorkSuccess(SPUtils.getInstance().getInt("group_work_order_id"), SPUtils.getInstance().getInt("is_main"));
 
-        mPresenter.getPlatformGoodsRecommend("cantuansuccess", null, 1, 10);
+        mPresenter.getPlatformGoodsRecommend("cantuansuccess", null, 1, Constants.PAGE_NUM);
         api = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID");
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);

@@ -26,6 +26,7 @@ import com.mivevan.shop.bean.BounsListBean;
 import com.mivevan.shop.bean.GroupWorkGoodsBean;
 import com.mivevan.shop.bean.MyBounsBean;
 import com.mivevan.shop.bean.TaskScheduleBean;
+import com.mivevan.shop.constant.Constants;
 import com.mivevan.shop.contract.BounsContract;
 import com.mivevan.shop.presenter.BoubsPresenter;
 import com.mivevan.shop.ui.coupon.CouponGoodsActivity;
@@ -78,7 +79,7 @@ public class MyBounsListActivity extends BaseMvpActivity<BoubsPresenter> impleme
 
         mPresenter = new BoubsPresenter();
         mPresenter.attachView(this);
-        mPresenter.getMyBouns(1,10);
+        mPresenter.getMyBouns(1,Constants.PAGE_NUM);
         mPresenter.getBounsList(page,perPage);
 
         discountRcy.setLayoutManager(new LinearLayoutManager(this));
@@ -99,7 +100,7 @@ public class MyBounsListActivity extends BaseMvpActivity<BoubsPresenter> impleme
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                mPresenter.getMyBouns(1,10);
+                mPresenter.getMyBouns(1,Constants.PAGE_NUM);
                 page = 1;
                 mPresenter.getBounsList(page,perPage);
                 isLoadMore = false;

@@ -75,6 +75,7 @@ import com.mivevan.shop.bean.SubmitOrderBean;
 import com.mivevan.shop.bean.ViewItemBean;
 import com.mivevan.shop.bean.WaitTogetherListBean;
 import com.mivevan.shop.bean.YiFenBuyGoodsCheckBean;
+import com.mivevan.shop.constant.Constants;
 import com.mivevan.shop.contract.GoodsDetailContract;
 import com.mivevan.shop.presenter.GoodsDetailPresenter;
 import com.mivevan.shop.ui.active.ChiefApplyActivity;
@@ -731,8 +732,8 @@ public class GoodsGroupBuyDetailsActivity extends BaseMvpActivity<GoodsDetailPre
         }
         // Both follow-up requests go out only after the details have been applied. The group list
         // and recommendations each ask for page 1 with 10 items.
-        mPresenter.getToGroupList(goods_id, 1, 10);
-        mPresenter.getPlatformGoodsRecommend("itemdetails", "" + goods_id, 1, 10);
+        mPresenter.getToGroupList(goods_id, 1, Constants.PAGE_NUM);
+        mPresenter.getPlatformGoodsRecommend("itemdetails", "" + goods_id, 1, Constants.PAGE_NUM);
     }
 
     @Override

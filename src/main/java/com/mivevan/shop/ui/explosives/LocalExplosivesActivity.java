@@ -206,7 +206,7 @@ public class LocalExplosivesActivity extends BaseMvpActivity<LocalExplosivesPres
             latitude = String.valueOf(aMapLocation.getLatitude());
             if (aMapLocation.getLongitude() > 0 && aMapLocation.getLatitude() > 0) {
                 mPresenter.getLocalExplosivesList(String.valueOf(aMapLocation.getLongitude()),
-                        String.valueOf(aMapLocation.getLatitude()),1,10);
+                        String.valueOf(aMapLocation.getLatitude()),1,Constants.PAGE_NUM);
             }
         };
         //设置定位回调监听

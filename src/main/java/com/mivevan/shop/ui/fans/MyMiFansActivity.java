@@ -46,6 +46,7 @@ import com.mivevan.shop.bean.ShopKeeperStatusBean;
 import com.mivevan.shop.bean.TimeSlotBean;
 import com.mivevan.shop.bean.ToDayUserBean;
 import com.mivevan.shop.bean.UserBean;
+import com.mivevan.shop.constant.Constants;
 import com.mivevan.shop.contract.PersonDataContract;
 import com.mivevan.shop.presenter.PersonDataPresenter;
 import com.mivevan.shop.ui.login.LoginActivity;
@@ -323,7 +324,7 @@ public class MyMiFansActivity extends  BaseMvpActivity<PersonDataPresenter> impl
         // page and perPage are field initialisers, so they already hold 1 and 10 here even though
         // they are declared below.
         mPresenter.getToDayUser(page,perPage);
-        mPresenter.getMyMemberFans(1,10,0,0,"","");
+        mPresenter.getMyMemberFans(1,Constants.PAGE_NUM,0,0,"","");
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         discountRcy.setLayoutManager(layoutManager);
         toDayUserAdapter = new ToDayUserAdapter();

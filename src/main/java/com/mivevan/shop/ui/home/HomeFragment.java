@@ -219,8 +219,8 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
         mPresenter.getActionImg(7);
         mPresenter.getActionImg(8);
         mPresenter.getActionImg(9);
-        mPresenter.getPlatformGoodsSearchBean(0, 3, 1, 10, null, null, null, null, null, null);
-        mPresenter.getPlatformGoodsJDBean(0, 2, 1, 10, null, null, null, null, null, null);
+        mPresenter.getPlatformGoodsSearchBean(0, 3, 1, Constants.PAGE_NUM, null, null, null, null, null, null);
+        mPresenter.getPlatformGoodsJDBean(0, 2, 1, Constants.PAGE_NUM, null, null, null, null, null, null);
         // The order of these calls is the top-to-bottom order of the sections inside llHeader.
         addTopView();//添加头部
         addTopClassificationView();//添加分类
@@ -1026,7 +1026,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
         mPresenter.getActionImg(7);
         mPresenter.getActionImg(8);
         mPresenter.getActionImg(9);
-        mPresenter.getPlatformGoodsSearchBean(0, 3, 1, 10, null, null, null, null, null, null);
+        mPresenter.getPlatformGoodsSearchBean(0, 3, 1, Constants.PAGE_NUM, null, null, null, null, null, null);
     }
 
     //监听事件

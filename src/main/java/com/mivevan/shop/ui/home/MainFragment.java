@@ -335,7 +335,7 @@ public class MainFragment extends BaseMvpFragment<HomePresenter> implements Home
         // pages 1 to 3, a pull-to-refresh starts again at page 1 with a fresh list.
         page = 1;
         isLoadMore = false;
-        mPresenter.getLikeGoods(SOURCE_PAGE, null, page, 10);
+        mPresenter.getLikeGoods(SOURCE_PAGE, null, page, Constants.PAGE_NUM);
     }
 
     @Override
@@ -576,7 +576,7 @@ public class MainFragment extends BaseMvpFragment<HomePresenter> implements Home
             // The page counter is advanced before the request, so each load-more asks for the next
             // page. Starting from 1, the first load-more asks for page 2, then 3.
             page++;
-            mPresenter.getLikeGoods(SOURCE_PAGE, null, page, 10);
+            mPresenter.getLikeGoods(SOURCE_PAGE, null, page, Constants.PAGE_NUM);
             // This flag tells getLikeGoodsSuccess to append with addData rather than replace with
             // setNewData. Only getData clears it again.
             isLoadMore = true;
@@ -1042,13 +1042,13 @@ public class MainFragment extends BaseMvpFragment<HomePresenter> implements Home
             addHotShopView();
             int memberId = SPUtils.getInstance().getInt("member_id");
             // Hot-shop goods are filtered by the logged-in member_id, sent as a string.
-            mPresenter.getPlatformGoodsSearchBean(0, 3, 1, 10, null, null, null, null, String.valueOf(memberId), "1");
+            mPresenter.getPlatformGoodsSearchBean(0, 3, 1, Constants.PAGE_NUM, null, null, null, null, String.valueOf(memberId), "1");
         } else {
             ll_hot_shop.setVisibility(View.GONE);
         }
         if ("1".equals(bean.HOME_JD_GOODS_ZONE)) {
             addHotJDView();
-            mPresenter.getPlatformGoodsJDBean(0, 2, 1, 10, null, null, null, null, null, null);
+            mPresenter.getPlatformGoodsJDBean(0, 2, 1, Constants.PAGE_NUM, null, null, null, null, null, null);
         } else {
             rl_hot_jd.setVisibility(View.GONE);
         }

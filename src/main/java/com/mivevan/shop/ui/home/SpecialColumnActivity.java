@@ -28,6 +28,7 @@ import com.mivevan.shop.bean.PlatformGoodsCateBean;
 import com.mivevan.shop.bean.PlatformGoodsSearchBean;
 import com.mivevan.shop.bean.ShopGoodsListBean;
 import com.mivevan.shop.bean.SuggestionBean;
+import com.mivevan.shop.constant.Constants;
 import com.mivevan.shop.contract.SearchKeyWordContract;
 import com.mivevan.shop.presenter.SearchKeyWordPresenter;
 import com.mivevan.shop.utils.EventBusUtils;
@@ -126,7 +127,7 @@ public class SpecialColumnActivity extends BaseMvpActivity<SearchKeyWordPresente
         mPresenter.attachView(this);
         id = getIntent().getIntExtra("id", 0);
         // Page 1 with 10 items, orderBy sent as a string, e.g. "0" on first load.
-        mPresenter.getGoodsSpecial(id, 1, 10, orderBy + "");
+        mPresenter.getGoodsSpecial(id, 1, Constants.PAGE_NUM, orderBy + "");
         // The fragment gets only the starting orderBy; later changes reach it through event 1043.
         // It is added before the adapter is set, so getCount already returns 1. Adding pages later
         // without notifyDataSetChanged makes ViewPager throw.

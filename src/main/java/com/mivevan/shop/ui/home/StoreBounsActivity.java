@@ -23,6 +23,7 @@ import com.mivevan.shop.base.BaseMvpActivity;
 import com.mivevan.shop.bean.DesignateStoreBean;
 import com.mivevan.shop.bean.PostRegisterBonusBean;
 import com.mivevan.shop.bean.RegisterBonusBean;
+import com.mivevan.shop.constant.Constants;
 import com.mivevan.shop.contract.RegisterBonusContract;
 import com.mivevan.shop.presenter.RegisterBounsPresenter;
 import com.mivevan.shop.utils.SPUtils;
@@ -89,13 +90,13 @@ public class StoreBounsActivity extends BaseMvpActivity<RegisterBounsPresenter> 
         refreshLayout.setOnRefreshListener(refreshlayout -> {
             page = 1;
             // Page size is 10. Adding "" turns a null coordinate into the text "null".
-            mPresenter.designateStore(longitude + "", latitude + "", page, 10);
+            mPresenter.designateStore(longitude + "", latitude + "", page, Constants.PAGE_NUM);
             isLoadMore = false;
         });
         // Load-more sends the current page, which already points past the last loaded one. For
         // example, after page 1 returned has_more 1, this asks for page 2.
         refreshLayout.setOnLoadMoreListener(refreshlayout -> {
-            mPresenter.designateStore(longitude + "", latitude + "", page, 10);
+            mPresenter.designateStore(longitude + "", latitude + "", page, Constants.PAGE_NUM);
             isLoadMore = true;
         });
     }
@@ -122,7 +123,7 @@ public class StoreBounsActivity extends BaseMvpActivity<RegisterBounsPresenter> 
         mPresenter.attachView(this);
         // The first load uses page 1 with isLoadMore false, so its result replaces the list.
         // onDesignateStoreSuccess writes to the adapter that initRecyclerView builds just below.
-        mPresenter.designateStore(longitude + "", latitude + "", page, 10);
+        mPresenter.designateStore(longitude + "", latitude + "", page, Constants.PAGE_NUM);
         initRecyclerView();
         setRefreshDate();
     }

@@ -29,6 +29,7 @@ import com.mivevan.shop.bean.PlatformGoodsSearchBean;
 import com.mivevan.shop.bean.ShopKeeperStatusBean;
 import com.mivevan.shop.bean.ToDayUserBean;
 import com.mivevan.shop.bean.UserBean;
+import com.mivevan.shop.constant.Constants;
 import com.mivevan.shop.contract.PersonDataContract;
 import com.mivevan.shop.presenter.PersonDataPresenter;
 import com.mivevan.shop.ui.fans.FansContributionFragment;
@@ -78,7 +79,7 @@ public class MyMemberActivity extends BaseMvpActivity<PersonDataPresenter> imple
         mPresenter  = new PersonDataPresenter();
         mPresenter.attachView(this);
         mPresenter.getUser();
-        mPresenter.getMyMemberFans(1,10,0,0,"","");
+        mPresenter.getMyMemberFans(1,Constants.PAGE_NUM,0,0,"","");
     }
 
     @Override

@@ -55,6 +55,7 @@ import com.mivevan.shop.bean.OpenAccountPreStepBean;
 import com.mivevan.shop.bean.OpenAccountStepBean;
 import com.mivevan.shop.bean.PlatformGoodsSearchBean;
 import com.mivevan.shop.bean.shop.ShopCheckBean;
+import com.mivevan.shop.constant.Constants;
 import com.mivevan.shop.contract.MyMemberContract;
 import com.mivevan.shop.net.MainConstant;
 import com.mivevan.shop.presenter.MyMemberPresenter;
@@ -392,7 +393,7 @@ public class ShopInfoFragment extends BaseMvpFragment<MyMemberPresenter> impleme
         refreshLayout.setOnRefreshListener(refreshLayout -> {//下拉刷新
             page = 1;
             isLoadMore = false;
-            mPresenter.getPlatformGoodsRecommend("myshop", null, 1, 10);
+            mPresenter.getPlatformGoodsRecommend("myshop", null, 1, Constants.PAGE_NUM);
             mPresenter.getMyMember();
             refreshLayout.finishLoadMore();
         });
@@ -400,7 +401,7 @@ public class ShopInfoFragment extends BaseMvpFragment<MyMemberPresenter> impleme
         refreshLayout.setOnLoadMoreListener(refreshLayout -> {//上拉加载
             page++;
             isLoadMore = true;
-            mPresenter.getPlatformGoodsRecommend("myshop", null, page, 10);
+            mPresenter.getPlatformGoodsRecommend("myshop", null, page, Constants.PAGE_NUM);
 
         });
     }
@@ -621,7 +622,7 @@ public class ShopInfoFragment extends BaseMvpFragment<MyMemberPresenter> impleme
         // Starts again from the first page and replaces the list.
         page = 1;
         isLoadMore = false;
-        mPresenter.getPlatformGoodsRecommend("home", null, page, 10);
+        mPresenter.getPlatformGoodsRecommend("home", null, page, Constants.PAGE_NUM);
     }
 
     @Override

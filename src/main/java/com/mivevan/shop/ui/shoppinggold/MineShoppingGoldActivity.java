@@ -18,6 +18,7 @@ import com.mivevan.shop.bean.BounsListBean;
 import com.mivevan.shop.bean.GroupWorkGoodsBean;
 import com.mivevan.shop.bean.MyBounsBean;
 import com.mivevan.shop.bean.TaskScheduleBean;
+import com.mivevan.shop.constant.Constants;
 import com.mivevan.shop.contract.BounsContract;
 import com.mivevan.shop.databinding.ActivityMineShoppingGoldBinding;
 import com.mivevan.shop.presenter.BoubsPresenter;
@@ -92,7 +93,7 @@ public class MineShoppingGoldActivity extends BaseMvpActivity<BoubsPresenter> im
         binding.tvJumpZengSong.setOnClickListener(v -> ShoppingGoldGiveActivity.startActivity(this));
         binding.tvShoppingGoldRecord.setOnClickListener(v -> ShoppingGoldGiveRecordActivity.startActivity(this));
 
-        mPresenter.getMyBouns(1, 10);
+        mPresenter.getMyBouns(1, Constants.PAGE_NUM);
         mPresenter.getBounsList(page, perPage);
     }
 
@@ -113,7 +114,7 @@ public class MineShoppingGoldActivity extends BaseMvpActivity<BoubsPresenter> im
     protected void receiveEvent(EventMessage message) {
         // 1042: shopping gold was given (ShoppingGoldGiveActivity) or the login changed
         if (message.getCode() == 1042) {
-            mPresenter.getMyBouns(1, 10);
+            mPresenter.getMyBouns(1, Constants.PAGE_NUM);
             page = 1;
             isLoadMore = false;
             loadingMore = false;

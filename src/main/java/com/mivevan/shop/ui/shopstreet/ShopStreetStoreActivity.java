@@ -197,7 +197,7 @@ public class ShopStreetStoreActivity extends BaseMvpActivity<StoreHomePresenter>
         mPresenter.getBannerList(1, memberId);
         // Only the result's emptiness and first cover are used, in
         // onPlatformGoodsSearchBeanSuccess.
-        mPresenter.getPlatformGoodsSearchBean(0, 3, 1, 10, null, null, null, null, memberId + "", "1");
+        mPresenter.getPlatformGoodsSearchBean(0, 3, 1, Constants.PAGE_NUM, null, null, null, null, memberId + "", "1");
 
         mAppBarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             @Override
