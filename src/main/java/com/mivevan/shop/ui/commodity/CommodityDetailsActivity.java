@@ -1805,7 +1805,7 @@ public class CommodityDetailsActivity extends BaseMvpActivity<CommodityDetailPre
         // Messages with what = 1 are removed from the adapter's static handler so queued ones do
         // not run after this screen is gone.
         if (adapter != null && ShopBannerAdapter.handler != null) {
-            ShopBannerAdapter.handler.removeMessages(1);
+            ShopBannerAdapter.handler.removeMessages(ShopBannerAdapter.UPDATA_VIDEO_NUM);
         }
 
     }

@@ -1425,7 +1425,7 @@ public class GoodsDetailsActivity extends BaseMvpActivity<GoodsDetailPresenter> 
         super.onDestroy();
         RichText.recycle(this);
         if (adapter != null && ShopBannerAdapter.handler != null) {
-            ShopBannerAdapter.handler.removeMessages(1);
+            ShopBannerAdapter.handler.removeMessages(ShopBannerAdapter.UPDATA_VIDEO_NUM);
         }
     }
 }

@@ -402,7 +402,7 @@ public class GoodsGroupBuyDetailsActivity extends BaseMvpActivity<GoodsDetailPre
         // Pending messages with this id are removed from the adapter's shared static handler so
         // they do not fire after this page is gone.
         if (adapter != null && ShopBannerAdapter.handler != null) {
-            ShopBannerAdapter.handler.removeMessages(0x01);
+            ShopBannerAdapter.handler.removeMessages(ShopBannerAdapter.UPDATA_VIDEO_NUM);
         }
     }
 

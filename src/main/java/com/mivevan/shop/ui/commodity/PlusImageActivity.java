@@ -133,7 +133,7 @@ public class PlusImageActivity extends BaseMvpActivity implements ViewPager.OnPa
             // none are delivered after this activity is destroyed.
             Handler handler = ImageViewPagerAdapter.handler;
             if (handler != null) {
-                handler.removeMessages(1);
+                handler.removeMessages(ImageViewPagerAdapter.UPDATA_VIDEO_NUM);
             }
         }
     }
