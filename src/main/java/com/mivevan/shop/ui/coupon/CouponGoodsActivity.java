@@ -8,6 +8,7 @@ import android.graphics.Typeface;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -184,9 +185,8 @@ public class CouponGoodsActivity extends BaseMvpActivity<CategoryGoodsResultPres
         searchCon.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // 3 is EditorInfo.IME_ACTION_SEARCH. Returning false leaves the editor's default
-                // handling in place.
-                if (actionId == 3) {
+                // Returning false leaves the editor's default handling in place.
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     con = searchCon.getText().toString();
                     page = 1;
                     mPresenter.getShopGoodsList(type, orderby, id, con, page, perPage);
