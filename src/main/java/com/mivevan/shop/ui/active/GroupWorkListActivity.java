@@ -127,9 +127,8 @@ public class GroupWorkListActivity extends BaseMvpActivity<GroupWorkListPresente
             // value and page 1 from B's.
             fragments.add(GroukWorkListFragment.newInstance(0, -1, tabTimes.get(i).getKey(), tabTimes.get(i).getValue()));
         }
-        // 1 is BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT: only the visible page is resumed, and the
-        // others stop at STARTED.
-        mViewPager.setAdapter(new TabAdapter(getSupportFragmentManager(), 1));
+        // Only the visible page is resumed, and the others stop at STARTED.
+        mViewPager.setAdapter(new TabAdapter(getSupportFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT));
         mViewPager.setOffscreenPageLimit(0);
         // Titles come from the same entries, so tab i labels page i.
         String[] titles = new String[tabTimes.size()];

@@ -74,8 +74,8 @@ public class GroupWorkManageActivity extends BaseMvpActivity {
         // The list is not cleared first, so a repeat call would add a second page that has no
         // title.
         mFragments.add(GroupWorkManageFragment.newInstance(0, -1));
-        // 1 is BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT: only the visible page reaches RESUMED.
-        mViewPager.setAdapter(new TabAdapter(getSupportFragmentManager(), 1));
+        // Only the visible page reaches RESUMED.
+        mViewPager.setAdapter(new TabAdapter(getSupportFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT));
         // The tabs are rebuilt from the adapter's page titles.
         mTableLayout.setupWithViewPager(mViewPager);
     }

@@ -99,9 +99,8 @@ public class MyGroupWorkActivity extends BaseMvpActivity<GroupWorkListPresenter>
         mFragments.add(GroukWorkFragment.newInstance("待成团", 1, pid));
         mFragments.add(GroukWorkFragment.newInstance("已成团", 2, pid));
         mFragments.add(GroukWorkFragment.newInstance("已失效", 3, pid));
-        // 1 is FragmentStatePagerAdapter's BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, so only the
-        // visible tab reaches the resumed state.
-        mViewPager.setAdapter(new TabAdapter(getSupportFragmentManager(), 1));
+        // Only the visible tab reaches the resumed state.
+        mViewPager.setAdapter(new TabAdapter(getSupportFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT));
         mTableLayout.setupWithViewPager(mViewPager);
     }
 

@@ -246,8 +246,8 @@ public class ShopStreetActivity extends BaseMvpActivity<ShopStreetPresenter> imp
                 fragments.add(ShopAllFragment.newInstance(tabTimes.get(i).getId(), "display"));
             }
         }
-        // Behavior 1 lets only the current page reach the resumed state.
-        viewPager.setAdapter(new TabAdapter(getSupportFragmentManager(), 1));
+        // Only the current page reaches the resumed state.
+        viewPager.setAdapter(new TabAdapter(getSupportFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT));
         tabLayout.setupWithViewPager(viewPager);
         // Selects the first tab once the tabs have been rebuilt from the pager.
         TabLayout.Tab firstTab = tabLayout.getTabAt(0);

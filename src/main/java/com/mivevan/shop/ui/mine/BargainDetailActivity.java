@@ -151,8 +151,8 @@ public class BargainDetailActivity extends BaseMvpActivity<BargainDetailPresente
         mFragments.add(SelfActiveFragment.newInstance("bargaining", bargainId));
         mFragments.add(SelfActiveFragment.newInstance("success", bargainId));
         mFragments.add(SelfActiveFragment.newInstance("invalid", bargainId));
-        // Behavior 1 keeps only the visible page's fragment in the resumed state.
-        mViewPager.setAdapter(new TabAdapter(getSupportFragmentManager(), 1));
+        // Only the visible page's fragment is kept in the resumed state.
+        mViewPager.setAdapter(new TabAdapter(getSupportFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT));
         mTableLayout.setupWithViewPager(mViewPager);
         // Selects the 全部 tab explicitly once the pager is linked.
         mTableLayout.getTabAt(0).select();

@@ -82,9 +82,8 @@ public class AfterSaleFragment extends BaseMvpFragment {
         // Both child pages get type 4.
         fragments.add(AfterSaleApplyFragment.newInstance("售后申请", 4));
         fragments.add(AfterSaleProgressFragment.newInstance("进度查询", 4));
-        // Behavior 1 is FragmentStatePagerAdapter's resume-only-current-fragment mode, so only the
-        // visible page reaches the resumed state.
-        viewPager.setAdapter(new TabAdapter(getChildFragmentManager(), 1));
+        // Only the visible page reaches the resumed state.
+        viewPager.setAdapter(new TabAdapter(getChildFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT));
         // This creates the tabs from getPageTitle, so it must run before initTabView looks them up
         // by index.
         tabLayout.setupWithViewPager(viewPager);

@@ -81,8 +81,8 @@ public class CategorySearchResultActivity extends BaseMvpActivity {
         // The limit equals the page count, so both pages stay alive and keep their loaded lists
         // when switching tabs.
         viewPager.setOffscreenPageLimit(fragments.size());
-        // Behavior 1 lets only the visible fragment reach the resumed state.
-        viewPager.setAdapter(new CategorySearchResultActivity.TabAdapter(getSupportFragmentManager(), 1));
+        // Only the visible fragment reaches the resumed state.
+        viewPager.setAdapter(new CategorySearchResultActivity.TabAdapter(getSupportFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT));
         // This creates the tabs from getPageTitle, so it must run before initTabView; getTabAt
         // returns null until the tabs exist.
         tabLayout.setupWithViewPager(viewPager);
