@@ -203,9 +203,8 @@ public class InventoryRecordActivity extends BaseMvpActivity implements View.OnC
         et_codeinput.requestFocus();
         //调用系统输入法
         InputMethodManager inputManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
-        // A flag of 1 is InputMethodManager.SHOW_IMPLICIT, so the system may decline to show the
-        // keyboard.
-        inputManager.showSoftInput(et_codeinput, 1);
+        // With SHOW_IMPLICIT the system may decline to show the keyboard.
+        inputManager.showSoftInput(et_codeinput, InputMethodManager.SHOW_IMPLICIT);
     }
 
     class TabAdapter extends FragmentStatePagerAdapter {
