@@ -31,6 +31,7 @@ import com.amap.api.maps2d.model.CameraPosition;
 import com.amap.api.maps2d.model.LatLng;
 import com.amap.api.maps2d.model.MarkerOptions;
 import com.amap.api.maps2d.model.Marker;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.geocoder.GeocodeResult;
@@ -361,8 +362,8 @@ public class MapActivity extends AppCompatActivity {
         mOnGeocodeSearchListener = new GeocodeSearch.OnGeocodeSearchListener() {
             @Override
             public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int i) {
-                // 1000 is the success code, as in onPoiSearched.
-                if (i == 1000 && null != regeocodeResult) {
+                // The same success check as in onPoiSearched.
+                if (i == AMapException.CODE_AMAP_SUCCESS && null != regeocodeResult) {
                     userSelectPoiItem = DataConversionUtils.changeToPoiItem(regeocodeResult);
                     if (mList != null) {
                         mList.clear();
@@ -557,7 +558,7 @@ public class MapActivity extends AppCompatActivity {
 
         @Override
         public void onPoiSearched(PoiResult poiResult, int resultCode) {
-            if (resultCode == 1000) {// 当返回的结果正确
+            if (resultCode == AMapException.CODE_AMAP_SUCCESS) {// 当返回的结果正确
                 if (poiResult != null && poiResult.getQuery() != null) {
                     // Updated on each result; doSearchQuery uses it to stop paging.
                     searchAllPageNum = poiResult.getPageCount();
