@@ -48,7 +48,7 @@ public class LocalUtils {
             StringBuilder sb = new StringBuilder();
             if (aMapLocation != null) {
                 // Error code 0 means a valid fix, and any other code goes to the failure callback.
-                if (aMapLocation.getErrorCode() == 0) {
+                if (aMapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
 
                     if (isRefreshAnim){
                         ToastUtils.showLong("获取实时位置成功!");

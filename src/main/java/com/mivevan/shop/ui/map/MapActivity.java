@@ -397,7 +397,7 @@ public class MapActivity extends AppCompatActivity {
                         stopLocation();
                         // Error code 0 is success; any other code only shows a hint and leaves
                         // location unchanged.
-                        if (aMapLocation.getErrorCode() == 0) {
+                        if (aMapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
                             location = aMapLocation;
                             doWhenLocationSucess();
                         } else {
