@@ -121,15 +121,15 @@ public class OrderDeliverySwitchTabView extends LinearLayout {
          * 5无tab
          */
         switch (type) {
-            case 1:
+            case TAB_ZT_TC_KD_TYPE:
                 selectTab(TYPE_ZI_TI);
                 break;
-            case 2:
+            case TAB_ZT_TC_TYPE:
                 tv_tab3_kd.setVisibility(GONE);
                 selectTab(TYPE_ZI_TI);
                 break;
             // Pickup is hidden here, so same-city, the first remaining tab, is preselected.
-            case 3:
+            case TAB_TC_KD_TYPE:
                 tv_tab1_zt.setVisibility(GONE);
                 selectTab(TYPE_TONG_CHEN);
                 break;
@@ -139,7 +139,7 @@ public class OrderDeliverySwitchTabView extends LinearLayout {
                 break;
             // No tab is selected and all tabs are gone, but the bar itself was already set VISIBLE
             // above.
-            case 5:
+            case TAB_NON_TYPE:
                 //不显示,无tab
                 tv_tab1_zt.setVisibility(GONE);
                 tv_tab2_tc.setVisibility(GONE);
