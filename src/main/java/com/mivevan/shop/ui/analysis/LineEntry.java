@@ -45,12 +45,11 @@ public class LineEntry extends Entry implements Parcelable{
     }
 
     /**
-     * When built from a parcel, only x and y are restored, and the superclass constructor runs
-     * with no arguments.
+     * When built from a parcel, x and y are read back in order and passed to the superclass
+     * constructor, so the chart's own values are restored too.
      */
     protected LineEntry(Parcel in) {
-        this.x = in.readInt();
-        this.y = in.readInt();
+        this(in.readInt(), in.readInt());
     }
 
     @Override
