@@ -266,7 +266,7 @@ public class UploadProductActivity extends BaseMvpActivity<UploadProductPresente
 
 
     public static void startActivity(Activity context) {
-        context.startActivity(new Intent(context, UploadProductActivity.class));
+        context.startActivity(new Intent(context, UploadProductActivity.class).putExtra("activitytype", 1));
     }
 
 

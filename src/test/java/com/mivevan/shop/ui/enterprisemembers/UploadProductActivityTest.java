@@ -114,6 +114,12 @@ public class UploadProductActivityTest {
     }
 
     @Test
+    public void theLauncherHelperOpensTheAddForm() {
+        UploadProductActivity.startActivity(list());
+        assertEquals("发布商品", text(App.next(UploadProductActivity.class), R.id.tv_title));
+    }
+
+    @Test
     public void aProductWithoutANameIsRefusedBeforeAnyRequest() {
         UploadProductActivity upload = add();
         fill(upload, "  ");
