@@ -31,8 +31,7 @@ public class CountDownTime extends LinearLayout {
 	private TextView tvSecondTwo;
 	private boolean isRun = false;
 	/**
-	 * All durations are in seconds. A month is a fixed 30 days and a year 365 days, so the
-	 * breakdown is approximate over long spans.
+	 * All durations are in seconds. A month is a fixed 30 days and a year 365 days.
 	 */
 	private final static long yearLevelValue = 365*24*60*60;
     private final static long monthLevelValue = 30*24*60*60;
@@ -190,12 +189,11 @@ public class CountDownTime extends LinearLayout {
     
     //获得两个日期之间的间隔
     private synchronized String getDifference(long afterTime){
-        // Example: 90061 s gives 0 months, 1 day and 3661 s left, which is 1 hour, 1 minute and 1
+        // Years and months are not shown, so they are not taken out: the days are the whole days
+        // left. Example: 90061 s gives 1 day and 3661 s left, which is 1 hour, 1 minute and 1
         // second. The display shows 01 day 01:01:01.
         int year = getYear(afterTime);
-        afterTime = afterTime - year * yearLevelValue;
         int month = getMonth(afterTime);
-        afterTime = afterTime - month * monthLevelValue;
         int day = getDay(afterTime);
         afterTime = afterTime - day * dayLevelValue;
         int hour = getHour(afterTime);
@@ -205,8 +203,9 @@ public class CountDownTime extends LinearLayout {
 
         String difference ="剩余" + day + "天" + hour + "时" + minute + "分" + second + "秒";
         
-        // After the larger units are taken out, each value fits in two digits: months at most 12,
-        // days 29, hours 23, minutes 59. Single digits get a leading "0".
+        // Hours fit in two digits (at most 23) and minutes too (59); days can run to three or
+        // more, and then the first view takes all but the last digit. Single digits get a
+        // leading "0".
         if (("" + month).length() > 1) {
         	month_one = ("" + month).substring(0, 1);
         	month_two = ("" + month).substring(1, 2);
@@ -216,8 +215,8 @@ public class CountDownTime extends LinearLayout {
 		}
         
         if (("" + day).length() > 1) {
-			day_one = ("" + day).substring(0, 1);
-			day_two = ("" + day).substring(1, 2);
+			day_one = ("" + day).substring(0, ("" + day).length() - 1);
+			day_two = ("" + day).substring(("" + day).length() - 1);
 		} else {
 			day_one = "0";
 			day_two = day + "";

@@ -20,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
@@ -83,6 +85,16 @@ public class OrderDetailsActivityTest {
         List<String> texts = App.texts(tracks.getWindow().getDecorView());
         assertTrue(texts.contains("订单号：" + order.get("order_no")));
         assertTrue(texts.contains("商家已发货，顺丰速运已揽收"));
+    }
+
+    @Test
+    public void aPaymentDeadlineFortyDaysAwayCountsDownFortyDays() {
+        Map<String, Object> order = OrderApi.seedOrder(App.login(), 1, 1, "18.00");
+        order.put("cancel_pay_date", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() + (40L * 24 + 1) * 3600 * 1000)));
+        OrderDetailsActivity detail = open(order, "待付款");
+        TextView dayOne = detail.findViewById(R.id.tv_day_one), dayTwo = detail.findViewById(R.id.tv_day_two);
+        App.waitFor(() -> dayTwo.getText().length() > 0);
+        assertEquals("40", dayOne.getText().toString() + dayTwo.getText());
     }
 
     /** A picked-up order awaiting pickup offers only 确认收货. */
