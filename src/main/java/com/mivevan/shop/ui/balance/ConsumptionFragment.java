@@ -39,8 +39,8 @@ public class ConsumptionFragment extends BaseMvpFragment<BalanceLogPresenter> im
     private int page = 1, perPage = 10;
     private boolean isLoadMore;
 
-    public static ReChargeFragment newInstance() {
-        ReChargeFragment fragment = new ReChargeFragment();
+    public static ConsumptionFragment newInstance() {
+        ConsumptionFragment fragment = new ConsumptionFragment();
         Bundle args = new Bundle();
         fragment.setArguments(args);
         return fragment;
@@ -137,6 +137,11 @@ public class ConsumptionFragment extends BaseMvpFragment<BalanceLogPresenter> im
 
     @Override
     public void onError(String msg) {
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
+        } else if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
+        }
         ToastUtils.showShort(msg);
         if (msg.contains("登录")) {
 
