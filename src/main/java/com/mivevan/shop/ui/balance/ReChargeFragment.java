@@ -150,6 +150,11 @@ public class ReChargeFragment extends BaseMvpFragment<BalanceLogPresenter> imple
 
     @Override
     public void onError(String message) {
+        if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
+        } else if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
+        }
         ToastUtils.showShort(message);
         // Any error text containing "登录" (login) also opens LoginActivity. The toast is shown
         // first either way.
