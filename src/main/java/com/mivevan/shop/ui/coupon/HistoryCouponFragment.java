@@ -158,8 +158,13 @@ public class HistoryCouponFragment extends BaseMvpFragment<CouponPresenter> impl
 
     @Override
     public void onError(String message) {
-        // Unlike the activity, no toast is shown. Only a message containing "登录" has a visible
-        // effect, opening the login screen.
+        // Unlike the activity, no toast is shown. The pull or load indicator is finished, and a
+        // message containing "登录" also opens the login screen.
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
+        } else if (refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore();
+        }
         if(message.contains("登录")){
             Intent intent = new Intent(getActivity(), LoginActivity.class);
             getActivity().startActivity(intent);

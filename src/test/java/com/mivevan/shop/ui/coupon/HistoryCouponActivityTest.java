@@ -1,9 +1,12 @@
 package com.mivevan.shop.ui.coupon;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -11,6 +14,8 @@ import androidx.fragment.app.Fragment;
 import com.mivevan.shop.App;
 import com.mivevan.shop.R;
 import com.mivevan.shop.backend.Backend;
+import com.mivevan.shop.manage.LoginManage;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -49,6 +55,22 @@ public class HistoryCouponActivityTest {
 
         App.tap(history.findViewById(R.id.mTableLayout), "已过期");
         assertEquals("平台满50减10", shownName(history));
+    }
+
+    /** A pull-down whose request is refused (the log-in ran out meanwhile) stops its spinner. */
+    @Test
+    public void aRefusedPullDownStopsSpinning() {
+        App.loginNew("13900001622");
+        HistoryCouponActivity history = Robolectric.buildActivity(HistoryCouponActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), HistoryCouponActivity.class)).setup().get();
+        App.settle();
+        SmartRefreshLayout pull = history.findViewById(R.id.refreshLayout);
+        LoginManage.saveToken("expired");
+        pull.autoRefresh();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        App.settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertFalse(pull.isRefreshing());
     }
 
     /** The coupon name on the history page on show (only that page is resumed). */
