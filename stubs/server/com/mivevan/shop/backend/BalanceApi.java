@@ -269,6 +269,18 @@ class BalanceApi implements Backend.Api {
             if (u == null) return fail("请先登录");
             return ok(page(sales(u), req));
         });
+        // a store's after-sale requests: those of every user whose belong_member_id is the owner's store (my_member_id)
+        backend.route("GET", "api/enterprise_members/refund_orders", req -> {
+            Map<String, Object> u = req.user();
+            if (u == null) return fail("请先登录");
+            List<Map<String, Object>> mine = new ArrayList<>();
+            for (Map<String, Object> user : new ArrayList<>(backend.users.values())) {
+                for (Map<String, Object> s : sales(user)) {
+                    if (intOf(s.get("belong_member_id")) == intOf(u.get("my_member_id"))) mine.add(s);
+                }
+            }
+            return ok(page(mine, req));
+        });
         backend.route("GET", "api/after_sale_order/progress/detail/{id}", req -> {
             Map<String, Object> s = req.user() == null ? null : byId(sales(req.user()), req.seg(1));
             if (s == null) return fail("售后单不存在");

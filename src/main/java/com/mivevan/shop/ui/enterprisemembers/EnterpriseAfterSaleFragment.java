@@ -1,6 +1,5 @@
 package com.mivevan.shop.ui.enterprisemembers;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +9,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import butterknife.BindView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -132,21 +130,15 @@ public class EnterpriseAfterSaleFragment extends BaseMvpFragment<EnterpriseOrder
         orderAdapter.setEmptyView(LayoutInflater.from(getActivity()).inflate(R.layout.no_data_order, null));
         allOrderRcy.addItemDecoration(new SpacesItemDecoration(ScreenUtils.dp2px(10)));
 
-        orderAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+        orderAdapter.setListener(new AfterSaleOrderAdapter.OnOrderListener() {
             @Override
-            public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                mPosition = position;
-                PersonOrderListBean.ParentOrderBean bean = (PersonOrderListBean.ParentOrderBean) adapter.getData().get(position);
-                switch (view.getId()) {
-                    case R.id.ll_shopgoods:
-                        AfterSalesProgressV2Activity.startActivity(getActivity(), bean.id);
-                        break;
-                    case R.id.ll_shopname:
-                        Intent intent = new Intent(getActivity(), ShopStreetStoreActivity.class);
-                        intent.putExtra("memberId", bean.transaction_member.id);
-                        startActivity(intent);
-                        break;
-                }
+            public void onJump2ShopDetail(AfterSaleListBean.AfterSaleBean order) {
+                ShopStreetStoreActivity.startActivity(getActivity(), order.belong_member_id);
+            }
+
+            @Override
+            public void onJump2AfterSaleProgress(AfterSaleListBean.AfterSaleBean userOrder) {
+                AfterSalesProgressV2Activity.startActivity(getActivity(), userOrder);
             }
         });
 

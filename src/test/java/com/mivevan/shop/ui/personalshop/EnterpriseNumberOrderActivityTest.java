@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -14,15 +15,23 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.mivevan.shop.App;
 import com.mivevan.shop.R;
 import com.mivevan.shop.backend.OrderApi;
+import com.mivevan.shop.ui.enterprisemembers.EnterpriseAfterSaleFragment;
 import com.mivevan.shop.ui.enterprisemembers.EnterpriseOrderActivity;
+import com.mivevan.shop.ui.order.AfterSalesProgressV2Activity;
 import com.mivevan.shop.ui.order.OrderDetailsActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.IOException;
 import java.time.Duration;
 import java.util.Map;
 
@@ -85,5 +94,29 @@ public class EnterpriseNumberOrderActivityTest {
         App.waitFor(() -> App.texts(allTab).contains("待发货"));
         View row = ShopOwner.row(rows, (String) order.get("order_no"));
         assertTrue(App.texts(row).contains("发货"));
+    }
+
+    /** The store's after-sale tab: a tap on a buyer's refund request opens its progress. */
+    @Test
+    public void aRefundRequestOnTheAfterSaleTabOpensItsProgress() throws IOException {
+        Map<String, Object> buyer = App.loginNew(App.unusedMobile());
+        buyer.put("member_id", 7000 + (int) buyer.get("id")); // a store with no other orders
+        Map<String, Object> order = OrderApi.seedOrder(buyer, 2, 1, "30.00");
+        String body = "{\"orders_goods_id\":" + order.get("id") + ",\"type\":1,\"reason_type\":1,\"amount\":\"30\",\"nums\":1}";
+        new OkHttpClient().newCall(new Request.Builder().url(App.backend().url() + "/api/after_sale_order").header("token", (String) buyer.get("token"))
+                .post(RequestBody.create(MediaType.parse("application/json"), body)).build()).execute().close();
+        App.loginNew(App.unusedMobile()).put("my_member_id", buyer.get("member_id")); // the store's owner
+        EnterpriseOrderActivity orders = Robolectric.buildActivity(EnterpriseOrderActivity.class,
+                new Intent().putExtra("tabtype", 0)).setup().get();
+        App.tap(orders.findViewById(R.id.mTableLayout), "售后");
+        View list = null;
+        for (Fragment f : orders.getSupportFragmentManager().getFragments()) {
+            if (f instanceof EnterpriseAfterSaleFragment) list = f.getView();
+        }
+        View afterSaleTab = list;
+        App.waitFor(() -> afterSaleTab.findViewById(R.id.ll_shopgoods) != null);
+
+        App.press(afterSaleTab.findViewById(R.id.ll_shopgoods));
+        App.next(AfterSalesProgressV2Activity.class);
     }
 }
