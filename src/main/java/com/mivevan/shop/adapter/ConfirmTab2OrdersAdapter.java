@@ -39,12 +39,12 @@ public class ConfirmTab2OrdersAdapter extends RecyclerView.Adapter<ConfirmTab2Or
     private CartPromotionTab2ItemListAdapter adapter;
 
     /**
-     * Appends after the current last row. Only the first new position is reported as inserted.
+     * Appends after the current last row and reports every new position as inserted.
      */
     public void add(List<SubmitOrderBean.CartListBean.Tab2Bean.DataListBeanX> newsList) {
         int lastIndex = this.mList.size();
         mList.addAll(lastIndex, newsList);
-        notifyItemInserted(lastIndex);
+        notifyItemRangeInserted(lastIndex, newsList.size());
     }
     @Override
     public int getItemCount() {
@@ -150,10 +150,11 @@ public class ConfirmTab2OrdersAdapter extends RecyclerView.Adapter<ConfirmTab2Or
                 .into(holder.iv_headportrait_item);
 
         holder.tv_name_item.setText(mList.get(position).getMember_name());
-        // Order matters: an applied coupon amount wins over the availability flag. Only the two
-        // later branches change whether the coupon row is enabled.
+        // Order matters: an applied coupon amount wins over the availability flag. Every branch
+        // sets whether the coupon row is enabled, as a recycled holder keeps the last row's state.
         if (mList.get(position).getOrder_coupon_price() != 0) {
             holder.tv_coupon.setText("-¥" + mList.get(position).getOrder_coupon_price());
+            holder.rl_coupon.setEnabled(true);
         } else if (mList.get(position).getIs_coupon_flg() == 1) {//是否有可用优惠卷, 1有
             holder.tv_coupon.setText("有可用优惠券");
             holder.rl_coupon.setEnabled(true);
@@ -228,7 +229,13 @@ public class ConfirmTab2OrdersAdapter extends RecyclerView.Adapter<ConfirmTab2Or
         holder.tv_subtotal_price_item.setText("¥" + fnum.format(mList.get(position).getSubtotal_price()));
 
         // Each keystroke copies the remark into the bean for the position captured at bind time.
-        holder.editText.addTextChangedListener(new TextWatcher() {
+        // A recycled holder keeps its previous watcher in the tag. It is removed first, and the
+        // field shows this row's remark, so one edit doesn't write into several beans.
+        if (holder.editText.getTag() instanceof TextWatcher) {
+            holder.editText.removeTextChangedListener((TextWatcher) holder.editText.getTag());
+        }
+        holder.editText.setText(mList.get(position).getRemarks());
+        TextWatcher textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -242,7 +249,9 @@ public class ConfirmTab2OrdersAdapter extends RecyclerView.Adapter<ConfirmTab2Or
                 //将输入的内容赋值给备注
                 mList.get(position).setRemarks(s.toString());
             }
-        });
+        };
+        holder.editText.addTextChangedListener(textWatcher);
+        holder.editText.setTag(textWatcher);
 
     }
 

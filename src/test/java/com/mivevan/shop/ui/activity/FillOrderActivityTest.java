@@ -10,8 +10,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
 import com.mivevan.shop.App;
 import com.mivevan.shop.R;
+import com.mivevan.shop.adapter.ConfirmTab2OrdersAdapter;
+import com.mivevan.shop.bean.SubmitOrderBean;
 import com.mivevan.shop.ui.address.AddressManagementActivity;
 import com.mivevan.shop.ui.coupon.SelectCouponActivity;
 import com.mivevan.shop.ui.pay.OnlinePaymentActivity;
@@ -32,6 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -124,6 +130,22 @@ public class FillOrderActivityTest {
         tapRow(screen, list, text);
         assertTrue(screen.isFinishing());
         shadowOf(form).receiveResult(screen.getIntent(), shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+    }
+
+    /** A store row of the form's express list, as the backend's tab_2 lists it, with the given fields. */
+    private static SubmitOrderBean.CartListBean.Tab2Bean.DataListBeanX shop(String fields) {
+        return new Gson().fromJson("{\"shop_amount\":\"10.00\",\"coupon_price\":\"0.00\",\"freight_price\":{},\"list\":[{}]," + fields + "}",
+                SubmitOrderBean.CartListBean.Tab2Bean.DataListBeanX.class);
+    }
+
+    /** The row the first store was shown in, reused for the second as a scrolled list reuses it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static View reusedRow(FillOrderActivity form, List<SubmitOrderBean.CartListBean.Tab2Bean.DataListBeanX> shops) {
+        RecyclerView.Adapter adapter = new ConfirmTab2OrdersAdapter(form, shops);
+        RecyclerView.ViewHolder row = adapter.createViewHolder(form.findViewById(R.id.msg_rcy_kd), 0);
+        adapter.bindViewHolder(row, 0);
+        adapter.bindViewHolder(row, 1);
+        return row.itemView;
     }
 
     private List<Map<String, Object>> orders() {
@@ -236,5 +258,34 @@ public class FillOrderActivityTest {
         App.press(form.findViewById(R.id.tv_submit_kd));
         assertEquals("33.00", total(form));
         assertEquals("¥8.0", ((TextView) form.findViewById(R.id.tv_freight_item)).getText().toString());
+    }
+
+    @Test
+    public void aReusedStoreRowWritesItsRemarkOnlyToItsStore() {
+        List<SubmitOrderBean.CartListBean.Tab2Bean.DataListBeanX> shops = Arrays.asList(shop("\"remarks\":\"\""), shop("\"remarks\":\"\""));
+        View row = reusedRow(buyNow(201, 2011, 1), shops);
+        ((TextView) row.findViewById(R.id.ed_message_item)).setText("放门口");
+        assertEquals("", shops.get(0).getRemarks());
+        assertEquals("放门口", shops.get(1).getRemarks());
+    }
+
+    @Test
+    public void aReusedStoreRowWithACouponAppliedLetsTheCouponBeChanged() {
+        View row = reusedRow(buyNow(201, 2011, 1), Arrays.asList(shop("\"is_coupon_flg\":0"), shop("\"order_coupon_price\":5")));
+        assertTrue(row.findViewById(R.id.rl_coupon).isEnabled());
+    }
+
+    @Test
+    public void storesAddedToTheExpressListAreAllReportedInserted() {
+        ConfirmTab2OrdersAdapter stores = new ConfirmTab2OrdersAdapter(RuntimeEnvironment.getApplication(), new ArrayList<>(Arrays.asList(shop("\"member_name\":\"甲店\""))));
+        List<Integer> inserted = new ArrayList<>();
+        stores.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                inserted.addAll(Arrays.asList(positionStart, itemCount));
+            }
+        });
+        stores.add(Arrays.asList(shop("\"member_name\":\"乙店\""), shop("\"member_name\":\"丙店\"")));
+        assertEquals(Arrays.asList(1, 2), inserted);
     }
 }
