@@ -70,6 +70,7 @@ public class RefundInfoView extends LinearLayout {
         tvRefundNum.setText(info.refund_nums + "");
         tvApplyAfterTime.setText(info.apply_time);
         tvOrderNo.setText(info.order_no);
+        tvChildOrderNo.setText(info.order_item_no);
         tvAfterSaleNo.setText(info.after_sale_no);
     }
 

@@ -78,6 +78,18 @@ public class ApplyForChoiceServiceActivityTest {
         assertEquals(3, sale.get("status"));
     }
 
+    /** The progress of an applied refund names the child order it was applied for. */
+    @Test
+    public void theProgressShowsTheChildOrderNumber() {
+        Map<String, Object> order = OrderApi.seedOrder(App.login(), 2, 1, "59.00");
+        ApplyForRefundV2Activity apply = applyFrom(order, R.id.ll_apply_money);
+        chooseReason(apply, 0);
+        App.press(apply.findViewById(R.id.tv_submit_apply));
+        App.press(App.next(AfterSaleApplyCompleteActivity.class).findViewById(R.id.tv_view_after_sale_apply_progress));
+        AfterSalesProgressV2Activity progress = App.next(AfterSalesProgressV2Activity.class);
+        assertEquals(order.get("order_no"), text(progress, R.id.tv_child_order_no));
+    }
+
     /** A shipped order -> return and refund -> after-sale tab -> progress -> return shipping entered. */
     @Test
     public void returnIsAppliedForAndItsShippingEntered() {
