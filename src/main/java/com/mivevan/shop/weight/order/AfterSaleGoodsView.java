@@ -176,6 +176,14 @@ public class AfterSaleGoodsView extends LinearLayout {
             return;
         }
         showApplyBtnByOrderStatus(goods, deliver, childOrderBean);
+        if (FROM_ORDER_DETAIL.equals(from)) {
+            tv_apply_after_sale.setOnClickListener(v -> {
+                Object applyState = tv_apply_after_sale.getTag();
+                if (applyState != null) {
+                    jump2ApplySaleDetail(applyState.toString(), childOrderBean, goods);
+                }
+            });
+        }
     }
 
     public void setOrderDetailListener(OnOrderGoodsListener onOrderGoodsListener) {
