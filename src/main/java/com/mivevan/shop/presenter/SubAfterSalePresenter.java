@@ -65,11 +65,9 @@ public class SubAfterSalePresenter extends BasePresenter<SubAfterSaleContract.Vi
     @Override
     public void submitOrderLogistics(int id, String code, String label) {
         if (!isViewAttached()) return;
-        // Both puts use the same key, so the second replaces the first and the map holds one
-        // entry. Code "abc" is sent as {"logistics_code":"abc"}.
         HashMap<String,String> parm = new HashMap<>();
         parm.put("logistics_code", code);
-        parm.put("logistics_code", code);
+        parm.put("logistics_com", label);
         String parms = GsonUtil.gsonString(parm);
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), parms);
         model.submitOrderLogistics(id,body).compose(RxScheduler.Obs_io_main())  //线程调度
