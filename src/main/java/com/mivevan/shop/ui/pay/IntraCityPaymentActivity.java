@@ -151,6 +151,10 @@ public class IntraCityPaymentActivity extends BaseMvpActivity<PaymentPresenter> 
                 // Submit does not request an order. It sends whatever req and payRunnable already
                 // hold, so onWeChatPayOrderSuccess or payV2 must have filled them first.
                 if (pay_type == 1) {
+                    if (req.prepayId == null) {
+                        ToastUtils.showShort("订单获取中，请稍后");
+                        return;
+                    }
                     api.sendReq(req);
                 } else if (pay_type == 2) {
                     if (payRunnable == null) {
