@@ -188,9 +188,9 @@ public class FansApi implements Backend.Api {
             rows.sort((x, y) -> intOf(y.get("sell_nums")) - intOf(x.get("sell_nums")));
             return ok(page(rows, req));
         });
-        // Files are named, not sent (the app puts their paths in the query): each is kept as folder/name.
+        // A file comes as the multipart part file[]: it is kept as folder/name; a request without one is refused.
         b.route("POST", "/api/index/upload", req -> {
-            String file = req.param("file[]", "");
+            String file = req.files.containsKey("file[]") ? req.param("file[]", "") : "";
             String key = req.param("path", "upload") + "/" + file.substring(file.lastIndexOf('/') + 1);
             return file.isEmpty() ? fail("请选择文件") : ok(obj("path", key, "intact_path", b.url() + "/static/" + key));
         });

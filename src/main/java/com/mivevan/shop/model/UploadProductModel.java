@@ -13,8 +13,11 @@ import com.mivevan.shop.net.RetrofitClient;
 import io.reactivex.rxjava3.core.Observable;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 /**
@@ -33,11 +36,16 @@ public class UploadProductModel implements UploadProductContract.Model {
     }
 
     /**
-     * url and fileList are forwarded unchanged. The list is not checked for being empty here.
+     * url is forwarded unchanged, and each file of fileList goes as a "file[]" part with its
+     * contents. The list is not checked for being empty here.
      */
     @Override
     public Observable<BaseObjectBean<VideoBean>> postUpload(String url, List<File> fileList) {
-        return RetrofitClient.getInstance().getApi().postUpload(url,fileList);
+        List<MultipartBody.Part> parts = new ArrayList<>();
+        for (File file : fileList) {
+            parts.add(MultipartBody.Part.createFormData("file[]", file.getName(), RequestBody.create(MediaType.parse("application/octet-stream"), file)));
+        }
+        return RetrofitClient.getInstance().getApi().postUpload(url,parts);
     }
 
     @Override

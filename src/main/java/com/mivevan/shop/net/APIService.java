@@ -139,17 +139,19 @@ import com.mivevan.shop.weight.luckdraw.PrizeListBean;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import java.io.File;
 import java.util.List;
 
+import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
 import retrofit2.http.GET;
 import retrofit2.http.HTTP;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
+import retrofit2.http.Part;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
@@ -1292,8 +1294,9 @@ public interface APIService {
     Observable<BaseObjectBean<LogisticsTrendsBean>> getLogisticsTrends(@Query("tracking_code") String tracking_code);
 
     /* 上传图片 */
+    @Multipart
     @POST("/api/index/upload")
-    Observable<BaseObjectBean<VideoBean>> postUpload(@Query("path") String path, @Query("file[]") List<File> file);
+    Observable<BaseObjectBean<VideoBean>> postUpload(@Query("path") String path, @Part List<MultipartBody.Part> file);
 
     /* 提交退货审核 */
     @PUT("api/refund/goods/logistics/{id}")

@@ -8,6 +8,9 @@ import java.io.File;
 import java.util.Collections;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 /**
  * Uploads a local file through the backend's /api/index/upload and waits for the answer, so the
@@ -55,8 +58,10 @@ public class UploadHelper {
      */
     private static VideoBean upload(String path, String folder) {
         try {
+            File file = new File(path);
             BaseObjectBean<VideoBean> result = RetrofitClient.getInstance().getUploadImageApi()
-                    .postUpload(folder, Collections.singletonList(new File(path)))
+                    .postUpload(folder, Collections.singletonList(MultipartBody.Part.createFormData("file[]", file.getName(),
+                            RequestBody.create(MediaType.parse("application/octet-stream"), file))))
                     .subscribeOn(Schedulers.io())
                     .blockingFirst();
             return result.getCode() == 200 ? result.getData() : null;

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -31,6 +32,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -111,6 +114,19 @@ public class UploadProductActivityTest {
         assertEquals("<p>韩国蜂蜜柚子</p>", g.get("rich_text"));
         assertEquals(Collections.singletonList(Collections.singletonMap("产地", "韩国")), g.get("parameters"));
         assertEquals(0, g.get("audit_status"));
+    }
+
+    /** A picture put into the description is uploaded with its contents, and the editor shows it from the address the upload gives. */
+    @Test
+    public void aPictureInTheDescriptionIsUploaded() throws Exception {
+        UploadProductActivity upload = add();
+        App.press(upload.findViewById(R.id.tv_richeditor));
+        RichEditorActivity editor = App.next(RichEditorActivity.class);
+        File photo = File.createTempFile("honey", ".png");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        ShopOwner.pick(editor, () -> App.press(editor.findViewById(R.id.button_image)), photo.getPath());
+        String shown = String.valueOf(shadowOf((WebView) editor.findViewById(R.id.re_main_editor)).getLastEvaluatedJavascript()).replace("\\/", "/");
+        assertTrue(shown, shown.contains(App.backend().url() + "/static/goods/" + photo.getName()));
     }
 
     @Test
