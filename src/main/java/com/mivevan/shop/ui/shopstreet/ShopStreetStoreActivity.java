@@ -55,6 +55,7 @@ import com.mivevan.shop.bean.ShopGoodsListBean;
 import com.mivevan.shop.bean.SuggestionBean;
 import com.mivevan.shop.constant.Constants;
 import com.mivevan.shop.contract.StoreHomeContract;
+import com.mivevan.shop.manage.LoginManage;
 import com.mivevan.shop.presenter.StoreHomePresenter;
 import com.mivevan.shop.ui.active.GroupCashBackActivity;
 import com.mivevan.shop.ui.active.JoinAndOpenActivity;
@@ -753,6 +754,7 @@ public class ShopStreetStoreActivity extends BaseMvpActivity<StoreHomePresenter>
     @Override
     protected void onResume() {
         super.onResume();
+        token = LoginManage.getToken();
     }
 
     @Override

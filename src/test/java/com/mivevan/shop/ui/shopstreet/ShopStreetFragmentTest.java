@@ -15,6 +15,8 @@ import com.mivevan.shop.App;
 import com.mivevan.shop.R;
 import com.mivevan.shop.ui.commodity.GoodsDetailsActivity;
 import com.mivevan.shop.ui.login.MainActivity;
+import com.mivevan.shop.ui.web.WebHtmlActivity;
+import com.youth.banner.Banner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -85,6 +87,22 @@ public class ShopStreetFragmentTest {
         Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(GoodsDetailsActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(109, detail.getIntExtra("id", 0));
+    }
+
+    /** A logged-in user's tap on the store's banner that needs log-in (a web page) opens the page. */
+    @Test
+    public void aBannerThatNeedsLogInOpensItsPageForALoggedInUser() {
+        App.loginNew("13900000703");
+        ShopStreetStoreActivity store = Robolectric.buildActivity(ShopStreetStoreActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ShopStreetStoreActivity.class).putExtra("memberId", 3)).setup().get();
+        App.settle();
+        Banner banner = store.findViewById(R.id.banner);
+        banner.setCurrentItem(1, false);
+        RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
+        App.waitFor(() -> pages.findViewHolderForAdapterPosition(1) != null);
+        pages.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals(WebHtmlActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** The list of the store tab on show (only the current page is resumed), or null. */
