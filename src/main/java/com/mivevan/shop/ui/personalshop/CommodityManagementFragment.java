@@ -133,6 +133,8 @@ public class CommodityManagementFragment extends BaseMvpFragment<ShopManageGoods
         }
 
         rcy.setLayoutManager(new LinearLayoutManager(getActivity()));
+        sourceAdapter = new ShopSourceAdapter();
+        rcy.setAdapter(sourceAdapter);
         rcy.addItemDecoration(new SpacesItemDecoration(ScreenUtils.dp2px(10)));
 
         // The adapter shows this layout while its data is empty.
