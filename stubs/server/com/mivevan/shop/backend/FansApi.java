@@ -176,6 +176,8 @@ public class FansApi implements Backend.Api {
         // An image of the page's link with the user's invite code, as a data URL the app loads.
         b.route("GET", "api/poster", req -> withUser(req, u ->
                 qrImage(req.param("path", "") + "?scene=" + u.get("invite_code") + "&type=" + req.param("type", ""), 600)));
+        // a goods' poster: an image of the link it is asked for
+        b.route("GET", "api/poster/{goods_id}", req -> qrImage(req.param("path", ""), 600));
         b.route("GET", "api/qrcode", req -> withUser(req, u -> qrImage("1".equals(req.param("is_shop_qrcode"))
                 ? req.param("path", "") + "?member=" + u.get("my_member_id") : req.param("path", "") + "?scene=" + u.get("invite_code"), 400)));
         b.route("GET", "api/goods/hot/goods", req -> {

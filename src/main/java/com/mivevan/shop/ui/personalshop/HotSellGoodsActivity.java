@@ -121,7 +121,7 @@ public class HotSellGoodsActivity extends BaseMvpActivity<HotGoodsPresenter> imp
                 switch (view.getId()) {
                     case R.id.share:
                         //分享
-                        shopBindDialog("errMessage");
+                        mPresenter.getPoster(goods_id, "/pages/index/productDetails/productDetails?id=" + goods_id + "&scene=" + SPUtils.getInstance().getString("invite_code"));
                         break;
                 }
             }
@@ -193,6 +193,7 @@ public class HotSellGoodsActivity extends BaseMvpActivity<HotGoodsPresenter> imp
             dialog.dismiss();
         });
         saveIcon.setOnClickListener((v) -> {
+            UI.saveImg(errMessage);
             dialog.dismiss();
         });
         dialog.show();

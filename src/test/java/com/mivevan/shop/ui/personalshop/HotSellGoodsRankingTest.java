@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.ImageView;
 
 import com.mivevan.shop.App;
 import com.mivevan.shop.R;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 import java.util.Map;
@@ -47,6 +49,17 @@ public class HotSellGoodsRankingTest {
 
         App.tap(list, "陶瓷马克杯");
         assertEquals(202, App.next(GoodsDetailsActivity.class).getIntent().getIntExtra("id", 0));
+    }
+
+    /** A row's share opens the share sheet showing the goods' poster. */
+    @Test
+    public void aRowsShareShowsTheGoodsPoster() {
+        App.loginNew(App.unusedMobile());
+        HotSellGoodsActivity screen = Robolectric.buildActivity(HotSellGoodsActivity.class).setup().get();
+        App.settle();
+        App.press(ShopOwner.row(screen.findViewById(R.id.rcy), "陶瓷马克杯").findViewById(R.id.share));
+        App.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && ((ImageView) ShadowDialog.getLatestDialog().findViewById(R.id.poster_img)).getDrawable() != null);
     }
 
     @SuppressWarnings("unchecked")
