@@ -36,6 +36,9 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -56,7 +59,7 @@ public class BecomeShopkeeperActivityTest {
 
     /** Mine -> become a shopkeeper -> personal: the form, the fee; Alipay can't pay it here, so it stays unpaid. */
     @Test
-    public void appliesAsPersonalShopkeeperUpToTheFee() {
+    public void appliesAsPersonalShopkeeperUpToTheFee() throws IOException {
         click(mineTab().findViewById(R.id.ll_shopkeeper));
         BecomeShopkeeperActivity choose = App.next(BecomeShopkeeperActivity.class);
         click(choose.findViewById(R.id.personal));
@@ -125,13 +128,14 @@ public class BecomeShopkeeperActivityTest {
     }
 
     /** Fills the personal shopkeeper form as a user does. */
-    private static void fill(ShopkeeperInfoActivity form) {
+    private static void fill(ShopkeeperInfoActivity form) throws IOException {
         click(form.findViewById(R.id.store_img));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.pic));
         ShadowActivity.IntentForResult asked = shadowOf(form).getNextStartedActivityForResult();
         LocalMedia media = new LocalMedia();
         media.setCompressed(true);
         media.setCompressPath(RuntimeEnvironment.getApplication().getCacheDir() + "/shop.png");
+        Files.write(Paths.get(media.getCompressPath()), new byte[]{1});
         shadowOf(form).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(
                 PictureConfig.EXTRA_RESULT_SELECTION, new ArrayList<>(Collections.singletonList(media))));
         type(form, R.id.shop_name, "阿梅小卖部");
