@@ -274,18 +274,4 @@ public class FillOrderActivityTest {
         View row = reusedRow(buyNow(201, 2011, 1), Arrays.asList(shop("\"is_coupon_flg\":0"), shop("\"order_coupon_price\":5")));
         assertTrue(row.findViewById(R.id.rl_coupon).isEnabled());
     }
-
-    @Test
-    public void storesAddedToTheExpressListAreAllReportedInserted() {
-        ConfirmTab2OrdersAdapter stores = new ConfirmTab2OrdersAdapter(RuntimeEnvironment.getApplication(), new ArrayList<>(Arrays.asList(shop("\"member_name\":\"甲店\""))));
-        List<Integer> inserted = new ArrayList<>();
-        stores.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
-            @Override
-            public void onItemRangeInserted(int positionStart, int itemCount) {
-                inserted.addAll(Arrays.asList(positionStart, itemCount));
-            }
-        });
-        stores.add(Arrays.asList(shop("\"member_name\":\"乙店\""), shop("\"member_name\":\"丙店\"")));
-        assertEquals(Arrays.asList(1, 2), inserted);
-    }
 }

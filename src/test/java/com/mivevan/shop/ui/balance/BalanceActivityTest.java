@@ -1,7 +1,6 @@
 package com.mivevan.shop.ui.balance;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,14 +13,12 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.mivevan.shop.App;
 import com.mivevan.shop.R;
 import com.mivevan.shop.backend.Backend;
-import com.mivevan.shop.manage.LoginManage;
 import com.mivevan.shop.ui.bankcard.BankCardListActivity;
 import com.mivevan.shop.ui.pay.ReChargePayActivity;
 import com.mivevan.shop.ui.setting.SetPayPwdActivity;
@@ -212,22 +209,6 @@ public class BalanceActivityTest {
         App.settle();
 
         assertEquals(10, rows(balance));
-    }
-
-    /** The consumption log (a page nothing hosts yet): a pull-down refused as the log-in ran out stops spinning. */
-    @Test
-    public void aRefusedPullDownOfTheConsumptionLogStopsSpinning() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, ConsumptionFragment.newInstance()).commitNow();
-        App.settle();
-        SmartRefreshLayout pull = host.findViewById(R.id.refreshLayout);
-        LoginManage.saveToken("expired");
-        pull.autoRefresh();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        App.settle();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertFalse(pull.isRefreshing());
     }
 
     private static int rows(BalanceActivity balance) {

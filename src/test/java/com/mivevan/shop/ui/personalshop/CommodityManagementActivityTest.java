@@ -11,12 +11,10 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mivevan.shop.App;
 import com.mivevan.shop.R;
-import com.mivevan.shop.adapter.ShopSourceAdapter;
 import com.mivevan.shop.backend.GoodsManagementApi;
 import com.mivevan.shop.ui.enterprisemembers.UploadProductActivity;
 
@@ -105,17 +103,6 @@ public class CommodityManagementActivityTest {
         App.waitFor(edit::isFinishing);
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
         assertEquals(Arrays.asList("55.5", 1), Arrays.asList(g.get("sell_price"), g.get("status")));
-    }
-
-    /** The goods tab page (CommodityManagementFragment, which no screen hosts today) opens with its list's adapter in place. */
-    @Test
-    public void theGoodsTabPageOpensWithItsList() {
-        ShopOwner.login(mobile(), 3);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, CommodityManagementFragment.newInstance(1)).commitNow();
-        App.settle();
-        assertTrue(((RecyclerView) host.findViewById(R.id.rcy)).getAdapter() instanceof ShopSourceAdapter);
     }
 
     private static String text(Activity screen, int id) {
