@@ -192,7 +192,6 @@ public class CountDownTime extends LinearLayout {
         // Years and months are not shown, so they are not taken out: the days are the whole days
         // left. Example: 90061 s gives 1 day and 3661 s left, which is 1 hour, 1 minute and 1
         // second. The display shows 01 day 01:01:01.
-        int year = getYear(afterTime);
         int month = getMonth(afterTime);
         int day = getDay(afterTime);
         afterTime = afterTime - day * dayLevelValue;
