@@ -9,14 +9,15 @@ import com.mivevan.shop.bean.StoreCategoryBean;
 import com.mivevan.shop.bean.VideoBean;
 import com.mivevan.shop.contract.UploadProductContract;
 import com.mivevan.shop.net.RetrofitClient;
+import com.mivevan.shop.upload.UploadHelper;
 
 import io.reactivex.rxjava3.core.Observable;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
@@ -37,13 +38,18 @@ public class UploadProductModel implements UploadProductContract.Model {
 
     /**
      * url is forwarded unchanged, and each file of fileList goes as a "file[]" part with its
-     * contents. The list is not checked for being empty here.
+     * contents; a file that can't be read is the observable's error. The list is not checked for
+     * being empty here.
      */
     @Override
     public Observable<BaseObjectBean<VideoBean>> postUpload(String url, List<File> fileList) {
         List<MultipartBody.Part> parts = new ArrayList<>();
-        for (File file : fileList) {
-            parts.add(MultipartBody.Part.createFormData("file[]", file.getName(), RequestBody.create(MediaType.parse("application/octet-stream"), file)));
+        try {
+            for (File file : fileList) {
+                parts.add(UploadHelper.filePart(file));
+            }
+        } catch (IOException e) {
+            return Observable.error(e);
         }
         return RetrofitClient.getInstance().getApi().postUpload(url,parts);
     }

@@ -5,12 +5,15 @@ import com.mivevan.shop.bean.VideoBean;
 import com.mivevan.shop.net.RetrofitClient;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.Collections;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+import okio.BufferedSource;
+import okio.Okio;
 
 /**
  * Uploads a local file through the backend's /api/index/upload and waits for the answer, so the
@@ -54,14 +57,23 @@ public class UploadHelper {
     }
 
     /**
+     * The file's contents as the "file[]" part that postUpload sends. They are read here, so a file
+     * that can't be read fails before the request starts, not halfway through its body.
+     */
+    public static MultipartBody.Part filePart(File file) throws IOException {
+        try (BufferedSource source = Okio.buffer(Okio.source(file))) {
+            return MultipartBody.Part.createFormData("file[]", file.getName(),
+                    RequestBody.create(MediaType.parse("application/octet-stream"), source.readByteArray()));
+        }
+    }
+
+    /**
      * Runs the request on the io scheduler and blocks until it answers.
      */
     private static VideoBean upload(String path, String folder) {
         try {
-            File file = new File(path);
             BaseObjectBean<VideoBean> result = RetrofitClient.getInstance().getUploadImageApi()
-                    .postUpload(folder, Collections.singletonList(MultipartBody.Part.createFormData("file[]", file.getName(),
-                            RequestBody.create(MediaType.parse("application/octet-stream"), file))))
+                    .postUpload(folder, Collections.singletonList(filePart(new File(path))))
                     .subscribeOn(Schedulers.io())
                     .blockingFirst();
             return result.getCode() == 200 ? result.getData() : null;
