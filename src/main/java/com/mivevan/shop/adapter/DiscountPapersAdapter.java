@@ -196,7 +196,8 @@ int mtype ;
 
         // Runs last, so a status of 2 overrides the mtype stamp and hides the button. Otherwise a
         // uc_status of 0 turns the button into "去使用" and registers it for the adapter's
-        // child-click callback.
+        // child-click callback, and any other uc_status gives it back the layout's blank text,
+        // background and no click.
         if (item.getStatus() == 2) {
             imageView.setVisibility(View.VISIBLE);
             helper.setVisible(R.id.get_it_now,false);
@@ -206,6 +207,10 @@ int mtype ;
             helper.setBackgroundRes(R.id.get_it_now, R.drawable.bk_corners_18_eb271e);
             helper.addOnClickListener(R.id.get_it_now);
             imageView.setVisibility(View.GONE);
+        } else {
+            helper.setText(R.id.get_it_now, "");
+            helper.setBackgroundRes(R.id.get_it_now, R.drawable.bg_corners_15_accent);
+            helper.getView(R.id.get_it_now).setOnClickListener(null);
         }
     }
 
