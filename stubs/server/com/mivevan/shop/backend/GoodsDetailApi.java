@@ -59,7 +59,7 @@ class GoodsDetailApi implements Backend.Api {
 
     /**
      * Goods: type 1 self-run, 2 JD, 3 shop goods; status 1 on sale, 0 off the shelves. 201-203 with
-     * their SKUs, then HomeApi's catalogue, each with one SKU (id: goods id * 10 + 1) of no spec; its
+     * their SKUs (202 with a video), then HomeApi's catalogue, each with one SKU (id: goods id * 10 + 1) of no spec; its
      * goods can be picked up where its store hands goods over.
      */
     static final List<Map<String, Object>> GOODS = new ArrayList<>(Arrays.asList(
@@ -73,6 +73,7 @@ class GoodsDetailApi implements Backend.Api {
                     sku(2031, "199.00", 3, "颜色", "黑色")))));
 
     static {
+        GOODS.get(1).put("video", "goods/202.mp4");
         for (Object[] g : HomeApi.GOODS) {
             int id = (int) g[0];
             GOODS.add(goods(id, (String) g[1], Integer.parseInt((String) g[2]), (int) g[9], 1,

@@ -3,6 +3,7 @@ package com.mivevan.shop.adapter;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
+import android.media.MediaPlayer;
 import android.os.Handler;
 import android.os.Message;
 import android.view.View;
@@ -51,6 +52,11 @@ public class ShopBannerAdapter extends BaseMultiItemQuickAdapter<VideoMultyItem,
     private AudioManager audioManager;
 
     /**
+     * The video item's player, handed over once prepared; the sound button mutes only it.
+     */
+    private MediaPlayer mediaPlayer;
+
+    /**
      * 声音提示
      */
     private int type = 0;
@@ -90,8 +96,6 @@ public class ShopBannerAdapter extends BaseMultiItemQuickAdapter<VideoMultyItem,
 
 
         this.mContext = mContext;
-        // Volume changes go to STREAM_MUSIC, the device-wide media stream, not to this player
-        // alone.
         audioManager = (AudioManager) mContext.getSystemService(Context.AUDIO_SERVICE);
     }
 
@@ -118,28 +122,33 @@ public class ShopBannerAdapter extends BaseMultiItemQuickAdapter<VideoMultyItem,
                 Glide.with(mContext).load(coverUrl(item)).diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop().into(bg_image);
 
                 // type 0 means muted. The value lives on the adapter, so a rebound video item gets
-                // back the last choice.
+                // back the last choice. Only this player is muted (volume 0) or sounds (volume 1).
+                videoView.setOnPreparedListener(mp -> {
+                    mediaPlayer = mp;
+                    mp.setVolume(type, type);
+                });
                 if (type == 0) {
-                    audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0); // 0为静音
                     volumeImage.setBackgroundResource(R.mipmap.voice_off);
                 } else {
-                    audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 80, 0); //3为系统媒体音量
                     volumeImage.setBackgroundResource(R.mipmap.voice_on);
                 }
 
-                // type and the media volume change together, so the icon always matches the sound
-                // state.
+                // type and the player's volume change together, so the icon always matches the
+                // sound state.
                 volumeImage.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         if (type == 0) {
                             type = 1;
-                            audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 80, 0); //3为系统媒体音量
                             volumeImage.setBackgroundResource(R.mipmap.voice_on);
                         } else {
                             type = 0;
-                            audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0); // 0为静音
                             volumeImage.setBackgroundResource(R.mipmap.voice_off);
+                        }
+                        // getDuration is -1 until the player is prepared and again once it is
+                        // released; the next prepare takes type in the listener above.
+                        if (videoView.getDuration() != -1) {
+                            mediaPlayer.setVolume(type, type);
                         }
                     }
                 });

@@ -7,11 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.media.AudioManager;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.VideoView;
 
 import com.mivevan.shop.App;
 import com.mivevan.shop.R;
@@ -91,6 +95,13 @@ public class GoodsDetailsActivityTest {
     private Dialog skuDialog(GoodsDetailsActivity detail, int button) {
         App.press(detail.findViewById(button));
         return ShadowDialog.getLatestDialog();
+    }
+
+    /** The device's media volume, set to 5 before the screen opens. */
+    private static AudioManager audioAt5() {
+        AudioManager audio = (AudioManager) RuntimeEnvironment.getApplication().getSystemService(Context.AUDIO_SERVICE);
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0);
+        return audio;
     }
 
     private List<Map<String, Object>> cart() {
@@ -195,4 +206,21 @@ public class GoodsDetailsActivityTest {
         assertFalse(detail.findViewById(R.id.ll_purchase).isEnabled());
         assertFalse(detail.findViewById(R.id.ll_recommend).isEnabled());
     }
+
+    @Test
+    public void theBannerVideosSoundButtonSoundsItsOwnPlayerAndLeavesTheDeviceMediaVolumeAlone() {
+        AudioManager audio = audioAt5();
+        GoodsDetailsActivity detail = open(202);
+        App.waitFor(() -> detail.findViewById(R.id.main_video) != null);
+        assertEquals(5, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+
+        // the video has loaded
+        MediaPlayer player = new MediaPlayer();
+        shadowOf((VideoView) detail.findViewById(R.id.main_video)).getOnPreparedListener().onPrepared(player);
+        assertEquals(0f, shadowOf(player).getLeftVolume(), 0f);
+        App.press(detail.findViewById(R.id.act_testmovies_volume_image));
+        assertEquals(1f, shadowOf(player).getLeftVolume(), 0f);
+        assertEquals(5, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+    }
+
 }
