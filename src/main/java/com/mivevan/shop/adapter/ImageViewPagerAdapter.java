@@ -2,6 +2,7 @@ package com.mivevan.shop.adapter;
 
 import android.content.Context;
 import android.media.AudioManager;
+import android.media.MediaPlayer;
 import android.os.Handler;
 import android.os.Message;
 import android.view.LayoutInflater;
@@ -75,6 +76,10 @@ public class ImageViewPagerAdapter extends PagerAdapter {
      * Shared by all pages of this adapter. It starts at 0, so the first video page mutes.
      */
     private int type = 0;//0是静音 1不静音
+    /**
+     * The video page's player, handed over once prepared; the sound button mutes only it.
+     */
+    private MediaPlayer mediaPlayer;
     private OnCancelListener mCancelListener;
     /**
      * Keeps the caller's list. getCount reads its size on every call.
@@ -153,13 +158,14 @@ public class ImageViewPagerAdapter extends PagerAdapter {
                     }
                 }
             });
-            // Sets the device-wide STREAM_MUSIC volume, not just this player's, and does it on
-            // every video page built.
+            // Only this page's player is muted (volume 0) or sounds (volume 1), once it is prepared.
+            pageVideo.setOnPreparedListener(mp -> {
+                mediaPlayer = mp;
+                mp.setVolume(type, type);
+            });
             if (type == 0) {
-                audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0);
                 volume_Image.setBackgroundResource(R.mipmap.voice_off);
             } else {
-                audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 80, 0);
                 volume_Image.setBackgroundResource(R.mipmap.voice_on);
             }
             volume_Image.setOnClickListener(new View.OnClickListener() {
@@ -167,12 +173,15 @@ public class ImageViewPagerAdapter extends PagerAdapter {
                 public void onClick(View v) {
                     if (type == 0) {
                         type = 1;
-                        audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 80, 0);
                         volume_Image.setBackgroundResource(R.mipmap.voice_on);
                     } else {
                         type = 0;
-                        audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0);
                         volume_Image.setBackgroundResource(R.mipmap.voice_off);
+                    }
+                    // getDuration is -1 until the player is prepared and again once it is
+                    // released; the next prepare takes type in the listener above.
+                    if (pageVideo.getDuration() != -1) {
+                        mediaPlayer.setVolume(type, type);
                     }
                 }
             });

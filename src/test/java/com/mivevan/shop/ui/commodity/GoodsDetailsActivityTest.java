@@ -19,6 +19,7 @@ import android.widget.VideoView;
 
 import com.mivevan.shop.App;
 import com.mivevan.shop.R;
+import com.mivevan.shop.bean.ViewItemBean;
 import com.mivevan.shop.ui.activity.FillOrderActivity;
 
 import okhttp3.MediaType;
@@ -38,6 +39,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -223,4 +226,13 @@ public class GoodsDetailsActivityTest {
         assertEquals(5, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
     }
 
+    @Test
+    public void theViewerOfTheBannerVideoLeavesTheDeviceMediaVolumeAlone() {
+        AudioManager audio = audioAt5();
+        ArrayList<ViewItemBean> banner = new ArrayList<>(Arrays.asList(new ViewItemBean(1, "goods/202.mp4"), new ViewItemBean(2, "")));
+        PlusImageActivity viewer = Robolectric.buildActivity(PlusImageActivity.class, new Intent(caller(), PlusImageActivity.class)
+                .putExtra("img_list", banner).putExtra("position", 0)).setup().get();
+        App.waitFor(() -> viewer.findViewById(R.id.main_video) != null);
+        assertEquals(5, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+    }
 }
