@@ -29,8 +29,8 @@ public class IncomeDetailsListAdapter extends BaseQuickAdapter<MemberProfitsDeta
         // Always prefixed with "+", whatever the status or type.
         helper.setText(R.id.balance_money, "+" + item.getAmount());
         helper.setText(R.id.balance_time, item.getCreated_at());
-        // Types 7 and any unlisted values leave balance_type as it was. Type 8 also hides the
-        // order number and shows a fixed name.
+        // Types 7 and any unlisted values clear balance_type. Type 8 also hides the order number
+        // and shows a fixed name.
         switch (item.getType()) {
             case 1:
                 helper.setText(R.id.balance_type, "店主佣金（线上）");
@@ -63,6 +63,9 @@ public class IncomeDetailsListAdapter extends BaseQuickAdapter<MemberProfitsDeta
                 break;
             case 10:
                 helper.setText(R.id.balance_type, "平台抽佣");
+                break;
+            default:
+                helper.setText(R.id.balance_type, "");
                 break;
         }
         // Status sets the amount colour. Status 2 also hides the profits-type label.
