@@ -154,7 +154,11 @@ public class AfterSaleGoodsView extends LinearLayout {
                 tv_apply_after_sale.setTextColor(getContext().getResources().getColor(R.color.b1));
                 tv_apply_after_sale.setBackgroundResource(R.drawable.bk_corners_20_b18);
                 tv_apply_after_sale.setTag(APPLY_SALE_STATUS_CLOSE);
+            } else {
+                tv_apply_after_sale.setVisibility(GONE);
             }
+        } else {
+            tv_apply_after_sale.setVisibility(GONE);
         }
     }
 
