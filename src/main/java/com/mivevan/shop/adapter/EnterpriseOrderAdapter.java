@@ -220,7 +220,9 @@ public class EnterpriseOrderAdapter extends BaseQuickAdapter<PersonOrderListBean
                     break;
                 }
                 case 2: {//待配送
+                    ll_buttom.setVisibility(View.VISIBLE);
                     helper.setVisible(R.id.cancel_order, false);
+                    helper.setText(R.id.go_to_pay, "立即配送");
                     helper.setVisible(R.id.go_to_pay, true);
                     // Same-city buttons use the 18-corner background, while the express and pickup
                     // table uses the 20-corner one.
@@ -230,8 +232,10 @@ public class EnterpriseOrderAdapter extends BaseQuickAdapter<PersonOrderListBean
                     break;
                 }
                 case 3: {//配送中
+                    ll_buttom.setVisibility(View.VISIBLE);
                     helper.setVisible(R.id.cancel_order, false);
                     helper.setText(R.id.order_status, "配送中");
+                    helper.setText(R.id.go_to_pay, "确认送达");
                     helper.setVisible(R.id.go_to_pay, true);
                     helper.setBackgroundRes(R.id.go_to_pay, R.drawable.bg_corners_18_accent);
                     helper.setTextColor(R.id.go_to_pay, mContext.getResources().getColor(R.color.white));
@@ -243,6 +247,7 @@ public class EnterpriseOrderAdapter extends BaseQuickAdapter<PersonOrderListBean
                     // Only delivery_method 1 shows "骑手已送达" (rider delivered). Other methods hide
                     // the bar.
                     if (bean.deliver.delivery_method == 1) {
+                        ll_buttom.setVisibility(View.VISIBLE);
                         helper.setBackgroundRes(R.id.go_to_pay, R.drawable.bg_corners_18_accent);
                         helper.setTextColor(R.id.go_to_pay, mContext.getResources().getColor(R.color.white));
                         helper.setText(R.id.go_to_pay, "骑手已送达");

@@ -96,6 +96,32 @@ public class EnterpriseNumberOrderActivityTest {
         assertTrue(App.texts(row).contains("发货"));
     }
 
+    /** Same-city orders: once the customer pays an unpaid order, a pull-down offers 立即配送 on its row. */
+    @Test
+    public void aPaidSameCityOrderOffersDeliveryAfterAPullDown() {
+        Map<String, Object> buyer = App.loginNew(App.unusedMobile());
+        buyer.put("member_id", 7000 + (int) buyer.get("id")); // a store with no other orders
+        Map<String, Object> order = OrderApi.seedOrder(buyer, 1, 3, "18.00");
+        App.loginNew(App.unusedMobile()).put("my_member_id", buyer.get("member_id")); // the store's owner
+        EnterpriseNumberOrderActivity screen = Robolectric.buildActivity(EnterpriseNumberOrderActivity.class).setup().get();
+        App.settle();
+        App.press(screen.findViewById(R.id.rl_tcps_num));
+        EnterpriseOrderActivity orders = App.next(EnterpriseOrderActivity.class);
+        View list = null;
+        for (Fragment f : orders.getSupportFragmentManager().getFragments()) {
+            if (f.getArguments() != null && f.getArguments().getInt("type") == 0) list = f.getView();
+        }
+        View allTab = list;
+        RecyclerView rows = allTab.findViewById(R.id.all_order_rcy);
+        App.waitFor(() -> ShopOwner.row(rows, (String) order.get("order_no")) != null);
+
+        order.put("order_status", 2); // the customer pays
+        ((SmartRefreshLayout) allTab.findViewById(R.id.refreshLayout)).autoRefresh(); // pulled down
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        App.waitFor(() -> App.texts(allTab).contains("待配送"));
+        assertTrue(App.texts(ShopOwner.row(rows, (String) order.get("order_no"))).contains("立即配送"));
+    }
+
     /** The store's after-sale tab: a tap on a buyer's refund request opens its progress. */
     @Test
     public void aRefundRequestOnTheAfterSaleTabOpensItsProgress() throws IOException {
