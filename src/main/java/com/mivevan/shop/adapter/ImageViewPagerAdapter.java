@@ -1,7 +1,6 @@
 package com.mivevan.shop.adapter;
 
 import android.content.Context;
-import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.os.Handler;
 import android.os.Message;
@@ -67,7 +66,6 @@ public class ImageViewPagerAdapter extends PagerAdapter {
      * own page's views, and the handler polls the page last started.
      */
     public static SeekBar play_seek;
-    private AudioManager audioManager;
     public static final int UPDATA_VIDEO_NUM = 1;
     public static CustomVideoView videoView;
     private static CustomVideoView pollVideo;
@@ -87,7 +85,6 @@ public class ImageViewPagerAdapter extends PagerAdapter {
     public ImageViewPagerAdapter(Context context, List<ViewItemBean> imgList){
         this.context=context;
         this.imgList=imgList;
-        audioManager= (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
     }
 
     /**

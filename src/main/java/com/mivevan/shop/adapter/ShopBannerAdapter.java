@@ -2,7 +2,6 @@ package com.mivevan.shop.adapter;
 
 import android.content.Context;
 import android.content.Intent;
-import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.os.Handler;
 import android.os.Message;
@@ -49,8 +48,6 @@ public class ShopBannerAdapter extends BaseMultiItemQuickAdapter<VideoMultyItem,
      */
     public static SeekBar play_seek;
 
-    private AudioManager audioManager;
-
     /**
      * The video item's player, handed over once prepared; the sound button mutes only it.
      */
@@ -96,7 +93,6 @@ public class ShopBannerAdapter extends BaseMultiItemQuickAdapter<VideoMultyItem,
 
 
         this.mContext = mContext;
-        audioManager = (AudioManager) mContext.getSystemService(Context.AUDIO_SERVICE);
     }
 
     @Override
