@@ -39,6 +39,32 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class EnterpriseNumberOrderActivityTest {
 
+    /** An unpaid order of the delivery type in a store with no other orders, whose owner is then logged in. */
+    private static Map<String, Object> anUnpaidOrderOfANewStore(int deliveryType) {
+        Map<String, Object> buyer = App.loginNew(App.unusedMobile());
+        buyer.put("member_id", 7000 + (int) buyer.get("id"));
+        Map<String, Object> order = OrderApi.seedOrder(buyer, 1, deliveryType, "18.00");
+        App.loginNew(App.unusedMobile()).put("my_member_id", buyer.get("member_id"));
+        return order;
+    }
+
+    /** The all tab (type 0) of the order list that a tap on the count's tile opens. */
+    private static View allTab(EnterpriseNumberOrderActivity screen, int tile) {
+        App.press(screen.findViewById(tile));
+        EnterpriseOrderActivity orders = App.next(EnterpriseOrderActivity.class);
+        for (Fragment f : orders.getSupportFragmentManager().getFragments()) {
+            if (f.getArguments() != null && f.getArguments().getInt("type") == 0) return f.getView();
+        }
+        return null;
+    }
+
+    /** The customer pays the order, and the tab is pulled down. */
+    private static void payAndPullDown(Map<String, Object> order, View allTab) {
+        order.put("order_status", 2);
+        ((SmartRefreshLayout) allTab.findViewById(R.id.refreshLayout)).autoRefresh();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
     @Test
     public void theStoreCountsItsOrdersListsThemAndOpensOne() {
         Map<String, Object> user = App.login();
@@ -51,13 +77,7 @@ public class EnterpriseNumberOrderActivityTest {
         assertTrue(Integer.parseInt(all.getText().toString()) >= Integer.parseInt(sameCity.getText().toString()));
         assertTrue(Integer.parseInt(sameCity.getText().toString()) >= 1);
 
-        App.press(screen.findViewById(R.id.rl_tcps_num));
-        EnterpriseOrderActivity orders = App.next(EnterpriseOrderActivity.class);
-        View list = null;
-        for (Fragment f : orders.getSupportFragmentManager().getFragments()) {
-            if (f.getArguments() != null && f.getArguments().getInt("type") == 0) list = f.getView();
-        }
-        View allTab = list;
+        View allTab = allTab(screen, R.id.rl_tcps_num);
         App.waitFor(() -> App.texts(allTab).contains(order.get("order_no")));
 
         App.press(allTab.findViewById(R.id.ll_shopgoods));
@@ -70,27 +90,16 @@ public class EnterpriseNumberOrderActivityTest {
     /** Express orders: an unpaid order shows no actions; once the customer pays, a pull-down offers 发货 on its row. */
     @Test
     public void aPaidExpressOrderOffersShippingAfterAPullDown() {
-        Map<String, Object> buyer = App.loginNew(App.unusedMobile());
-        buyer.put("member_id", 7000 + (int) buyer.get("id")); // a store with no other orders
-        Map<String, Object> order = OrderApi.seedOrder(buyer, 1, 1, "18.00");
-        App.loginNew(App.unusedMobile()).put("my_member_id", buyer.get("member_id")); // the store's owner
+        Map<String, Object> order = anUnpaidOrderOfANewStore(1);
         EnterpriseNumberOrderActivity screen = Robolectric.buildActivity(EnterpriseNumberOrderActivity.class).setup().get();
         App.settle();
-        App.press(screen.findViewById(R.id.rl_kdfh_num));
-        EnterpriseOrderActivity orders = App.next(EnterpriseOrderActivity.class);
-        View list = null;
-        for (Fragment f : orders.getSupportFragmentManager().getFragments()) {
-            if (f.getArguments() != null && f.getArguments().getInt("type") == 0) list = f.getView();
-        }
-        View allTab = list;
+        View allTab = allTab(screen, R.id.rl_kdfh_num);
         RecyclerView rows = allTab.findViewById(R.id.all_order_rcy);
         App.waitFor(() -> ShopOwner.row(rows, (String) order.get("order_no")) != null);
         assertTrue(App.texts(ShopOwner.row(rows, (String) order.get("order_no"))).contains("待付款"));
         assertFalse(App.texts(allTab).contains("发货"));
 
-        order.put("order_status", 2); // the customer pays
-        ((SmartRefreshLayout) allTab.findViewById(R.id.refreshLayout)).autoRefresh(); // pulled down
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        payAndPullDown(order, allTab);
         App.waitFor(() -> App.texts(allTab).contains("待发货"));
         View row = ShopOwner.row(rows, (String) order.get("order_no"));
         assertTrue(App.texts(row).contains("发货"));
@@ -99,25 +108,14 @@ public class EnterpriseNumberOrderActivityTest {
     /** Same-city orders: once the customer pays an unpaid order, a pull-down offers 立即配送 on its row. */
     @Test
     public void aPaidSameCityOrderOffersDeliveryAfterAPullDown() {
-        Map<String, Object> buyer = App.loginNew(App.unusedMobile());
-        buyer.put("member_id", 7000 + (int) buyer.get("id")); // a store with no other orders
-        Map<String, Object> order = OrderApi.seedOrder(buyer, 1, 3, "18.00");
-        App.loginNew(App.unusedMobile()).put("my_member_id", buyer.get("member_id")); // the store's owner
+        Map<String, Object> order = anUnpaidOrderOfANewStore(3);
         EnterpriseNumberOrderActivity screen = Robolectric.buildActivity(EnterpriseNumberOrderActivity.class).setup().get();
         App.settle();
-        App.press(screen.findViewById(R.id.rl_tcps_num));
-        EnterpriseOrderActivity orders = App.next(EnterpriseOrderActivity.class);
-        View list = null;
-        for (Fragment f : orders.getSupportFragmentManager().getFragments()) {
-            if (f.getArguments() != null && f.getArguments().getInt("type") == 0) list = f.getView();
-        }
-        View allTab = list;
+        View allTab = allTab(screen, R.id.rl_tcps_num);
         RecyclerView rows = allTab.findViewById(R.id.all_order_rcy);
         App.waitFor(() -> ShopOwner.row(rows, (String) order.get("order_no")) != null);
 
-        order.put("order_status", 2); // the customer pays
-        ((SmartRefreshLayout) allTab.findViewById(R.id.refreshLayout)).autoRefresh(); // pulled down
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        payAndPullDown(order, allTab);
         App.waitFor(() -> App.texts(allTab).contains("待配送"));
         assertTrue(App.texts(ShopOwner.row(rows, (String) order.get("order_no"))).contains("立即配送"));
     }
